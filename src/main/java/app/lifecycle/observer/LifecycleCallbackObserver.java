@@ -1,0 +1,64 @@
+package app.lifecycle.observer;
+
+import androidx.lifecycle.DefaultLifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+import com.app.resources.ByteStrings;
+import com.app.resources.Checks;
+import com.app.resources.Keep;
+import com.app.resources.OnDestroyDefault;
+import com.app.resources.OnStartDefault;
+import com.app.resources.OnStopDefault;
+import com.app.resources.Unit;
+
+import kotlin.jvm.functions.Function0;
+
+public final class LifecycleCallbackObserver implements DefaultLifecycleObserver {
+
+    public LifecycleCallbackObserver() {
+        this(null, null, null, 7);
+    }
+
+    public LifecycleCallbackObserver(@Keep Function0<Unit> onDestroyCallback,
+                                     @Keep Function0<Unit> onStartCallback,
+                                     @Keep Function0<Unit> onStopCallback) {
+        Checks.checkNotNull(onDestroyCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        Checks.checkNotNull(onStartCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        Checks.checkNotNull(onStopCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        this.onDestroyCallback = onDestroyCallback;
+        this.onStartCallback = onStartCallback;
+        this.onStopCallback = onStopCallback;
+    }
+
+    // Each set bit of the mask replaces the matching callback with its default.
+    public LifecycleCallbackObserver(final Function0 onDestroyCallback, final Function0 onStartCallback, final Function0 onStopCallback, final int n) {
+        this((n & 0x1) != 0x0 ? OnDestroyDefault.INSTANCE : onDestroyCallback,
+                (n & 0x2) != 0x0 ? OnStartDefault.INSTANCE : onStartCallback,
+                (n & 0x4) != 0x0 ? OnStopDefault.INSTANCE : onStopCallback);
+    }
+
+    @Override
+    public void onDestroy(@Keep final LifecycleOwner lifecycleOwner) {
+        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        this.onDestroyCallback.invoke();
+    }
+
+    @Override
+    public void onStart(@Keep final LifecycleOwner lifecycleOwner) {
+        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        this.onStartCallback.invoke();
+    }
+
+    @Override
+    public void onStop(@Keep final LifecycleOwner lifecycleOwner) {
+        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        this.onStopCallback.invoke();
+    }
+
+    @Keep
+    public final Function0<Unit> onDestroyCallback;
+    @Keep
+    public final Function0<Unit> onStartCallback;
+    @Keep
+    public final Function0<Unit> onStopCallback;
+}

@@ -1,0 +1,377 @@
+package app.ui.video;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.LifecycleCoroutineScope;
+import androidx.lifecycle.LifecycleOwnerKt;
+
+import com.app.resources.AdCallbacks;
+import com.app.resources.ByteStrings;
+import com.app.resources.Checks;
+import com.app.resources.CountdownFlow;
+import com.app.resources.CountdownJob;
+import com.app.resources.CoroutineLauncher;
+import com.app.resources.Dispatchers;
+import com.app.resources.ErrorHandler;
+import com.app.resources.Flows;
+import com.app.resources.InitSuspend;
+import com.app.resources.Keep;
+import com.app.resources.Nullable;
+import com.app.resources.PlaybackListener;
+import com.app.resources.R;
+import com.app.resources.ScopeBlock;
+import com.app.resources.UnitValue;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+import xyz.doikki.videoplayer.player.BaseVideoView;
+import xyz.doikki.videoplayer.player.VideoView;
+
+public final class VideoPlayerActivity extends AppCompatActivity {
+    public boolean skipIntro;
+    @Nullable
+    public VideoView player;
+    @Nullable
+    public CountdownJob countdownJob;
+    public boolean started;
+    @Nullable
+    public View controlLayout;
+    @Nullable
+    public View closeButton;
+    @Nullable
+    public TextView countdownText;
+    @Nullable
+    public ImageView icon;
+    public int timeoutSeconds;
+    public int remainingSeconds;
+    public boolean shownOnce;
+    public boolean autoPlay;
+    @Keep
+    public static final String EXTRA_AUTO_PLAY;
+    @Keep
+    public static final String EXTRA_SKIP_INTRO;
+    @Keep
+    public static final String EXTRA_TIMEOUT_SECONDS;
+    @Keep
+    public static final Companion companion;
+
+    public VideoPlayerActivity() {
+        this.timeoutSeconds = 10;
+        this.autoPlay = true;
+    }
+
+    @Override
+    public void onCreate(@Nullable Bundle savedInstanceState) {
+        this.overridePendingTransition(0, 0);
+        super.onCreate(savedInstanceState);
+        this.setContentView(R.layout.activity_video_player);
+        Intent intent = this.getIntent();
+        this.autoPlay = intent != null ? intent.getBooleanExtra(EXTRA_AUTO_PLAY, true) : true;
+        intent = this.getIntent();
+        this.skipIntro = intent != null ? intent.getBooleanExtra(EXTRA_SKIP_INTRO, false) : false;
+        intent = this.getIntent();
+        int limit = intent != null ? intent.getIntExtra(EXTRA_TIMEOUT_SECONDS, 10) : 10;
+        this.timeoutSeconds = limit;
+        this.remainingSeconds = limit;
+        this.player = (VideoView)this.findViewById(R.id.video_view);
+        this.controlLayout = this.findViewById(R.id.ll_control);
+        this.closeButton = this.findViewById(R.id.iv_close);
+        this.countdownText = (TextView)this.findViewById(R.id.tv_countdown);
+        this.icon = (ImageView)this.findViewById(R.id.iv_icon);
+        View view = this.controlLayout;
+        if (view != null) {
+            view.setVisibility(8);
+        }
+
+        view = this.closeButton;
+        if (view != null) {
+            view.setVisibility(8);
+        }
+
+        this.initListeners();
+        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getDefaultDispatcher(), null, new InitSuspend(this, null), 2, null);
+    }
+
+    @Override
+    public void onBackPressed() {
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+        VideoView player = this.player;
+        if (player != null) {
+            player.resume();
+        }
+
+        if (this.remainingSeconds > 0 && this.shownOnce) {
+            this.startCountdown();
+        }
+
+    }
+
+    @Override
+    public void onPause() {
+        super.onPause();
+        VideoView player = this.player;
+        if (player != null) {
+            player.pause();
+        }
+
+        this.stopCountdown();
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        VideoView player = this.player;
+        if (player != null) {
+            player.release();
+        }
+
+        this.stopCountdown();
+    }
+
+    public final void initListeners() {
+        View button = this.closeButton;
+        if (button != null) {
+            button.setOnClickListener(view -> onCloseClick(this, view));
+        }
+
+        VideoView player = this.player;
+        if (player != null) {
+            player.setOnStateChangeListener(new BaseVideoView.OnStateChangeListener() {
+                @Override
+                public void onPlayerStateChanged(int playerState) {
+                }
+
+                @Override
+                public void onPlayStateChanged(int playState) {
+                    ByteStrings.decode(new byte[]{}, new byte[]{});
+                    (new StringBuilder()).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(playState);
+                    switch(playState) {
+                        case -1:
+                            VideoPlayerActivity.this.stopCountdown();
+                            PlaybackListener listener = AdCallbacks.listener;
+                            if (listener != null) {
+                                listener.onError();
+                            }
+                            break;
+                        case 0:
+                            VideoPlayerActivity.this.stopCountdown();
+                            break;
+                        case 3:
+                            if (VideoPlayerActivity.this.remainingSeconds > 0) {
+                                View layout = VideoPlayerActivity.this.controlLayout;
+                                if (layout != null) {
+                                    layout.setVisibility(0);
+                                }
+
+                                View close = VideoPlayerActivity.this.closeButton;
+                                if (close != null) {
+                                    close.setVisibility(0);
+                                }
+
+                                VideoPlayerActivity.this.startCountdown();
+                            }
+                            break;
+                        default:
+                            break;
+                    }
+
+                }
+            });
+        }
+
+    }
+
+    public final void startCountdown() {
+        if (!this.started) {
+            this.started = true;
+            if (!this.shownOnce) {
+                PlaybackListener listener = AdCallbacks.listener;
+                if (listener != null) {
+                    listener.onShow();
+                }
+
+                this.shownOnce = true;
+            }
+
+            CountdownJob job = this.countdownJob;
+            if (job != null) {
+                CountdownJob.DefaultImpls.cancel$default(job, null, 1, null);
+            }
+
+            int remaining = this.remainingSeconds;
+            Function1 onTick = (Function1)(new Function1() {
+                @Override
+                public Object invoke(Object value) {
+                    this.invoke(((Number)value).intValue());
+                    return UnitValue.INSTANCE;
+                }
+
+                public final void invoke(int remaining) {
+                    VideoPlayerActivity.this.remainingSeconds = remaining;
+                    TextView text = VideoPlayerActivity.this.countdownText;
+                    if (text != null) {
+                        text.setText((CharSequence)(ByteStrings.decode(new byte[]{}, new byte[]{}) + remaining + ByteStrings.decode(new byte[]{}, new byte[]{})));
+                    }
+
+                }
+            });
+            Function0 onFinish = (Function0)(new Function0() {
+                @Override
+                public Object invoke() {
+                    TextView text = VideoPlayerActivity.this.countdownText;
+                    if (text != null) {
+                        text.setText((CharSequence)"");
+                    }
+
+                    View layout = VideoPlayerActivity.this.controlLayout;
+                    if (layout != null) {
+                        layout.setVisibility(8);
+                    }
+
+                    PlaybackListener listener = AdCallbacks.listener;
+                    if (listener != null) {
+                        listener.onHidden();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            });
+            LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
+            Checks.checkNotNullParameter(onTick, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Checks.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Checks.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            // Counts down on the IO dispatcher and delivers ticks and the finish on the main dispatcher
+            this.countdownJob = Flows.launchIn(Flows.flowOn(Flows.onEach(Flows.onCompletion(Flows.flowOn(Flows.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new ScopeBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
+        }
+    }
+
+    public final void stopCountdown() {
+        CountdownJob job = this.countdownJob;
+        if (job != null) {
+            CountdownJob.DefaultImpls.cancel$default(job, null, 1, null);
+        }
+
+        this.started = false;
+    }
+
+    @Override
+    public void finish() {
+        super.finish();
+        this.overridePendingTransition(0, 0);
+    }
+
+    public static final void onCloseClick(VideoPlayerActivity activity, View view) {
+        Checks.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        if (activity.remainingSeconds > 0) {
+            VideoView player = activity.player;
+            if (player != null) {
+                player.pause();
+            }
+
+            activity.stopCountdown();
+            Function0<UnitValue> onConfirm = new Function0<UnitValue>() {
+                @Override
+                public UnitValue invoke() {
+                    PlaybackListener listener = AdCallbacks.listener;
+                    if (listener != null) {
+                        listener.onDismiss();
+                    }
+
+                    activity.finish();
+                    return UnitValue.INSTANCE;
+                }
+            };
+            activity.showConfirmDialog(String.valueOf(activity.timeoutSeconds), onConfirm, new Function0<UnitValue>() {
+                @Override
+                public UnitValue invoke() {
+                    activity.startCountdown();
+                    VideoView resumed = activity.player;
+                    if (resumed != null) {
+                        resumed.resume();
+                    }
+
+                    return UnitValue.INSTANCE;
+                }
+            });
+        } else {
+            PlaybackListener listener = AdCallbacks.listener;
+            if (listener != null) {
+                listener.onSkip();
+            }
+
+            activity.finish();
+        }
+
+    }
+
+    public final Dialog showConfirmDialog(String remainingSeconds, final Function0<UnitValue> onConfirm, final Function0<UnitValue> onCancel) {
+        final Dialog dialog = new Dialog(this, R.style.ConfirmDialog);
+        View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_confirm, null);
+        TextView tvContent = (TextView)contentView.findViewById(R.id.tv_content);
+        View btnConfirm = contentView.findViewById(R.id.btn_confirm);
+        View btnCancel = contentView.findViewById(R.id.btn_cancel);
+        tvContent.setText((CharSequence)(ByteStrings.decode(new byte[]{}, new byte[]{}) + remainingSeconds + ByteStrings.decode(new byte[]{}, new byte[]{})));
+        btnConfirm.setOnClickListener(view -> onDialogConfirm(dialog, onConfirm, view));
+        btnCancel.setOnClickListener(view -> onDialogCancel(dialog, onCancel, view));
+        dialog.setContentView(contentView);
+        Window window = dialog.getWindow();
+        if (window != null) {
+            WindowManager.LayoutParams attributes = window.getAttributes();
+            attributes.width = -1;
+            attributes.height = -2;
+            window.setAttributes(attributes);
+        }
+
+        dialog.setCanceledOnTouchOutside(true);
+        dialog.setCancelable(true);
+        dialog.show();
+        return dialog;
+    }
+
+    public static final void onDialogConfirm(Dialog dialog, Function0 onConfirm, View view) {
+        Checks.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(onConfirm, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        dialog.dismiss();
+        onConfirm.invoke();
+    }
+
+    public static final void onDialogCancel(Dialog dialog, Function0 onCancel, View view) {
+        Checks.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Checks.checkNotNullParameter(onCancel, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        dialog.dismiss();
+        onCancel.invoke();
+    }
+
+    public final void setLl(@Nullable View controlLayout) {
+        this.controlLayout = controlLayout;
+    }
+
+    public final void setIvClose(@Nullable View closeButton) {
+        this.closeButton = closeButton;
+    }
+
+    static {
+        ByteStrings.decode(new byte[]{}, new byte[]{});
+        EXTRA_AUTO_PLAY = ByteStrings.decode(new byte[]{}, new byte[]{});
+        EXTRA_SKIP_INTRO = ByteStrings.decode(new byte[]{}, new byte[]{});
+        EXTRA_TIMEOUT_SECONDS = ByteStrings.decode(new byte[]{}, new byte[]{});
+        companion = new Companion();
+    }
+
+    public static final class Companion {
+    }
+}

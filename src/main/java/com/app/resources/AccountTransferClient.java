@@ -1,0 +1,52 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.os.IBinder;
+import android.os.IInterface;
+import android.os.Looper;
+
+public final class AccountTransferClient extends ServiceClientBase {
+    public final Bundle extras;
+
+    public AccountTransferClient(Context context, Looper looper, ClientConfig clientConfig, TransferOptions options,
+            com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ucc connectionCallbacks,
+            com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ufeu89f6u3e52uffb1u65c0ud3ddu8990_2 connectionFailedListener) {
+        super(context, looper, 128, clientConfig, connectionCallbacks, connectionFailedListener);
+        this.extras = options == null ? new Bundle() : options.toBundle();
+    }
+
+    @Override
+    public final IInterface createInterface(IBinder iBinder) {
+        if (iBinder == null) {
+            return null;
+        }
+        IInterface localInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService");
+        return localInterface instanceof AccountTransferService ? (AccountTransferService) localInterface : new AccountTransferService(iBinder);
+    }
+
+    @Override
+    public final int getMinApkVersion() {
+        return 12451000;
+    }
+
+    @Override
+    public final Bundle getExtras() {
+        return this.extras;
+    }
+
+    @Override
+    public final String getServiceDescriptor() {
+        return "com.google.android.gms.auth.api.accounttransfer.internal.IAccountTransferService";
+    }
+
+    @Override
+    public final String getStartServiceAction() {
+        return "com.google.android.gms.auth.api.accounttransfer.service.START";
+    }
+
+    @Override
+    public final boolean requiresAccountPermission() {
+        return true;
+    }
+}

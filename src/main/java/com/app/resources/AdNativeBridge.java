@@ -1,0 +1,1219 @@
+package com.app.resources;
+
+import com.google.gson.Gson;
+import com.google.gson.reflect.TypeToken;
+import com.tencent.mmkv.MMKV;
+
+import java.util.List;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
+
+/**
+ * 应用设置Bridge
+ *
+ * 底层处理应用设置的存储和读取
+ */
+public final class AdNativeBridge {
+
+    // 键名
+    public static final String KEY_PANGLE_APP_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_OCEAN_APP_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WECHAT_APP_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TX_ACTION_SET_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TX_APP_SECRET_KEY = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_TIMEOUT_VALUE = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_SIGMOB_APP_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_SPLASH_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_INSERT_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_VIDEO_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FEED_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FEED_ID_RATIO_05 = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FEED_ID_RATIO_1 = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FEED_ID_RATIO_2 = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FEED_ID_RATIO_24 = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_BANNER_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_AD_FULL_INSERT_ID = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_COLD_SPLASH_COUNT = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOT_SPLASH_COUNT = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VIBRATE = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_INT_VALUE = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SIM_PAY_BACK_IS_SHOW_MEMBER = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_IS_SHOW_PAY_UNLOCK_FLOW = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_START_MEMBERSHIP_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_START_CARRIER_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_COLD_SPLASH_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOT_SPLASH_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOT_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_SECOND_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HUAWEI_APP_MARKET_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TAB_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TAB_INSERT_TRIGGER_COUNT = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_SHANYAN_LOGIN_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INNEL_PHONE_LOGIN_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WEB_VIEW_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WEB_VIEW_WHITELIST_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INSERT_DAY_SHOW_COUNT = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WEB_VIEW_SCHEME_WHITELIST = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_DIALOG_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_UNLOCK_DIALOG_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_EXIT_DIALOG_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOME_DIALOG_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOME_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INSERT_MAX_TOTAL = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_APP_STORE_SHARE_WORD = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOT_SPLASH_TIME = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_PRELOAD_TIME = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INSERT_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_INSERT_POOL_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FULL_INSERT_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FULL_INSERT_POOL_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VIDEO_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_VIDEO_POOL_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FEED_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_FEED_POOL_MAX = StringDecoder2.decode(new byte[]{},
+            new byte[]{});
+    public static final String KEY_BANNER_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_BANNER_POOL_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_THEME_NAME;
+    public static final String KEY_HOST_NAME;
+    public static final String KEY_CACHE_DIR;
+    public static final String KEY_TEMP_DIR;
+    public static final String KEY_AVATAR_URL;
+    public static final String KEY_USER_NAME;
+    public static final String KEY_EXTRA_APP_KEY;
+    public static final String KEY_EXTRA_APP_SECRET;
+    public static final String KEY_EXTRA_PACKAGE_NAME;
+    public static final String KEY_EXTRA_CHANNEL_ID;
+    public static final String KEY_EXTRA_SPLASH_CODE;
+    public static final String KEY_EXTRA_UPDATE_URL;
+    public static final String KEY_EXTRA_DATA;
+    public static final String KEY_SORT_ORDER;
+    public static final String KEY_LONG_VALUE;
+    public static final String KEY_NICKNAME;
+    public static final String KEY_LAST_URL;
+    public static final String KEY_HOST_URL;
+    public static final String KEY_BASE_URL;
+    public static final String KEY_SESSION_ID;
+    public static final String KEY_BACKUP_PATH;
+    public static final String KEY_LANGUAGE_CODE;
+    public static final String KEY_EMAIL;
+    public static final String KEY_LOG_PATH;
+    public static final String KEY_DEVICE_ID;
+    public static final String KEY_DEVICE_NAME;
+    public static final String KEY_SECRET_KEY;
+    public static final String KEY_FIRST_RUN;
+    public static final String KEY_PINNED;
+    public static final String KEY_FAST_UNINSTALL_TEXT_FIRST;
+    public static final String KEY_FAST_UNINSTALL_TEXT_SECOND;
+    public static final String KEY_NIGHT_MODE;
+    public static final String KEY_FONT_NAME;
+    public static final String KEY_THEME;
+    public static final String KEY_USER_KEY;
+    public static final String KEY_COOKIE;
+    public static final String KEY_JSON_EXT;
+    public static final AdNativeBridge instance;
+    public static final Lazy mmkvLazy;
+
+    static {
+        StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_THEME_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_HOST_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_CACHE_DIR = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_TEMP_DIR = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_AVATAR_URL = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_USER_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_APP_KEY = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_APP_SECRET = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_PACKAGE_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_CHANNEL_ID = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_SPLASH_CODE = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_EXTRA_UPDATE_URL = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EXTRA_DATA = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_SORT_ORDER = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_LONG_VALUE = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_NICKNAME = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_LAST_URL = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_HOST_URL = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_BASE_URL = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_SESSION_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_BACKUP_PATH = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_LANGUAGE_CODE = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_EMAIL = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_LOG_PATH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_DEVICE_ID = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_DEVICE_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_SECRET_KEY = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_FIRST_RUN = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_PINNED = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_FAST_UNINSTALL_TEXT_FIRST = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_FAST_UNINSTALL_TEXT_SECOND = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_NIGHT_MODE = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_FONT_NAME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_THEME = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_USER_KEY = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_COOKIE = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        KEY_JSON_EXT = StringDecoder2.decode(new byte[]{},
+                new byte[]{});
+        instance = new AdNativeBridge();
+        mmkvLazy = LazyKt.lazy(() -> MMKV.defaultMMKV());
+    }
+
+    public static boolean hasLogFlag() {
+        Object obj = getValue(KEY_USER_NAME, "");
+        String logFlag = (String) obj;
+        AppLogger logger = AppLogger.instance;
+        StringBuilder builder = new StringBuilder();
+        LogHelper.appendAndLog(new byte[]{},
+                new byte[]{}, builder, logFlag, logger);
+        return Intrinsics.areEqual(logFlag,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isConfigEmpty() {
+        String s = getBackupPath();
+        boolean result = true;
+        if (!Intrinsics.areEqual(s, StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+            Object obj = StoreHelper.get(StringDecoder2.decode(new byte[]{},
+                    new byte[]{}), "");
+            if (!Intrinsics.areEqual((String) obj,
+                    StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+                result = false;
+            }
+        }
+        return result;
+    }
+
+    public static String getZoomLabel(float f) {
+        String manifestText;
+        if (Math.abs(f - 0.5F) < 0.0001F) {
+            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_05, DeviceInfoProvider.instance.getDefaultFeedIdRatio05());
+        } else if (Math.abs(f - 1.0F) < 0.0001F) {
+            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_1, DeviceInfoProvider.instance.getDefaultFeedIdRatio1());
+        } else if (Math.abs(f - 2.0F) < 0.0001F) {
+            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_2, DeviceInfoProvider.instance.getDefaultFeedIdRatio2());
+        } else if (Math.abs(f - 2.4F) < 0.0001F) {
+            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_24, DeviceInfoProvider.instance.getDefaultFeedIdRatio24());
+        } else {
+            manifestText = "";
+        }
+        if (manifestText.length() == 0) {
+            manifestText = getCurrentSetting();
+        }
+        return manifestText;
+    }
+
+    public static void setPageSize(int i) {
+        putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
+    }
+
+    public static void saveConfig(AppConfigData appConfigData) {
+        if (appConfigData.getCacheDir() != null) {
+            putValue(KEY_CACHE_DIR, appConfigData.getCacheDir());
+        }
+        if (appConfigData.getTempDir() != null) {
+            putValue(KEY_TEMP_DIR, appConfigData.getTempDir());
+        }
+        if (appConfigData.getAvatarUrl() != null) {
+            setAvatarUrl(appConfigData.getAvatarUrl());
+        }
+        String logText = appConfigData.getLogText();
+        if (logText != null) {
+            AppLogger logger = AppLogger.instance;
+            StringBuilder builder = new StringBuilder();
+            LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, logText, logger);
+            setUserName(appConfigData.getLogText());
+        }
+        if (appConfigData.getHostUrl() != null) {
+            putValue(KEY_HOST_URL, appConfigData.getHostUrl());
+        }
+        if (appConfigData.getBaseUrl() != null) {
+            putValue(KEY_BASE_URL, appConfigData.getBaseUrl());
+        }
+        if (appConfigData.getSessionId() != null) {
+            setThemeName(appConfigData.getSessionId());
+        }
+        String nickname = appConfigData.getNickname();
+        if (nickname != null) {
+            putValue(KEY_SESSION_ID, nickname);
+        }
+        if (appConfigData.getLanguageCode() != null) {
+            setBackupPath(appConfigData.getLanguageCode());
+        }
+        if (appConfigData.getEmail() != null) {
+            setLanguageCode(appConfigData.getEmail());
+        }
+        if (appConfigData.getSource() != null) {
+            setEmail(appConfigData.getSource());
+        }
+        if (appConfigData.getAppVersion() != null) {
+            setLogPath(appConfigData.getAppVersion());
+        }
+        if (appConfigData.getDeviceIdValue() != null) {
+            putValue(KEY_DEVICE_ID, appConfigData.getDeviceIdValue());
+        }
+        if (appConfigData.getDeviceName() != null) {
+            putValue(KEY_DEVICE_NAME, appConfigData.getDeviceName());
+        }
+        String secretKey = appConfigData.getSecretKey();
+        if (secretKey != null) {
+            putValue(KEY_SECRET_KEY, secretKey);
+        }
+        String userKey = appConfigData.getUserKey();
+        if (userKey != null) {
+            putValue(KEY_USER_KEY, userKey);
+        }
+        String cookie = appConfigData.getCookie();
+        if (cookie != null) {
+            putValue(KEY_COOKIE, cookie);
+        }
+        AdConfig adConfig = appConfigData.getAdConfig();
+        if (adConfig != null) {
+            String oceanAppId = adConfig.getOceanAppId();
+            if (oceanAppId == null) {
+                oceanAppId = "";
+            }
+            putValue(KEY_OCEAN_APP_ID, oceanAppId);
+            String wechatAppId = adConfig.getWechatAppId();
+            if (wechatAppId == null) {
+                wechatAppId = "";
+            }
+            putValue(KEY_WECHAT_APP_ID, wechatAppId);
+            String pangleAppId = adConfig.getPangleAppId();
+            if (pangleAppId == null) {
+                pangleAppId = "";
+            }
+            putValue(KEY_PANGLE_APP_ID, pangleAppId);
+            String sigmobAppId = adConfig.getSigmobAppId();
+            if (sigmobAppId == null) {
+                sigmobAppId = "";
+            }
+            putValue(KEY_SIGMOB_APP_ID, sigmobAppId);
+            Integer coldSplashCount = adConfig.getColdSplashCount();
+            setFontSizeValue(coldSplashCount != null ? coldSplashCount.intValue() : 0);
+            Long hotSplashTime = adConfig.getHotSplashTime();
+            long hotSplashTimeLong = hotSplashTime != null ? hotSplashTime.longValue() : 3500L;
+            putValue(KEY_HOT_SPLASH_TIME, Long.valueOf(hotSplashTimeLong));
+            Integer preloadTime = adConfig.getPreloadTime();
+            int preloadTimeInt = preloadTime != null ? preloadTime.intValue() : 1;
+            putValue(KEY_PRELOAD_TIME, Integer.valueOf(preloadTimeInt));
+            String txActionSetId = adConfig.getTxActionSetId();
+            if (txActionSetId == null) {
+                txActionSetId = "";
+            }
+            putValue(KEY_TX_ACTION_SET_ID, txActionSetId);
+            String txAppSecretKey = adConfig.getTxAppSecretKey();
+            if (txAppSecretKey == null) {
+                txAppSecretKey = "";
+            }
+            putValue(KEY_TX_APP_SECRET_KEY, txAppSecretKey);
+            String adSplashId = adConfig.getAdSplashId();
+            if (adSplashId == null) {
+                adSplashId = "";
+            }
+            putValue(KEY_AD_SPLASH_ID, adSplashId);
+            Integer hotSplashCount = adConfig.getHotSplashCount();
+            setLineSpacing(hotSplashCount != null ? hotSplashCount.intValue() : 0);
+            String adVideoId = adConfig.getAdVideoId();
+            if (adVideoId == null) {
+                adVideoId = "";
+            }
+            putValue(KEY_AD_VIDEO_ID, adVideoId);
+            Integer videoReqMax = adConfig.getVideoReqMax();
+            int videoReqMaxInt = videoReqMax != null ? videoReqMax.intValue() : 1;
+            putValue(KEY_VIDEO_REQ_MAX, Integer.valueOf(videoReqMaxInt));
+            Integer videoPoolMax = adConfig.getVideoPoolMax();
+            int videoPoolMaxInt = videoPoolMax != null ? videoPoolMax.intValue() : 0;
+            putValue(KEY_VIDEO_POOL_MAX, Integer.valueOf(videoPoolMaxInt));
+            String adInsertId = adConfig.getAdInsertId();
+            if (adInsertId == null) {
+                adInsertId = "";
+            }
+            putValue(KEY_AD_INSERT_ID, adInsertId);
+            Integer insertReqMax = adConfig.getInsertReqMax();
+            int insertReqMaxInt = insertReqMax != null ? insertReqMax.intValue() : 1;
+            putValue(KEY_INSERT_REQ_MAX, Integer.valueOf(insertReqMaxInt));
+            Integer insertPoolMax = adConfig.getInsertPoolMax();
+            int insertPoolMaxInt = insertPoolMax != null ? insertPoolMax.intValue() : 0;
+            putValue(KEY_INSERT_POOL_MAX, Integer.valueOf(insertPoolMaxInt));
+            Integer insertMaxTotal = adConfig.getInsertMaxTotal();
+            setVolumeLevel(insertMaxTotal != null ? insertMaxTotal.intValue() : 0);
+            String adFeedId = adConfig.getAdFeedId();
+            if (adFeedId == null) {
+                adFeedId = "";
+            }
+            putValue(KEY_AD_FEED_ID, adFeedId);
+            String adFeedIdRatio05 = adConfig.getAdFeedIdRatio05();
+            putValue(KEY_AD_FEED_ID_RATIO_05, adFeedIdRatio05 == null ? "" : adFeedIdRatio05);
+            String adFeedIdRatio1 = adConfig.getAdFeedIdRatio1();
+            putValue(KEY_AD_FEED_ID_RATIO_1, adFeedIdRatio1 == null ? "" : adFeedIdRatio1);
+            String adFeedIdRatio2 = adConfig.getAdFeedIdRatio2();
+            putValue(KEY_AD_FEED_ID_RATIO_2, adFeedIdRatio2 == null ? "" : adFeedIdRatio2);
+            String adFeedIdRatio24 = adConfig.getAdFeedIdRatio24();
+            putValue(KEY_AD_FEED_ID_RATIO_24, adFeedIdRatio24 == null ? "" : adFeedIdRatio24);
+            Integer feedReqMax = adConfig.getFeedReqMax();
+            int feedReqMaxInt = feedReqMax != null ? feedReqMax.intValue() : 1;
+            putValue(KEY_FEED_REQ_MAX, Integer.valueOf(feedReqMaxInt));
+            Integer feedPoolMax = adConfig.getFeedPoolMax();
+            int feedPoolMaxInt = feedPoolMax != null ? feedPoolMax.intValue() : 0;
+            putValue(KEY_FEED_POOL_MAX, Integer.valueOf(feedPoolMaxInt));
+            String adBannerId = adConfig.getAdBannerId();
+            if (adBannerId == null) {
+                adBannerId = "";
+            }
+            putValue(KEY_AD_BANNER_ID, adBannerId);
+            Integer bannerReqMax = adConfig.getBannerReqMax();
+            int bannerReqMaxInt = bannerReqMax != null ? bannerReqMax.intValue() : 1;
+            putValue(KEY_BANNER_REQ_MAX, Integer.valueOf(bannerReqMaxInt));
+            Integer bannerPoolMax = adConfig.getBannerPoolMax();
+            int bannerPoolMaxInt = bannerPoolMax != null ? bannerPoolMax.intValue() : 0;
+            putValue(KEY_BANNER_POOL_MAX, Integer.valueOf(bannerPoolMaxInt));
+            String adFullInsertId = adConfig.getAdFullInsertId();
+            if (adFullInsertId == null) {
+                adFullInsertId = "";
+            }
+            putValue(KEY_AD_FULL_INSERT_ID, adFullInsertId);
+            Integer fullInsertReqMax = adConfig.getFullInsertReqMax();
+            int fullInsertReqMaxInt = fullInsertReqMax != null ? fullInsertReqMax.intValue() : 1;
+            putValue(KEY_FULL_INSERT_REQ_MAX, Integer.valueOf(fullInsertReqMaxInt));
+            Integer fullInsertPoolMax = adConfig.getFullInsertPoolMax();
+            int fullInsertPoolMaxInt = fullInsertPoolMax != null ? fullInsertPoolMax.intValue() : 0;
+            putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMaxInt));
+            Integer firstRunSwitch = adConfig.getFirstRunSwitch();
+            putValue(KEY_FIRST_RUN, Integer.valueOf(firstRunSwitch != null ? firstRunSwitch.intValue() : 0));
+            Integer pinnedSwitch = adConfig.getPinnedSwitch();
+            putValue(KEY_PINNED, Integer.valueOf(pinnedSwitch != null ? pinnedSwitch.intValue() : 0));
+            String fastUninstallTextFirst = adConfig.getFastUninstallTextFirst();
+            putValue(KEY_FAST_UNINSTALL_TEXT_FIRST, fastUninstallTextFirst == null ? "" : fastUninstallTextFirst);
+            String fastUninstallTextSecond = adConfig.getFastUninstallTextSecond();
+            putValue(KEY_FAST_UNINSTALL_TEXT_SECOND, fastUninstallTextSecond == null ? "" : fastUninstallTextSecond);
+            saveFlags(adConfig.getRemoteSwitches());
+            Integer fullInsertPoolMax2 = adConfig.getFullInsertPoolMax();
+            putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMax2 != null ? fullInsertPoolMax2.intValue() : 0));
+            String appStoreShareWord = adConfig.getAppStoreShareWord();
+            if (appStoreShareWord == null) {
+                appStoreShareWord = "";
+            }
+            putValue(KEY_APP_STORE_SHARE_WORD, appStoreShareWord);
+            Integer appStoreShareWordSwitch = adConfig.getAppStoreShareWordSwitch();
+            setPageSize(appStoreShareWordSwitch != null ? appStoreShareWordSwitch.intValue() : 1);
+        }
+        ExtraConfig extraConfig = appConfigData.getExtraConfig();
+        if (extraConfig != null) {
+            String appKey = extraConfig.getAppKey();
+            if (appKey == null) {
+                appKey = "";
+            }
+            putValue(KEY_EXTRA_APP_KEY, appKey);
+            String appSecret = extraConfig.getAppSecret();
+            if (appSecret == null) {
+                appSecret = "";
+            }
+            putValue(KEY_EXTRA_APP_SECRET, appSecret);
+            String packageName = extraConfig.getPackageName();
+            if (packageName == null) {
+                packageName = "";
+            }
+            putValue(KEY_EXTRA_PACKAGE_NAME, packageName);
+            String channelId = extraConfig.getChannelId();
+            if (channelId == null) {
+                channelId = "";
+            }
+            putValue(KEY_EXTRA_CHANNEL_ID, channelId);
+            String splashCode = extraConfig.getSplashCode();
+            if (splashCode == null) {
+                splashCode = "";
+            }
+            putValue(KEY_EXTRA_SPLASH_CODE, splashCode);
+            String updateUrl = extraConfig.getUpdateUrl();
+            if (updateUrl == null) {
+                updateUrl = "";
+            }
+            putValue(KEY_EXTRA_UPDATE_URL, updateUrl);
+            String extraData = extraConfig.getExtraData();
+            if (extraData == null) {
+                extraData = "";
+            }
+            putValue(KEY_EXTRA_DATA, extraData);
+        }
+    }
+
+    public static void saveFlags(RemoteSwitches remoteSwitches) {
+        if (remoteSwitches == null) {
+            return;
+        }
+        Integer simPayBackIsShowMember = remoteSwitches.getSimPayBackIsShowMember();
+        putValue(KEY_SIM_PAY_BACK_IS_SHOW_MEMBER, Boolean.valueOf(simPayBackIsShowMember != null && simPayBackIsShowMember.intValue() == 1));
+        Integer isShowPayUnlockFlow = remoteSwitches.getIsShowPayUnlockFlow();
+        putValue(KEY_IS_SHOW_PAY_UNLOCK_FLOW, Boolean.valueOf(isShowPayUnlockFlow != null && isShowPayUnlockFlow.intValue() == 1));
+        Integer startMembershipSwitch = remoteSwitches.getStartMembershipSwitch();
+        putValue(KEY_START_MEMBERSHIP_SWITCH, Boolean.valueOf(startMembershipSwitch != null && startMembershipSwitch.intValue() == 1));
+        Integer startCarrierSwitch = remoteSwitches.getStartCarrierSwitch();
+        putValue(KEY_START_CARRIER_SWITCH, Boolean.valueOf(startCarrierSwitch != null && startCarrierSwitch.intValue() == 1));
+        Integer coldSplashSwitch = remoteSwitches.getColdSplashSwitch();
+        putValue(KEY_COLD_SPLASH_SWITCH, Boolean.valueOf(coldSplashSwitch != null && coldSplashSwitch.intValue() == 1));
+        Integer hotSplashSwitch = remoteSwitches.getHotSplashSwitch();
+        putValue(KEY_HOT_SPLASH_SWITCH, Boolean.valueOf(hotSplashSwitch != null && hotSplashSwitch.intValue() == 1));
+        Integer hotInsertSwitch = remoteSwitches.getHotInsertSwitch();
+        putValue(KEY_HOT_INSERT_SWITCH, Boolean.valueOf(hotInsertSwitch != null && hotInsertSwitch.intValue() == 1));
+        Integer secondInsertSwitch = remoteSwitches.getSecondInsertSwitch();
+        putValue(KEY_SECOND_INSERT_SWITCH, Boolean.valueOf(secondInsertSwitch != null && secondInsertSwitch.intValue() == 1));
+        Integer huaweiAppMarketSwitch = remoteSwitches.getHuaweiAppMarketSwitch();
+        putValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.valueOf(huaweiAppMarketSwitch != null && huaweiAppMarketSwitch.intValue() == 1));
+        Integer tabInsertSwitch = remoteSwitches.getTabInsertSwitch();
+        putValue(KEY_TAB_INSERT_SWITCH, Boolean.valueOf(tabInsertSwitch != null && tabInsertSwitch.intValue() == 1));
+        Integer tabInsertTriggerCount = remoteSwitches.getTabInsertTriggerCount();
+        putValue(KEY_TAB_INSERT_TRIGGER_COUNT, Integer.valueOf(tabInsertTriggerCount != null ? tabInsertTriggerCount.intValue() : 0));
+        Integer shanyanLoginSwitch = remoteSwitches.getShanyanLoginSwitch();
+        putValue(KEY_SHANYAN_LOGIN_SWITCH, Boolean.valueOf(shanyanLoginSwitch != null && shanyanLoginSwitch.intValue() == 1));
+        Integer innelPhoneLoginSwitch = remoteSwitches.getInnelPhoneLoginSwitch();
+        putValue(KEY_INNEL_PHONE_LOGIN_SWITCH, Boolean.valueOf(innelPhoneLoginSwitch != null && innelPhoneLoginSwitch.intValue() == 1));
+        Integer webViewSwitch = remoteSwitches.getWebViewSwitch();
+        putValue(KEY_WEB_VIEW_SWITCH, Boolean.valueOf(webViewSwitch != null && webViewSwitch.intValue() == 1));
+        Integer webViewWhitelistSwitch = remoteSwitches.getWebViewWhitelistSwitch();
+        putValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.valueOf(webViewWhitelistSwitch != null && webViewWhitelistSwitch.intValue() == 1));
+        Integer insertDayShowCount = remoteSwitches.getInsertDayShowCount();
+        putValue(KEY_INSERT_DAY_SHOW_COUNT, Integer.valueOf(insertDayShowCount != null ? insertDayShowCount.intValue() : 0));
+        // putValue 不处理 List 类型，此处不会写入
+        List<String> unlockDialogFeedSwitchList = remoteSwitches.getUnlockDialogFeedSwitchList();
+        putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, unlockDialogFeedSwitchList == null ? ListProvider.getEmptyList() : unlockDialogFeedSwitchList);
+        List<SchemeEntry> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
+        if (webViewSchemeWhitelist == null) {
+            webViewSchemeWhitelist = ListProvider.getEmptyList();
+        }
+        String json = new Gson().toJson(webViewSchemeWhitelist);
+        putValue(KEY_WEB_VIEW_SCHEME_WHITELIST, json);
+        Integer dialogFeedSwitch = remoteSwitches.getDialogFeedSwitch();
+        putValue(KEY_DIALOG_FEED_SWITCH, Boolean.valueOf(dialogFeedSwitch != null && dialogFeedSwitch.intValue() == 1));
+        Integer unlockDialogFeedSwitch = remoteSwitches.getUnlockDialogFeedSwitch();
+        putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH, Boolean.valueOf(unlockDialogFeedSwitch != null && unlockDialogFeedSwitch.intValue() == 1));
+        Integer exitDialogFeedSwitch = remoteSwitches.getExitDialogFeedSwitch();
+        putValue(KEY_EXIT_DIALOG_FEED_SWITCH, Boolean.valueOf(exitDialogFeedSwitch != null && exitDialogFeedSwitch.intValue() == 1));
+        Integer homeDialogFeedSwitch = remoteSwitches.getHomeDialogFeedSwitch();
+        putValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.valueOf(homeDialogFeedSwitch != null && homeDialogFeedSwitch.intValue() == 1));
+        Integer homeFeedSwitch = remoteSwitches.getHomeFeedSwitch();
+        putValue(KEY_HOME_FEED_SWITCH, Boolean.valueOf(homeFeedSwitch != null && homeFeedSwitch.intValue() == 1));
+        Integer huaweiAppMarketSwitchValue = remoteSwitches.getHuaweiAppMarketSwitchValue();
+        putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(huaweiAppMarketSwitchValue != null && huaweiAppMarketSwitchValue.intValue() == 1));
+        Integer rewardSwitch = remoteSwitches.getRewardSwitch();
+        putValue(StringDecoder.decode(new byte[]{},
+                new byte[]{}), Boolean.valueOf(rewardSwitch != null && rewardSwitch.intValue() == 1));
+        Integer otherAdSwitch = remoteSwitches.getOtherAdSwitch();
+        putValue(StringDecoder.decode(new byte[]{},
+                new byte[]{}), Boolean.valueOf(otherAdSwitch != null && otherAdSwitch.intValue() == 1));
+        Integer autoPhoneLoginSwitch = remoteSwitches.getAutoPhoneLoginSwitch();
+        putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(autoPhoneLoginSwitch != null ? autoPhoneLoginSwitch.intValue() : 2));
+        Integer shanyanCloseIsShowMember = remoteSwitches.getShanyanCloseIsShowMember();
+        putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(shanyanCloseIsShowMember != null ? shanyanCloseIsShowMember.intValue() : 2));
+        String jsonExt = remoteSwitches.getJsonExt();
+        if (jsonExt == null) {
+            jsonExt = "";
+        }
+        putValue(KEY_JSON_EXT, jsonExt);
+    }
+
+    public static boolean isDebugMode() {
+        Object obj = getValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.FALSE);
+        return (Boolean) obj;
+    }
+
+    public static List getBookmarks() {
+        Object bookmarksJson = StoreHelper.get(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, "");
+        String bookmarksJsonStr = (String) bookmarksJson;
+        if (bookmarksJsonStr.length() == 0) {
+            return ListProvider.getEmptyList();
+        }
+        List list;
+        try {
+            list = new Gson().fromJson(bookmarksJsonStr, new TypeToken<List<? extends String>>() {}.getType());
+        } catch (Throwable e) {
+            list = ListProvider.getEmptyList();
+        }
+        return list;
+    }
+
+    public static boolean isWebViewEnabled() {
+        Object obj = getValue(KEY_HOT_INSERT_SWITCH, Boolean.FALSE);
+        return (Boolean) obj;
+    }
+
+    public static List getHistoryList() {
+        Object bookmarkJson = getValue(KEY_WEB_VIEW_SCHEME_WHITELIST, "");
+        String bookmarkJsonStr = (String) bookmarkJson;
+        if (bookmarkJsonStr.length() == 0) {
+            return ListProvider.getEmptyList();
+        }
+        List list;
+        try {
+            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends SchemeEntry>>() {}.getType());
+        } catch (Throwable e) {
+            list = ListProvider.getEmptyList();
+        }
+        return list;
+    }
+
+    public static int getReadProgress() {
+        Object intValue = getValue(KEY_HOT_SPLASH_COUNT, 0);
+        int progress = (Integer) intValue;
+        if (!isLoggedIn()) {
+            progress = DeviceInfoProvider.getDefaultHotSplashCount();
+        }
+        return progress;
+    }
+
+    public static boolean isNightMode() {
+        Object nightModeValue = getValue(KEY_WEB_VIEW_SWITCH, Boolean.FALSE);
+        return (Boolean) nightModeValue;
+    }
+
+    public static boolean isFullScreen() {
+        Object fullScreenValue = getValue(KEY_HOT_SPLASH_SWITCH, Boolean.FALSE);
+        return (Boolean) fullScreenValue;
+    }
+
+    public static boolean isKeepScreenOn() {
+        Object keepScreenOnValue = getValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.FALSE);
+        return (Boolean) keepScreenOnValue;
+    }
+
+    public static long getTimeoutMillis() {
+        Object timeoutMillisValue = getValue(KEY_HOT_SPLASH_TIME, 3500L);
+        long timeout = (Long) timeoutMillisValue;
+        if (!isLoggedIn()) {
+            timeout = DeviceInfoProvider.getDefaultHotSplashTime();
+        }
+        return timeout;
+    }
+
+    public static String getLastUrl() {
+        Object lastUrlValue = getValue(KEY_WECHAT_APP_ID, "");
+        return (String) lastUrlValue;
+    }
+
+    public static boolean isAutoUpdate() {
+        Object autoUpdateValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
+        return (Boolean) autoUpdateValue;
+    }
+
+    public static String getUserName() {
+        Object userNameValue = getValue(KEY_EXTRA_CHANNEL_ID, "");
+        return (String) userNameValue;
+    }
+
+    public static String getDefaultPath() {
+        Object defaultPathValue = getValue(KEY_SECRET_KEY, "");
+        return (String) defaultPathValue;
+    }
+
+    public static boolean isSyncEnabled() {
+        Object syncFlagValue = getValue(KEY_INNEL_PHONE_LOGIN_SWITCH, Boolean.FALSE);
+        return (Boolean) syncFlagValue;
+    }
+
+    public static int getFontSize() {
+        Object fontSizeValue = getValue(KEY_INSERT_DAY_SHOW_COUNT, 0);
+        return (Integer) fontSizeValue;
+    }
+
+    public static boolean isTokenValid() {
+        Object baseUrlValue = getValue(KEY_BASE_URL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual((String) baseUrlValue,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getThemeName() {
+        Object themeNameValue = getValue(KEY_AD_INSERT_ID, "");
+        String themeNameStr = (String) themeNameValue;
+        return themeNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultInsertId() : themeNameStr;
+    }
+
+    public static boolean isVibrate() {
+        Object vibrateValue = getValue(KEY_HOST_URL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual((String) vibrateValue,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static int getLanguageCode() {
+        Object languageCodeValue = getValue(KEY_INSERT_MAX_TOTAL, 0);
+        return (Integer) languageCodeValue;
+    }
+
+    public static boolean isLoggedIn() {
+        Object loggedInValue = getValue(KEY_PANGLE_APP_ID, "");
+        String loggedInStr = (String) loggedInValue;
+        Object userNameValue = getValue(KEY_SIGMOB_APP_ID, "");
+        String userNameStr = (String) userNameValue;
+        return loggedInStr.length() != 0 || userNameStr.length() != 0;
+    }
+
+    public static int getVolumeLevel() {
+        Object volumeLevelValue = getValue(KEY_INSERT_POOL_MAX, 0);
+        int volumeLevel = (Integer) volumeLevelValue;
+        if (!isLoggedIn()) {
+            volumeLevel = DeviceInfoProvider.getDefaultInsertPoolMax();
+        }
+        return volumeLevel;
+    }
+
+    public static boolean isFirstRun() {
+        Object firstRunValue = getValue(KEY_FIRST_RUN, 0);
+        return ((Integer) firstRunValue).intValue() == 1;
+    }
+
+    public static int getLineSpacing() {
+        Object lineSpacingValue = getValue(KEY_INSERT_REQ_MAX, 1);
+        int lineSpacing = (Integer) lineSpacingValue;
+        if (!isLoggedIn()) {
+            lineSpacing = DeviceInfoProvider.getDefaultInsertReqMax();
+        }
+        return lineSpacing;
+    }
+
+    public static boolean isSoundOn() {
+        Object soundOnValue = getValue(KEY_BACKUP_PATH, "");
+        return Intrinsics.areEqual((String) soundOnValue,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static boolean isAdEnabled() {
+        Object adEnabledValue = getValue(KEY_NIGHT_MODE, Boolean.FALSE);
+        return (Boolean) adEnabledValue;
+    }
+
+    public static boolean isHapticOn() {
+        Object hapticValue = getValue(KEY_USER_KEY, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual((String) hapticValue,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static String getWebViewSwitch() {
+        Object webViewUrlValue = getValue(KEY_LANGUAGE_CODE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) webViewUrlValue;
+    }
+
+    public static String getAccessToken() {
+        Object accessTokenValue = getValue(KEY_SESSION_ID,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) accessTokenValue;
+    }
+
+    public static boolean isShowTips() {
+        Object showTipsValue = getValue(KEY_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) showTipsValue;
+    }
+
+    public static boolean isCompact() {
+        Object compactValue = getValue(KEY_IS_SHOW_PAY_UNLOCK_FLOW, Boolean.FALSE);
+        return (Boolean) compactValue;
+    }
+
+    public static String getCachePath() {
+        Object cachePathValue = getValue(KEY_EMAIL,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) cachePathValue;
+    }
+
+    public static String getDownloadDir() {
+        Object downloadDirValue = getValue(KEY_JSON_EXT, "");
+        return (String) downloadDirValue;
+    }
+
+    public static String getAvatarUrl() {
+        Object avatarUrlValue = getValue(KEY_EXTRA_PACKAGE_NAME, "");
+        return (String) avatarUrlValue;
+    }
+
+    public static MMKV getStore() {
+        return (MMKV) mmkvLazy.getValue();
+    }
+
+    public static String getEmail() {
+        Object emailValue = getValue(KEY_HOST_NAME, "");
+        return (String) emailValue;
+    }
+
+    public static String getFontName() {
+        Object fontNameValue = getValue(KEY_OCEAN_APP_ID, "");
+        String fontNameStr = (String) fontNameValue;
+        return fontNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultOceanAppId() : fontNameStr;
+    }
+
+    public static boolean isRemindLater() {
+        Object remindLaterValue = getValue(StringDecoder2.decode(new byte[]{},
+                new byte[]{}), Boolean.FALSE);
+        return (Boolean) remindLaterValue;
+    }
+
+    public static String getBookmarkJson() {
+        Object bookmarkJsonValue = getValue(KEY_PANGLE_APP_ID, "");
+        String bookmarkJsonStr = (String) bookmarkJsonValue;
+        return bookmarkJsonStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultPangleAppId() : bookmarkJsonStr;
+    }
+
+    public static String getNickname() {
+        Object nicknameValue = getValue(KEY_EXTRA_UPDATE_URL, "");
+        return (String) nicknameValue;
+    }
+
+    // 仅支持 String/Integer/Boolean/Long，其余类型返回 null
+    public static Object getValue(String key, Object defaultValue) {
+        if (defaultValue instanceof String) {
+            return getStore().decodeString(key, (String) defaultValue);
+        }
+        if (defaultValue instanceof Integer) {
+            return Integer.valueOf(getStore().decodeInt(key, ((Number) defaultValue).intValue()));
+        }
+        if (defaultValue instanceof Boolean) {
+            return Boolean.valueOf(getStore().decodeBool(key, ((Boolean) defaultValue).booleanValue()));
+        }
+        if (defaultValue instanceof Long) {
+            return Long.valueOf(getStore().decodeLong(key, ((Number) defaultValue).longValue()));
+        }
+        return null;
+    }
+
+    public static String orDefault(String key, String defaultValue) {
+        Object value = getValue(key, "");
+        String str = (String) value;
+        if (str.length() == 0) {
+            return defaultValue;
+        }
+        return str;
+    }
+
+    public static void setLastUrl(String url) {
+        putValue(KEY_LAST_URL, url);
+    }
+
+    public static void setNightMode(boolean enabled) {
+        putValue(KEY_NIGHT_MODE, Boolean.valueOf(enabled));
+    }
+
+    public static boolean isPinned() {
+        Object pinnedValue = getValue(KEY_PINNED, 0);
+        return ((Integer) pinnedValue).intValue() == 1;
+    }
+
+    public static String getSortOrder() {
+        Object sortOrderValue = getValue(KEY_SORT_ORDER, "");
+        return (String) sortOrderValue;
+    }
+
+    public static String getLastPath() {
+        Object lastPathValue = getValue(KEY_LAST_URL, "");
+        return (String) lastPathValue;
+    }
+
+    public static void setFontSizeValue(int fontSize) {
+        putValue(KEY_COLD_SPLASH_COUNT, Integer.valueOf(fontSize));
+    }
+
+    public static void setDefaultPath(String path) {
+        putValue(KEY_APP_STORE_SHARE_WORD, path);
+    }
+
+    // 仅写入 String/Integer/Boolean/Long，其余类型忽略
+    public static void putValue(String key, Object value) {
+        if (value instanceof String) {
+            getStore().encode(key, (String) value);
+        } else if (value instanceof Integer) {
+            getStore().encode(key, ((Number) value).intValue());
+        } else if (value instanceof Boolean) {
+            getStore().encode(key, ((Boolean) value).booleanValue());
+        } else if (value instanceof Long) {
+            getStore().encode(key, ((Number) value).longValue());
+        }
+    }
+
+    public static void setVibrate(boolean enabled) {
+        putValue(KEY_VIBRATE, Boolean.valueOf(enabled));
+    }
+
+    public static String getCacheKey() {
+        Object cacheKeyValue = getValue(KEY_EXTRA_APP_SECRET, "");
+        return (String) cacheKeyValue;
+    }
+
+    public static String getLanguageName() {
+        Object languageNameValue = getValue(KEY_DEVICE_ID, "");
+        return (String) languageNameValue;
+    }
+
+    public static void setLineSpacing(int spacing) {
+        putValue(KEY_HOT_SPLASH_COUNT, Integer.valueOf(spacing));
+    }
+
+    public static void setThemeName(String themeName) {
+        putValue(KEY_THEME_NAME, themeName);
+    }
+
+    public static String getHostName() {
+        Object hostNameValue = getValue(KEY_NICKNAME, "");
+        return (String) hostNameValue;
+    }
+
+    public static String getSessionId() {
+        Object sessionIdValue = getValue(KEY_APP_STORE_SHARE_WORD, "");
+        return (String) sessionIdValue;
+    }
+
+    public static void setVolumeLevel(int level) {
+        putValue(KEY_INSERT_MAX_TOTAL, Integer.valueOf(level));
+    }
+
+    public static void setUserName(String userName) {
+        String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + userName;
+        AppLogger.print(message);
+        putValue(KEY_USER_NAME, userName);
+    }
+
+    public static boolean isOfflineMode() {
+        Object offlineModeValue = getValue(StringDecoder2.decode(new byte[]{},
+                new byte[]{}), Boolean.FALSE);
+        return (Boolean) offlineModeValue;
+    }
+
+    public static void setIntValue(int value) {
+        putValue(KEY_INT_VALUE, Integer.valueOf(value));
+    }
+
+    public static void setAvatarUrl(String url) {
+        putValue(KEY_AVATAR_URL, url);
+    }
+
+    public static boolean isSameVersion() {
+        String key = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        Integer expected = 1;
+        return Intrinsics.areEqual(getValue(key, expected), expected);
+    }
+
+    public static boolean isPrivateMode() {
+        Object privateModeValue = getValue(KEY_SECOND_INSERT_SWITCH, Boolean.FALSE);
+        return (Boolean) privateModeValue;
+    }
+
+    public static String getRefreshToken() {
+        Object refreshTokenValue = getValue(KEY_THEME_NAME, "");
+        return (String) refreshTokenValue;
+    }
+
+    public static void setTimeoutValue(int timeoutMs) {
+        putValue(KEY_TIMEOUT_VALUE, Integer.valueOf(timeoutMs));
+    }
+
+    public static void setCachePath(String path) {
+        String logPathStr = StringDecoder2.decode(new byte[]{}, new byte[]{}) + path;
+        AppLogger.log(logPathStr);
+        putValue(StringDecoder2.decode(new byte[]{},
+                new byte[]{}), path);
+    }
+
+    public static String getDisplayName() {
+        Object displayNameValue = getValue(KEY_EXTRA_APP_KEY, "");
+        return (String) displayNameValue;
+    }
+
+    public static int getMaxCount() {
+        Object maxCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
+        return (Integer) maxCountValue;
+    }
+
+    public static void setPageCount(String path) {
+        putValue(KEY_COOKIE, path);
+    }
+
+    public static int getPageCount() {
+        Object pageCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
+        return (Integer) pageCountValue;
+    }
+
+    public static String getBaseUrl() {
+        Object baseUrl = getValue(KEY_AD_BANNER_ID, "");
+        String baseUrlStr = (String) baseUrl;
+        return baseUrlStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultBannerId() : baseUrlStr;
+    }
+
+    public static void setBaseUrl(String baseUrl) {
+        putValue(KEY_THEME, baseUrl);
+    }
+
+    public static boolean isSyncNeeded() {
+        Object obj = getValue(KEY_SHANYAN_LOGIN_SWITCH, Boolean.FALSE);
+        return (Boolean) obj;
+    }
+
+    public static String getBackupPath() {
+        Object backupPath = getValue(KEY_AVATAR_URL, "");
+        return (String) backupPath;
+    }
+
+    public static void setBackupPath(String path) {
+        putValue(KEY_BACKUP_PATH, path);
+    }
+
+    public static String getTempPath() {
+        Object tempPath = getValue(KEY_EXTRA_DATA, "");
+        return (String) tempPath;
+    }
+
+    public static String getLogPath() {
+        Object logPath = getValue(KEY_TEMP_DIR, "");
+        return (String) logPath;
+    }
+
+    public static void setLanguageCode(String path) {
+        putValue(KEY_LANGUAGE_CODE, path);
+    }
+
+    public static String getSource() {
+        Object sourceValue = getValue(KEY_FONT_NAME, "");
+        return (String) sourceValue;
+    }
+
+    public static String getRootPath() {
+        Object rootPathValue = getValue(KEY_CACHE_DIR, "");
+        return (String) rootPathValue;
+    }
+
+    public static void setSessionId(String path) {
+        putValue(KEY_SESSION_ID, path);
+    }
+
+    public static String getUserKey() {
+        Object userKeyValue = getValue(KEY_LOG_PATH,
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) userKeyValue;
+    }
+
+    public static int getColorIndex() {
+        Object colorIndexValue = getValue(KEY_COLD_SPLASH_COUNT, 1);
+        int colorIndex = (Integer) colorIndexValue;
+        if (!isLoggedIn()) {
+            colorIndex = DeviceInfoProvider.getDefaultColdSplashCount();
+        }
+        return colorIndex;
+    }
+
+    public static void setEmail(String path) {
+        putValue(KEY_EMAIL, path);
+    }
+
+    public static boolean isMigrated() {
+        Object migratedValue = getValue(KEY_SIM_PAY_BACK_IS_SHOW_MEMBER, Boolean.FALSE);
+        return (Boolean) migratedValue;
+    }
+
+    public static void setSource(String path) {
+        StoreHelper.put(StringDecoder2.decode(new byte[]{},
+                new byte[]{}), path);
+    }
+
+    public static boolean isReadOnly() {
+        Object readOnlyValue = getValue(KEY_COLD_SPLASH_SWITCH, Boolean.FALSE);
+        return (Boolean) readOnlyValue;
+    }
+
+    public static String getSecretKey() {
+        Object secretKeyValue = getValue(KEY_AD_SPLASH_ID, "");
+        String secretKeyStr = (String) secretKeyValue;
+        return secretKeyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultSplashId() : secretKeyStr;
+    }
+
+    public static String getAppVersion() {
+        Object appVersionValue = getValue(KEY_DEVICE_NAME, "");
+        return (String) appVersionValue;
+    }
+
+    public static void setHostName(String path) {
+        putValue(KEY_HOST_NAME, path);
+    }
+
+    public static boolean isTrialUser() {
+        Object trialUserValue = getValue(KEY_START_CARRIER_SWITCH, Boolean.FALSE);
+        return (Boolean) trialUserValue;
+    }
+
+    public static String getDeviceId() {
+        Object deviceIdValue = getValue(StringDecoder2.decode(new byte[]{},
+                new byte[]{}),
+                StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) deviceIdValue;
+    }
+
+    public static void setNickname(String name) {
+        putValue(KEY_NICKNAME, name);
+    }
+
+    public static boolean isAutoSave() {
+        Object autoSaveValue = getValue(KEY_START_MEMBERSHIP_SWITCH, Boolean.FALSE);
+        return (Boolean) autoSaveValue;
+    }
+
+    public static long getLongValue() {
+        Object longValue = getValue(KEY_LONG_VALUE, 0L);
+        return (Long) longValue;
+    }
+
+    public static void setFontName(String path) {
+        putValue(KEY_FONT_NAME, path);
+    }
+
+    public static boolean isHighlight() {
+        Object highlightValue = getValue(KEY_TAB_INSERT_SWITCH, Boolean.FALSE);
+        return (Boolean) highlightValue;
+    }
+
+    public static String getCookie() {
+        Object cookieValue = getValue(KEY_COOKIE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) cookieValue;
+    }
+
+    public static void setLogPath(String path) {
+        putValue(KEY_LOG_PATH, path);
+    }
+
+    public static int getTimeoutDefault() {
+        Object timeoutDefaultValue = getValue(KEY_TAB_INSERT_TRIGGER_COUNT, 400);
+        return (Integer) timeoutDefaultValue;
+    }
+
+    public static String getFileName() {
+        Object fileNameValue = getValue(KEY_EXTRA_SPLASH_CODE, "");
+        return (String) fileNameValue;
+    }
+
+    public static boolean isCheckUpdate() {
+        Object checkUpdateValue = getValue(KEY_VIBRATE, Boolean.FALSE);
+        return (Boolean) checkUpdateValue;
+    }
+
+    public static boolean isFlagSet() {
+        Object flagSetValue = getValue(KEY_EXIT_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) flagSetValue;
+    }
+
+    public static int getIntValue() {
+        Object intValue = getValue(KEY_INT_VALUE, 0);
+        return (Integer) intValue;
+    }
+
+    public static String getTheme() {
+        Object themeValue = getValue(KEY_THEME, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) themeValue;
+    }
+
+    public static int getCount() {
+        Object count = getValue(KEY_TIMEOUT_VALUE, 0);
+        return (Integer) count;
+    }
+
+    public static String getTitle() {
+        Object titleValue = getValue(KEY_FAST_UNINSTALL_TEXT_FIRST, "");
+        return (String) titleValue;
+    }
+
+    public static String getDeviceName() {
+        Object deviceNameValue = getValue(KEY_TX_ACTION_SET_ID, "");
+        String deviceNameStr = (String) deviceNameValue;
+        return deviceNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxActionSetId() : deviceNameStr;
+    }
+
+    public static String getChannel() {
+        Object channelValue = getValue(KEY_FAST_UNINSTALL_TEXT_SECOND, "");
+        return (String) channelValue;
+    }
+
+    public static String getFontFamily() {
+        Object fontFamilyValue = getValue(KEY_TX_APP_SECRET_KEY, "");
+        String fontFamilyStr = (String) fontFamilyValue;
+        return fontFamilyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxAppSecretKey() : fontFamilyStr;
+    }
+
+    public static String getCurrentSetting() {
+        Object currentSettingValue = getValue(KEY_AD_FEED_ID, "");
+        String currentSettingStr = (String) currentSettingValue;
+        return currentSettingStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFeedId() : currentSettingStr;
+    }
+
+    public static boolean isEnabledFlag() {
+        Object enabledFlagValue = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) enabledFlagValue;
+    }
+
+    public static String getStyle() {
+        Object styleValue = getValue(KEY_AD_FULL_INSERT_ID, "");
+        String styleStr = (String) styleValue;
+        return styleStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFullInsertId() : styleStr;
+    }
+
+    public static String getLocale() {
+        Object localeValue = getValue(KEY_AD_VIDEO_ID, "");
+        String localeStr = (String) localeValue;
+        return localeStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultVideoId() : localeStr;
+    }
+
+    public static boolean isDarkTheme() {
+        Object darkThemeValue = getValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) darkThemeValue;
+    }
+
+    public static int getIndex() {
+        Object indexValue = getValue(KEY_VIDEO_POOL_MAX, 0);
+        int index = (Integer) indexValue;
+        if (!isLoggedIn()) {
+            index = DeviceInfoProvider.getDefaultVideoPoolMax();
+        }
+        return index;
+    }
+
+    public static boolean isSelected() {
+        Object selectedValue = getValue(KEY_HOME_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) selectedValue;
+    }
+
+    public static int getPosition() {
+        Object positionValue = getValue(KEY_VIDEO_REQ_MAX, 1);
+        int position = (Integer) positionValue;
+        if (!isLoggedIn()) {
+            position = DeviceInfoProvider.getDefaultVideoReqMax();
+        }
+        return position;
+    }
+}

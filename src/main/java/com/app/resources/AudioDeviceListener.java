@@ -1,0 +1,48 @@
+package com.app.resources;
+
+import android.media.AudioDeviceCallback;
+import android.media.AudioDeviceInfo;
+
+public final class AudioDeviceListener extends AudioDeviceCallback {
+    @Override
+    public final void onAudioDevicesAdded(@Keep AudioDeviceInfo[] addedDevices) {
+        super.onAudioDevicesAdded(addedDevices);
+
+        for(AudioDeviceInfo audioDeviceInfo : addedDevices) {
+            if (audioDeviceInfo.isSink()) {
+                String prefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                CharSequence productName = audioDeviceInfo.getProductName();
+                String separator = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                int type = audioDeviceInfo.getType();
+                String message = prefix + productName + separator + type;
+                AdLogger.log(message);
+                // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
+                if (audioDeviceInfo.getType() == 25) {
+                    RefreshRateManager.setForeground(RefreshRateManager.instance, true);
+                }
+            }
+        }
+
+    }
+
+    @Override
+    public final void onAudioDevicesRemoved(@Keep AudioDeviceInfo[] removedDevices) {
+        super.onAudioDevicesRemoved(removedDevices);
+
+        for(AudioDeviceInfo audioDeviceInfo : removedDevices) {
+            if (audioDeviceInfo.isSink()) {
+                String prefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                CharSequence productName = audioDeviceInfo.getProductName();
+                String separator = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                int type = audioDeviceInfo.getType();
+                String message = prefix + productName + separator + type;
+                AdLogger.log(message);
+                // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
+                if (audioDeviceInfo.getType() == 25) {
+                    RefreshRateManager.setForeground(RefreshRateManager.instance, false);
+                }
+            }
+        }
+
+    }
+}

@@ -1,0 +1,52 @@
+package com.app.resources;
+
+import kotlin.jvm.functions.Function2;
+
+public final class AuthCheckCoroutine extends CoroutineLambdaBase implements Function2 {
+    public final ResultCallback<Boolean> $callback;
+    public final String $tag;
+    public int label;
+
+    public AuthCheckCoroutine(String str, ResultCallback<Boolean> resultCallback, Continuation<? super AuthCheckCoroutine> continuation) {
+        super(2, (Continuation) continuation);
+        this.$tag = str;
+        this.$callback = resultCallback;
+    }
+
+    @Override
+    @NotNullValue
+    public final Continuation<Unit> create(@Nullable2 Object value, @NotNullValue Continuation<?> continuation) {
+        return (Continuation<Unit>) (Continuation) new AuthCheckCoroutine(this.$tag, this.$callback, (Continuation) continuation);
+    }
+
+    @Override
+    public final Object invoke(Object oneCoroutineBody, Object object) {
+        return ((AuthCheckCoroutine) (Object) create((AdCoroutineScope) oneCoroutineBody, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    @Nullable2
+    public final Object invokeSuspend(@NotNullValue Object obj) {
+        Object coroutineSuspended = CoroutineIntrinsics.getCoroutineSuspended();
+        int state = this.label;
+        boolean config = true;
+        if (state != 0) {
+            if (state != 1) {
+                throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            }
+            ResultHelper.throwOnFailure(obj);
+        } else {
+            ResultHelper.throwOnFailure(obj);
+            this.label = 1;
+            obj = AdsInitializer.INSTANCE.requestRemoteConfig(this.$tag, this);
+            if (obj == coroutineSuspended) {
+                return coroutineSuspended;
+            }
+        }
+        if (obj == null) {
+            config = false;
+        }
+        this.$callback.onSuccess(BoxHelper.boxBoolean(config));
+        return Unit.INSTANCE;
+    }
+}

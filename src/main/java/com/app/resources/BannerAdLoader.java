@@ -1,0 +1,176 @@
+package com.app.resources;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.List;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class BannerAdLoader {
+    @NeverNull
+    public static final BannerAdLoader instance;
+    @NeverNull
+    public static final ConcurrentHashMap<String, Boolean> loadingStates;
+
+    static {
+        ByteSplicer.decode(new byte[]{}, new byte[]{});
+        instance = new BannerAdLoader();
+        loadingStates = new ConcurrentHashMap<>();
+    }
+
+    public static void loadBannerAd(@NeverNull FragmentActivity context,
+            @MaybeNull ViewGroup containerView, float width, float height,
+            @MaybeNull BannerCallback callback, boolean autoClose) {
+        String loadingKey = UUID.randomUUID().toString();
+        BannerAdLoader.loadingStates.put(loadingKey, false);
+
+        LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, AdLogger.instance);
+        StartupTracker.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+
+        TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
+        AdSlot adConfig = new AdSlot.Builder().setCodeId(AppSettings.instance.getBaseUrl()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+
+        bannerView.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
+            @Override
+            public final void onError(int i, @NeverNull String reason) {
+                StringBuilder prefix = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), i);
+                String message = TextAppender.append(new byte[]{}, new byte[]{}, prefix, reason).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(loadingKey).toString();
+                AdLogger.logError(message);
+                if (callback != null) {
+                    callback.onFail();
+                }
+                BannerAdLoader.reportFailure(BannerAdLoader.instance, loadingKey, String.valueOf(i));
+                BannerAdLoader.getLoadingStates().remove(loadingKey);
+            }
+
+            @Override
+            public final void onNativeExpressAdLoad(@NeverNull List<TTNativeExpressAd> adList) {
+                AdLogger.instance.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
+                if (adList.isEmpty()) {
+                    if (callback != null) {
+                        callback.onFail();
+                    }
+                    BannerAdLoader.reportFailure(BannerAdLoader.instance, loadingKey, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    BannerAdLoader.getLoadingStates().remove(loadingKey);
+                    return;
+                }
+
+                TTNativeExpressAd ad = adList.get(0);
+                BannerAdLoader.styleExpressView(BannerAdLoader.instance, ad.getExpressAdView());
+
+                if (callback != null) {
+                    View expressAdView = ad.getExpressAdView();
+                    callback.onLoad(expressAdView);
+                }
+
+                BannerAdLoader.reportBestEcpm(BannerAdLoader.instance, loadingKey, ad);
+                BannerAdLoader.setDislikeCallback(BannerAdLoader.instance, loadingKey, context, ad, containerView, callback);
+                BannerAdLoader.setInteractionListener(BannerAdLoader.instance, context, ad, containerView, loadingKey, callback, autoClose, width, height);
+
+                ad.render();
+                AppConstants.registerDestroyListener(context, new BannerAdDestroyListener(loadingKey, ad));
+            }
+        });
+    }
+
+    public static final void styleExpressView(BannerAdLoader thisObj, View expressAdView) {
+        if (expressAdView != null) {
+            expressAdView.setBackgroundColor(0xFFFFFFFF);
+            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
+            expressAdView.setLayoutParams(params);
+        }
+    }
+
+    public static final void setInteractionListener(BannerAdLoader thisObj, FragmentActivity context,
+            TTNativeExpressAd ad, ViewGroup containerView, String loadingKey, BannerCallback callback,
+            boolean autoClose, float width, float height) {
+        BannerInteractionListener listener = new BannerInteractionListener(width, height, containerView, context, ad, callback, loadingKey, autoClose);
+        ad.setExpressInteractionListener(listener);
+    }
+
+    public static final void setDislikeCallback(BannerAdLoader thisObj, String loadingKey, FragmentActivity context,
+            TTNativeExpressAd ad, ViewGroup containerView, BannerCallback callback) {
+        DislikeListener dislikeListener = new DislikeListener(containerView, context, ad, callback, loadingKey);
+        ad.setDislikeCallback(context, dislikeListener);
+    }
+
+    public static final void attachBannerView(BannerAdLoader thisObj, View expressAdView, ViewGroup containerView) {
+        if (containerView != null && expressAdView != null) {
+            ViewParent parentView = expressAdView.getParent();
+            if (parentView instanceof ViewGroup) {
+                ((ViewGroup) parentView).removeView(expressAdView);
+            }
+
+            containerView.removeAllViews();
+            containerView.addView(expressAdView);
+            containerView.setVisibility(0);
+        } else {
+            AdLogger.instance.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static final void hideContainer(BannerAdLoader thisObj, ViewGroup containerView) {
+        if (containerView != null) {
+            containerView.removeAllViews();
+            containerView.setVisibility(8);
+        }
+    }
+
+    public static final void reportFailure(BannerAdLoader thisObj, String loadingKey, String errorCode) {
+        StartupTracker.sendEvent(loadingKey, -1, errorCode, ByteSplicer.decode(new byte[]{}, new byte[]{}), ByteSplicer.decode(new byte[]{}, new byte[]{}), 0);
+    }
+
+    public static final void reportBestEcpm(BannerAdLoader thisObj, String loadingKey, TTNativeExpressAd ad) {
+        MediationAdEcpmInfo mediationBestEp = ad.getMediationManager().getBestEcpm();
+        if (mediationBestEp != null) {
+            String ecpmRaw = mediationBestEp.getEcpm();
+            int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpmRaw);
+            String modelName = mediationBestEp.getSdkName();
+            StartupTracker.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, AdLogger.instance);
+        }
+    }
+
+    public static final void reportShowEcpm(BannerAdLoader thisObj, String loadingKey, TTNativeExpressAd ad, FragmentActivity context) {
+        MediationAdEcpmInfo mediationEp = ad.getMediationManager().getShowEcpm();
+        if (mediationEp != null) {
+            String ecpm = mediationEp.getEcpm();
+            int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpm);
+            String module = mediationEp.getSdkName();
+            StartupTracker.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+
+            int decodedCount = AppSettings.instance.getCount() + ecpmValue;
+            String module2 = mediationEp.getSdkName();
+            StartupTracker.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
+            StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, AdLogger.instance);
+        }
+    }
+
+    // Parses an eCPM string as a float and truncates it; 0 when missing or unparsable.
+    public static final int parseEcpm(BannerAdLoader thisObj, String ecpm) {
+        int result;
+        if (ecpm != null) {
+            Float decodedEcpm = FloatParser.parseFloat(ecpm);
+            result = decodedEcpm != null ? (int) decodedEcpm.floatValue() : 0;
+        } else {
+            result = 0;
+        }
+        return result;
+    }
+
+    public static final ConcurrentHashMap getLoadingStates() {
+        return loadingStates;
+    }
+}

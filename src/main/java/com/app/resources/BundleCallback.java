@@ -1,0 +1,21 @@
+package com.app.resources;
+
+import android.os.Bundle;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class BundleCallback extends BundleCallbackStub {
+    public final ResultCallback callback;
+
+    public BundleCallback(ApiClient apiClient, ResultCallback resultCallback) {
+        super();
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onBundleResult(Status status, @Nullable Bundle bundle) {
+        ApiClient.deliverBundleResult(status, bundle, this.callback);
+    }
+}

@@ -1,0 +1,37 @@
+package com.app.resources;
+
+import android.text.TextUtils;
+import android.webkit.WebChromeClient;
+import android.webkit.WebView;
+import android.widget.TextView;
+
+import app.web.WebViewActivity;
+
+public final class ChromeClient extends WebChromeClient {
+    public final WebViewActivity binding;
+
+    public ChromeClient(WebViewActivity binding) {
+        this.binding = binding;
+    }
+
+    @Override
+    public void onProgressChanged(@Keep WebView view, int newProgress) {
+        super.onProgressChanged(view, newProgress);
+    }
+
+    @Override
+    public void onReceivedTitle(@Keep WebView view, @Keep String title) {
+        super.onReceivedTitle(view, title);
+        WebViewActivity activity = this.binding;
+        WebViewActivity.Launcher launcher = WebViewActivity.launcher;
+        TextView titleText;
+        if (TextUtils.isEmpty(title) || StringAffix.hasAffix(title, EncodedStrings.decode(new byte[]{}, new byte[]{}), false, 2, null) || StringAffix.hasAffix(title, EncodedStrings.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
+            titleText = activity.titleView;
+            title = "";
+        } else {
+            titleText = activity.titleView;
+        }
+        Checks.checkNotNull(titleText);
+        titleText.setText(title);
+    }
+}

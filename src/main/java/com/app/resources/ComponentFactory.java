@@ -1,0 +1,93 @@
+package com.app.resources;
+
+import android.app.Application;
+import android.text.TextUtils;
+
+public final class ComponentFactory {
+    public static TokenSupplier instance = ((TokenSupplier) null);
+    public static TokenSupplier getInstance(Application application) {
+        TokenSupplier existing = ComponentFactory.instance;
+        // Avoid repeated try.
+        if (null != existing) {
+            return existing;
+        }
+
+        TokenSupplier supplier;
+        ManufacturerSupplier manufacturerSupplier;
+        if (DeviceChecks.isVendorFour() || DeviceChecks.isVendorSix()) {
+            supplier = new DeviceIdProvider(application);
+        } else if (DeviceChecks.isVendorFive()) {
+            supplier = new ContentProviderChecker(application);
+        } else if (DeviceChecks.isVendorSeven()) {
+            supplier = new VendorSevenSupplier(application);
+        } else if (DeviceChecks.isVendorTwelve() || (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
+                new byte[]{})))) || DeviceChecks.isVendorTwo()) {
+            supplier = new VendorTwelveSupplier(application);
+        } else if (DeviceChecks.isVendorTen()) {
+            supplier = new VendorTenSupplier(application);
+        } else if (DeviceChecks.isVendorEleven()) {
+            supplier = new ContextTokenProvider(application);
+        } else if (DeviceChecks.isVendorOne()) {
+            supplier = new VendorOneSupplier(application);
+        } else if (DeviceChecks.isManufacturerMatch() && (manufacturerSupplier = new ManufacturerSupplier(application)).isSupported()) {
+            supplier = manufacturerSupplier;
+        } else if (DeviceChecks.isVendorThree() || (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
+                new byte[]{}))))) {
+            supplier = new VendorThreeSupplier(application);
+        } else if (DeviceChecks.isVendorNine() || DeviceChecks.isVendorEight()) {
+            IdServiceConnector idServiceConnector = new IdServiceConnector(application);
+            if (idServiceConnector.isSupported()) {
+                supplier = idServiceConnector;
+            } else {
+                supplier = new IdServiceClient(application);
+            }
+        } else {
+            boolean b = false;
+            try {
+                application.getPackageManager().getPackageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+                b = true;
+            } catch (Exception ignored) {
+            }
+            if (b) {
+                supplier = new InstalledPackageSupplier(application);
+            } else if (DeviceChecks.readSystemProperty(
+                StringDecoder.decode(new byte[]{},
+                    new byte[]{})).equalsIgnoreCase(StringDecoder.decode(new byte[]{},
+                new byte[]{}))) {
+                supplier = new KeyguardChecker(application);
+            } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
+                new byte[]{})))) {
+                supplier = new SystemPropertySupplier(application);
+            } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
+                new byte[]{})))) {
+                supplier = new OaidProvider2(application);
+            } else {
+                supplier = null;
+            }
+        }
+        ComponentFactory.instance = supplier;
+        if (null != ComponentFactory.instance && ComponentFactory.instance.isSupported()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            ComponentFactory.instance.getClass();
+            int version = ComponentVersion.code;
+            return ComponentFactory.instance;
+        }
+        TokenSupplier zero = new MsaServiceConnector(application);
+        if (zero.isSupported()) {
+            StringDecoder.decode(new byte[]{}, new byte[]{});
+            int version2 = ComponentVersion.code;
+        } else {
+            zero = new BackupSupplier(application);
+            if (zero.isSupported()) {
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int version3 = ComponentVersion.code;
+            } else {
+                zero = new DefaultSupplier();
+                StringDecoder.decode(new byte[]{}, new byte[]{});
+                int version4 = ComponentVersion.code;
+            }
+        }
+        ComponentFactory.instance = zero;
+        return zero;
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@SinceVersion(
+        version = "1.3"
+)
+@Retention(RetentionPolicy.CLASS)
+@BinaryRetention(AnnotationRetention.BINARY)
+@RestrictedTarget(allowedTargets = {AnnotationTarget.ANNOTATION_CLASS})
+@Target(ElementType.ANNOTATION_TYPE)
+public @interface DeprecatedAnnotation {
+    public abstract String message() default "";
+
+    public abstract DiagnosticLevel level() default DiagnosticLevel.ERROR;
+
+    public static enum DiagnosticLevel {
+        WARNING,
+        ERROR;
+    }
+
+}

@@ -1,0 +1,9 @@
+package com.app.resources;
+
+public final class DurationUtil {
+
+    public static int toSeconds(int millis) {
+        if (millis == -1) return -1;
+        return (millis / 1000);
+    }
+}

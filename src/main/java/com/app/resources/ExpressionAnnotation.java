@@ -1,0 +1,18 @@
+package com.app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Retention(RetentionPolicy.CLASS)
+@BinaryRetention(AnnotationRetention.BINARY)
+@RestrictedTarget(allowedTargets = {})
+@MustBeDocumented
+@Documented
+@Target({})
+public @interface ExpressionAnnotation {
+    public abstract String[] imports();
+
+    public abstract String expression();
+}

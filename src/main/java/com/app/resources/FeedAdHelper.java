@@ -1,0 +1,179 @@
+package com.app.resources;
+
+import android.util.DisplayMetrics;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.ViewParent;
+import android.widget.LinearLayout;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+
+import java.util.ArrayList;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentHashMap;
+
+public final class FeedAdHelper {
+    @NotNull2
+    public static final FeedAdHelper INSTANCE;
+    @NotNull2
+    public static final ConcurrentHashMap<String, Boolean> loadingFlags;
+
+    static {
+        TextDecoder.decode(new byte[]{}, new byte[]{});
+        INSTANCE = new FeedAdHelper();
+        loadingFlags = new ConcurrentHashMap<>();
+    }
+
+    @JvmStaticMarker
+    public static void loadFeedAd(float width, @Nullable2 ViewGroup viewGroup, @NotNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback2 adCallback2, boolean muted, float zoom) {
+        Checks.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        String uuid = UUID.randomUUID().toString();
+        Checks.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        loadingFlags.put(uuid, Boolean.valueOf(false));
+        AdLogger adLogger = AdLogger.INSTANCE;
+        StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom);
+        LogLine.write(new byte[]{}, new byte[]{}, append, uuid, adLogger);
+        ArrayList events = StartupTracker.events;
+        StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
+        AppSettings.INSTANCE.getClass();
+        String zoomLabel = AppSettings.getZoomLabel(zoom);
+        AdLogger.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
+        createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(zoomLabel).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
+    }
+
+    public static final float measureHeight(FeedAdHelper helper, FragmentActivity fragmentActivity, View view) {
+        helper.getClass();
+        float heightDp = 0.0f;
+        if (view != null) {
+            view.measure(View.MeasureSpec.makeMeasureSpec(ScreenSize.getWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenSize.getHeight(), 0));
+            AdLogger adLogger = AdLogger.INSTANCE;
+            adLogger.getClass();
+            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            if (view.getMeasuredHeight() > 0) {
+                DisplayMetrics displayMetrics = fragmentActivity.getResources().getDisplayMetrics();
+                heightDp = ((float) view.getMeasuredHeight()) / displayMetrics.density;
+                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (((float) view.getMeasuredWidth()) / displayMetrics.density) + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        // Fall back to a default height when the measured one is too small
+        if (heightDp <= 50.0f) {
+            heightDp = 360.0f;
+            AdLogger.INSTANCE.getClass();
+            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + 360.0f + StringDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        return heightDp;
+    }
+
+    public static final void attachView(FeedAdHelper helper, View view, ViewGroup viewGroup) {
+        helper.getClass();
+        if (view == null || viewGroup == null) {
+            AdLogger.INSTANCE.getClass();
+            AdLogger.warn(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            return;
+        }
+        ViewParent parent = view.getParent();
+        if (parent != null && (parent instanceof ViewGroup)) {
+            ((ViewGroup) parent).removeView(view);
+            AdLogger.INSTANCE.getClass();
+            AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+        viewGroup.removeAllViews();
+        viewGroup.addView(view);
+        viewGroup.setVisibility(0);
+        AdLogger.INSTANCE.getClass();
+        AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+    }
+
+    public static final void hideContainer(FeedAdHelper helper, ViewGroup viewGroup) {
+        helper.getClass();
+        if (viewGroup != null) {
+            viewGroup.removeAllViews();
+            viewGroup.setVisibility(8);
+            AdLogger.INSTANCE.getClass();
+            AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        }
+    }
+
+    public static final ConcurrentHashMap getLoadingFlags() {
+        return loadingFlags;
+    }
+
+    public static final void styleView(FeedAdHelper helper, View view) {
+        helper.getClass();
+        if (view != null) {
+            view.setBackgroundColor(-1);
+            view.setLayoutParams(new LinearLayout.LayoutParams(-1, -2));
+        }
+    }
+
+    public static final void reportBestEcpm(FeedAdHelper helper, String requestId, TTFeedAd tTFeedAd) {
+        helper.getClass();
+        MediationAdEcpmInfo bestEcpm = tTFeedAd.getMediationManager().getBestEcpm();
+        if (bestEcpm != null) {
+            String ecpm = bestEcpm.getEcpm();
+            float ecpmValue = 0.0f;
+            if (ecpm != null) {
+                Checks.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Float floatOrNull = NumberParsing.toFloatOrNull(ecpm);
+                if (floatOrNull != null) {
+                    ecpmValue = floatOrNull.floatValue();
+                }
+            }
+            int ecpmInt = (int) ecpmValue;
+            ArrayList events = StartupTracker.events;
+            String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
+            String sdkName = bestEcpm.getSdkName();
+            StartupTracker.sendEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
+            AdLogger adLogger = AdLogger.INSTANCE;
+            String message = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ecpmInt).toString();
+            adLogger.getClass();
+            AdLogger.info(message);
+        }
+    }
+
+    public static final void reportShowEcpm(FeedAdHelper helper, String requestId, TTFeedAd tTFeedAd, FragmentActivity fragmentActivity) {
+        helper.getClass();
+        MediationAdEcpmInfo showEcpm = tTFeedAd.getMediationManager().getShowEcpm();
+        if (showEcpm != null) {
+            String ecpm = showEcpm.getEcpm();
+            Checks.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            int parseFloat = (int) Float.parseFloat(ecpm);
+            ArrayList events = StartupTracker.events;
+            StartupTracker.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
+            AppSettings.INSTANCE.getClass();
+            int count = AppSettings.getCount() + parseFloat;
+            StartupTracker.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
+            AdLogger adLogger = AdLogger.INSTANCE;
+            StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);
+            String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, parseFloat).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();
+            adLogger.getClass();
+            AdLogger.info(message);
+        }
+    }
+
+    public static final void reportError(FeedAdHelper helper, String requestId, String errorMessage) {
+        helper.getClass();
+        ArrayList events = StartupTracker.events;
+        StartupTracker.sendEvent(requestId, -1, errorMessage, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        AdLogger.INSTANCE.getClass();
+        AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+    }
+
+    public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, String requestId, AdCallback2 adCallback2, boolean muted, float width) {
+        helper.getClass();
+        tTFeedAd.setExpressRenderListener(new FeedAdRenderListener(width, viewGroup, fragmentActivity, tTFeedAd, adCallback2, requestId, muted));
+    }
+
+    public static final void setDislikeCallback(FeedAdHelper helper, String requestId, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, AdCallback2 adCallback2) {
+        helper.getClass();
+        tTFeedAd.setDislikeCallback(fragmentActivity, new FeedAdDislikeCallback(tTFeedAd, adCallback2, viewGroup, requestId));
+    }
+}

@@ -1,0 +1,92 @@
+package com.app.resources;
+
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import java.util.List;
+
+public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
+   public final String slotId;
+   public final AdCallback2 callback;
+   public final FragmentActivity activity;
+   public final ViewGroup container;
+   public final boolean flag;
+   public final float ecpm;
+
+   public FeedAdLoadListener(String slotId, AdCallback2 callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
+      this.slotId = slotId;
+      this.callback = callback;
+      this.activity = activity;
+      this.container = container;
+      this.flag = flag;
+      this.ecpm = ecpm;
+   }
+
+   @Override
+   public final void onFeedAdLoad(@Keep List<? extends TTFeedAd> feedAds) {
+      Checks.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      AdLogger logger = AdLogger.instance;
+      String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
+      logger.getClass();
+      AdLogger.logInfo(message);
+      if (feedAds.isEmpty()) {
+         AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+         if (this.callback != null) {
+            this.callback.onFailure();
+         }
+
+         FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      } else {
+         TTFeedAd ad = feedAds.get(0);
+         if (ad.getAdView() == null) {
+            AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+            if (this.callback != null) {
+               this.callback.onFailure();
+            }
+
+            FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+         } else {
+            FeedAdHelper.styleView(FeedAdHelper.instance, ad.getAdView());
+            if (this.callback != null) {
+               this.callback.onSuccess(ad);
+            }
+
+            FeedAdHelper.reportBestEcpm(FeedAdHelper.instance, this.slotId, ad);
+            FeedAdHelper.setDislikeCallback(FeedAdHelper.instance, this.slotId, this.activity, ad, this.container, this.callback);
+            FeedAdHelper.setRenderListener(FeedAdHelper.instance, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
+            ad.render();
+            AppConstants.addDestroyListener(this.activity, new ActivityDestroyListener() {
+               @Override
+               public final void onDestroy() {
+                  AdLogger destroyLogger = AdLogger.instance;
+                  String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.slotId;
+                  destroyLogger.getClass();
+                  AdLogger.logWarning(destroyMessage);
+                  ad.destroy();
+               }
+            });
+         }
+      }
+   }
+
+   @Override
+   public final void onError(int code, @Keep String message) {
+      Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      AdLogger logger = AdLogger.instance;
+      StringBuilder builder = new StringBuilder();
+      StringBuilder withCode = IntMessageAppender.append(new byte[]{}, new byte[]{}, builder, code);
+      String logMessage = StringMessageAppender.append(new byte[]{}, new byte[]{}, withCode, message)
+              .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(this.slotId).toString();
+      logger.getClass();
+      AdLogger.log(logMessage);
+      if (this.callback != null) {
+         this.callback.onFailure();
+      }
+
+      FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, String.valueOf(code));
+   }
+}

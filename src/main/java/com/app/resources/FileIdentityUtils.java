@@ -1,0 +1,49 @@
+package com.app.resources;
+
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.LinkOption;
+import java.nio.file.Path;
+import java.nio.file.attribute.BasicFileAttributes;
+import java.util.Arrays;
+
+public final class FileIdentityUtils {
+    public static final boolean containsSameFile(FileNode fileNode) {
+        for (FileNode parent = fileNode.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent.getKey() == null || fileNode.getKey() == null) {
+                try {
+                    if (Files.isSameFile(parent.getPath(), fileNode.getPath())) {
+                        return true;
+                    }
+                } catch (IOException ignored) {
+                } catch (SecurityException ignored) {
+                }
+            } else if (Intrinsics.areEqual(parent.getKey(), fileNode.getKey())) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    public static final boolean hasLoop(FileNode fileNode) {
+        return containsSameFile(fileNode);
+    }
+
+    public static final Object readFileKey(Path path, LinkOption[] options) {
+        return getFileKey(path, options);
+    }
+
+    public static final Object getFileKey(Path path, LinkOption[] options) {
+        try {
+            Class cls = BasicFileAttributes.class;
+            int length = options.length;
+            LinkOption[] optionsCopy = new LinkOption[length];
+            System.arraycopy(options, 0, optionsCopy, 0, length);
+            BasicFileAttributes basicFileAttributes = (BasicFileAttributes) Files.readAttributes(path, cls, (LinkOption[]) Arrays.copyOf(optionsCopy, optionsCopy.length));
+            Intrinsics.checkNotNullExpressionValue(basicFileAttributes, "readAttributes(this, A::class.java, *options)");
+            return basicFileAttributes.fileKey();
+        } catch (Throwable ignored) {
+            return null;
+        }
+    }
+}

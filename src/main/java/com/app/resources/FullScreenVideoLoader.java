@@ -1,0 +1,700 @@
+package com.app.resources;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.AdSlot;
+import com.bytedance.sdk.openadsdk.TTAdNative;
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+import com.bytedance.sdk.openadsdk.TTFullScreenVideoAd;
+import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import com.bytedance.sdk.openadsdk.mediation.manager.MediationBaseManager;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.UUID;
+import java.util.concurrent.ConcurrentLinkedQueue;
+import java.util.concurrent.atomic.AtomicBoolean;
+import java.util.concurrent.atomic.AtomicInteger;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * 全屏视频加载与展示
+ * - 最多缓存 AppSettings.getVolumeLevel() 条已加载广告。
+ * - 展示后会触发预加载。
+ * - 新加载的广告未就绪时，每秒重试展示，最多 3 次，全部失败回调 onCancel。
+ * - 所有请求（预加载 + 展示）共享 AppSettings.getLineSpacing() 并发限制；预加载进行中时，展示请求排队等待。
+ */
+public final class FullScreenVideoLoader {
+    static {
+        ByteSplicer.decode(new byte[]{}, new byte[]{});
+    }
+
+    @Keep
+    public static final FullScreenVideoLoader instance = new FullScreenVideoLoader();
+    @Keep
+    public static final AtomicInteger pendingLoads = new AtomicInteger(0);
+    @Keep
+    public static final AtomicBoolean loading = new AtomicBoolean(false);
+    @Keep
+    public static final ConcurrentLinkedQueue<PendingAdRequest> waitingRequests = new ConcurrentLinkedQueue<>();
+    @Keep
+    public static final ConcurrentLinkedQueue<ReadyAd> readyAds = new ConcurrentLinkedQueue<>();
+    @Keep
+    public static HashMap<String, Boolean> flagMap = new HashMap<>();
+
+    public static void preload(@Keep FragmentActivity activity) {
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (readyAds.size() >= AppSettings.getVolumeLevel()) {
+            return;
+        }
+        if (!loading.compareAndSet(false, true)) {
+            AdLogger logger = AdLogger.instance;
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, logger);
+            return;
+        }
+        AdLogger logger2 = AdLogger.instance;
+        EventLogger.logEvent(new byte[]{}, new byte[]{}, logger2);
+        loadAd(activity, true, 0L, ActionOne.action, ActionTwo.action, ActionThree.action, ActionFour.action);
+    }
+
+    // 网络加载，带重试
+    public static void loadWithRetry(final FragmentActivity activity, final int attempt, final int maxAttempts,
+                               final boolean preloading, final long timeoutMillis,
+                               final Function0 onFinish, final Function0 onRetry, final Function0 onSkip,
+                               final Function0 onCancel, final Function0 onFail, final Function0 onEnd) {
+        final AtomicBoolean done = new AtomicBoolean(false);
+        AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + attempt + ByteSplicer.decode(new byte[]{}, new byte[]{}) + maxAttempts);
+        final AtomicBoolean skipped = new AtomicBoolean(false);
+
+        Function0 finish = new Function0() {
+            public final Object invoke() {
+                onFinish.invoke();
+                attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
+                        preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
+                return UnitValue.value;
+            }
+        };
+        Function0 retry = new Function0() {
+            public final Object invoke() {
+                attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
+                        preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
+                return UnitValue.value;
+            }
+        };
+        Function0 fail = new Function0() {
+            public final Object invoke() {
+                onRetry.invoke();
+                attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
+                        preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
+                return UnitValue.value;
+            }
+        };
+        Function0 cancel = new Function0() {
+            public final Object invoke() {
+                if (!done.get()) {
+                    done.set(true);
+                    onSkip.invoke();
+                }
+                return UnitValue.value;
+            }
+        };
+        loadIfAllowed(activity, attempt > 1 ? 1000L : 0L,
+                finish, retry, fail, cancel);
+    }
+
+    public static void loadIfAllowed(@Keep FragmentActivity activity,
+                                     long delay,
+                                     @Keep Function0 onFinish,
+                                     @Keep Function0 onRetry,
+                                     @Keep Function0 onSkip,
+                                     @Keep Function0 onCancel) {
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+
+        int count = getDailyCount();
+        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + count);
+        if (count >= AppSettings.getLanguageCode()) {
+            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            onFinish.invoke();
+            onSkip.invoke();
+            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            onCancel.invoke();
+            return;
+        }
+        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (!NetworkStatus.isConnected()) {
+            showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
+        } else {
+            MainThread.postDelayed(() -> loadAfterDelay(activity, delay, onFinish, onRetry, onSkip, onCancel), 1000L);
+        }
+    }
+
+
+
+    public static int getDailyCount() {
+        String today = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}), Locale.getDefault())
+                .format(new Date(System.currentTimeMillis()));
+        Object val = AppSettings.getValue(today + StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+        Checks.checkValue(val, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return ((Integer) val);
+    }
+
+    public static void loadAfterDelay(FragmentActivity activity, long delay, Function0 onFinish, Function0 onRetry, Function0 onSkip, Function0 onCancel) {
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
+    }
+
+    public static void requestAd(@Keep FragmentActivity activity, int maxAttempts, boolean preloading, long timeoutMillis,
+                                 @Keep Function0 onFinish, @Keep Function0 onRetry, @Keep Function0 onSkip, @Keep Function0 onCancel,
+                                 @Keep Function0 onFail, @Keep Function0 onEnd) {
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onEnd, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        loadWithRetry(activity, 1, maxAttempts, preloading, timeoutMillis,
+                onFinish, onRetry, onSkip, onCancel, onFail, onEnd);
+    }
+
+    // 只重试一次；下一次尝试以 onCancel/onFail/onEnd 作为全部回调
+    public static void attemptLoad(FullScreenVideoLoader self,
+                                   FragmentActivity activity,
+                                   int attempt,
+                                   int maxAttempts,
+                                   boolean preloading,
+                                   long timeoutMillis,
+                                   Function0 onCancel,
+                                   Function0 onFail,
+                                   Function0 onEnd,
+                                   AtomicBoolean done) {
+        if (!done.get()) {
+            done.set(true);
+            if (attempt < maxAttempts) {
+                int nextAttempt = attempt + 1;
+                AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + nextAttempt + ByteSplicer.decode(new byte[]{}, new byte[]{}));
+                loadWithRetry(activity, nextAttempt, maxAttempts, preloading, timeoutMillis,
+                        onCancel, onFail, onEnd, onCancel, onFail, onEnd);
+            }
+        }
+    }
+
+
+    public static void showAd(FragmentActivity activity,
+                              long delay,
+                              Function0 onFinish,
+                              Function0 onRetry,
+                              Function0 onSkip,
+                              Function0 onCancel) {
+        ReadyAd ready = readyAds.poll();
+        if (ready != null) {
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+
+            showCachedAd(ready, activity, delay, onSkip, onCancel);
+            preload(activity);
+            onFinish.invoke();
+        } else {
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+            if (loading.get()) {
+                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                waitingRequests.offer(new PendingAdRequest(activity, delay, onFinish, onRetry, onSkip, onCancel));
+            } else {
+                loadAd(activity, false, delay, onFinish, onRetry, onSkip, onCancel);
+            }
+        }
+    }
+
+
+    public static void loadAd(FragmentActivity activity, boolean preloading, long timeoutMillis,
+                               Function0 onFinish, Function0 onRetry, Function0 onSkip,
+                               Function0 onCancel) {
+        final long startTime = System.currentTimeMillis();
+        int maxLoad = AppSettings.getLineSpacing();
+        int currentCount = pendingLoads.get();
+
+        boolean canLoad = currentCount < maxLoad;
+        if (!canLoad) {
+            if (!preloading) AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + currentCount + "/" + maxLoad);
+
+            if (preloading) {
+                loading.set(false);
+            } else {
+                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                onCancel.invoke();
+            }
+            return;
+        }
+
+        String slotId = UUID.randomUUID().toString();
+        Checks.checkExpression(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+
+        StringBuilder startLog = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(preloading);
+        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, AdLogger.instance);
+        StartupTracker.sendEvent(slotId, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
+        pendingLoads.incrementAndGet();
+
+        // 组装 Pangle AdSlot
+        AdSlot mobadAdSlot = new AdSlot.Builder()
+            .setCodeId(AppSettings.getThemeName())
+            .setOrientation(1)
+            .setMediationAdSlot(
+                new MediationAdSlot.Builder()
+                    .setMuted(false)
+                    .setVolume(1.0f)
+                    .setBidNotify(true)
+                    .build()
+            )
+            .build();
+        Checks.checkExpression(mobadAdSlot, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+
+        adNative.loadFullScreenVideoAd(mobadAdSlot, new TTAdNative.FullScreenVideoAdListener() {
+
+            @Override
+            @DeprecatedApi(message = "Deprecated in Java")
+            public void onFullScreenVideoCached() {
+
+            }
+
+            @Override
+            public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd adItem) {
+
+            }
+
+            @Override
+            public void onError(int code, @Nullable2 String message) {
+                decrementPending(FullScreenVideoLoader.instance);
+                boolean shouldPreload = !(preloading && !FullScreenVideoLoader.getWaitingRequests().isEmpty());
+                StringBuilder codeLog = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), code);
+                AdLogger.logError(TextAppender.append(new byte[]{}, new byte[]{}, codeLog, message).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+                if (preloading) {
+                    FullScreenVideoLoader.getLoading().set(false);
+                    FullScreenVideoLoader.onRequestDone(FullScreenVideoLoader.instance);
+                } else {
+                    onRetry.invoke();
+                }
+                StartupTracker.sendEvent(slotId, -1, String.valueOf(code), StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                onCancel.invoke();
+                if (shouldPreload) {
+                    FullScreenVideoLoader.preload(activity);
+                }
+            }
+
+            @Override
+            public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd adItem) {
+                decrementPending(FullScreenVideoLoader.instance);
+                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (adItem != null) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                if (adItem == null) {
+                    boolean shouldPreload = !(preloading && !FullScreenVideoLoader.getWaitingRequests().isEmpty());
+                    if (preloading) {
+                        FullScreenVideoLoader.getLoading().set(false);
+                        FullScreenVideoLoader.onRequestDone(FullScreenVideoLoader.instance);
+                    } else {
+                        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                        onCancel.invoke();
+                    }
+                    if (shouldPreload) {
+                        FullScreenVideoLoader.preload(activity);
+                    }
+                    return;
+                }
+
+                // Pangle SDK: extract ECPM from TTFullScreenVideoAd
+                MediationBaseManager mgr = adItem.getMediationManager();
+                if (mgr != null) {
+                    MediationAdEcpmInfo bestEcpm = mgr.getBestEcpm();
+                    if (bestEcpm != null) {
+                        float ecpmVal = 0.0f;
+                        String ecpmStr = bestEcpm.getEcpm();
+                        if (ecpmStr != null) {
+                            Checks.checkExpression(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                            Float parsed = FloatParser.parse(ecpmStr);
+                            if (parsed != null) ecpmVal = parsed.floatValue();
+                        }
+                        String sdkName = bestEcpm.getSdkName();
+                        StartupTracker.sendEvent(slotId, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), (int) ecpmVal);
+                    }
+                }
+
+                if (preloading) {
+                    AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+
+                    PendingAdRequest pending = (PendingAdRequest) FullScreenVideoLoader.getWaitingRequests().poll();
+                    if (pending == null) {
+                        AdLogger.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+                        FullScreenVideoLoader.getReadyAds().offer(new ReadyAd(adItem, slotId));
+                        FullScreenVideoLoader.getLoading().set(false);
+                        FullScreenVideoLoader.preload(activity);
+                        return;
+                    }
+
+                    AdLogger.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+
+                    FullScreenVideoLoader.setInteractionListener(
+                            FullScreenVideoLoader.instance,
+                            adItem,
+                            slotId,
+                            pending.getOnSkip(),
+                            pending.getOnCancel(),
+                            pending.getActivity()
+                    );
+                    if (adItem.getMediationManager().isReady()) {
+                        long delay = pending.getDelay();
+                        if (delay > 0) {
+                            MainThread.postDelayed(() -> showPendingAd(adItem, pending), delay);
+                        } else {
+                            adItem.showFullScreenVideoAd(pending.getActivity());
+                        }
+
+                    }
+
+                    FullScreenVideoLoader.getLoading().set(false);
+                    FullScreenVideoLoader.preload(pending.getActivity());
+
+                    pending.getOnFinish().invoke();
+                } else {
+                    FullScreenVideoLoader.setInteractionListener(FullScreenVideoLoader.instance, adItem, slotId, onSkip, onCancel, activity);
+                    if (adItem.getMediationManager().isReady()) {
+                        long elapsed = System.currentTimeMillis() - startTime;
+                        long remaining = timeoutMillis - elapsed;
+                        if (remaining > 0) {
+                            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + remaining + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                            MainThread.postDelayed(() -> {
+                                if (adItem.getMediationManager().isReady()) {
+                                    adItem.showFullScreenVideoAd(activity);
+                                } else {
+                                    LogAppender.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), slotId, AdLogger.instance);
+                                    AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                                    onCancel.invoke();
+                                }
+                            }, remaining);
+                        } else {
+                            adItem.showFullScreenVideoAd(activity);
+                        }
+                    } else {
+                        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                        FullScreenVideoLoader.scheduleRetry(FullScreenVideoLoader.instance, adItem, activity, slotId, onCancel);
+                    }
+                    FullScreenVideoLoader.preload(activity);
+                    onFinish.invoke();
+                }
+            }
+        });
+    }
+
+    public static void showCachedAd(ReadyAd ready,
+                                     FragmentActivity activity,
+                                     long delay,
+                                     Function0 onSkip,
+                                     Function0 onCancel) {
+        TTFullScreenVideoAd adItem = ready.getAd();
+        String slotId = ready.getSlotId();
+
+        adItem.setFullScreenVideoAdInteractionListener(
+                new FullScreenInteractionListener(activity, adItem, slotId, onSkip, onCancel)
+        );
+        if (ready.getAd().getMediationManager().isReady()) {
+            if (delay > 0) {
+                MainThread.postDelayed(() -> showReadyAd(ready, activity), delay);
+            } else {
+
+                ready.getAd().showFullScreenVideoAd(activity);
+            }
+        } else {
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+        }
+    }
+
+
+    public static void scheduleRetry(FullScreenVideoLoader self,
+                                      TTFullScreenVideoAd adItem,
+                                      FragmentActivity activity,
+                                      String slotId,
+                                      Function0 onFail) {
+        retryShow(adItem, 1, slotId, activity, 3, onFail);
+    }
+
+
+    public static void retryShow(TTFullScreenVideoAd adItem,
+                                  int attempt,
+                                  String slotId,
+                                  FragmentActivity activity,
+                                  int maxAttempts,
+                                  Function0 onFail) {
+
+        if (attempt > maxAttempts) {
+            StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxAttempts);
+            LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, AdLogger.instance);
+            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            onFail.invoke();
+            return;
+        }
+        MainThread.postDelayed(() -> checkAndShow(adItem, attempt, slotId, activity, maxAttempts, onFail), 1000L);
+    }
+
+    private static void showPendingAd(TTFullScreenVideoAd ad, PendingAdRequest request) {
+        if (ad.getMediationManager().isReady()) {
+            ad.showFullScreenVideoAd(request.getActivity());
+        }
+    }
+
+    public static void saveDailyCount(FullScreenVideoLoader self) {
+        String today = new SimpleDateFormat(ByteSplicer.decode(new byte[]{}, new byte[]{}), Locale.getDefault())
+                .format(new Date(System.currentTimeMillis()));
+        int count = getDailyCount();
+        AppSettings.putValue(today + ByteSplicer.decode(new byte[]{}, new byte[]{}), count + 1);
+    }
+
+    public static void checkAndShow(TTFullScreenVideoAd adItem, int attempt, String slotId, FragmentActivity activity, int maxAttempts, Function0 onFail) {
+        Checks.checkParameter(adItem, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (adItem.getMediationManager().isReady()) {
+            AdLogger.log(NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+            adItem.showFullScreenVideoAd(activity);
+            return;
+        }
+        AdLogger logger = AdLogger.instance;
+        StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt);
+        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, logger);
+        retryShow(adItem, attempt + 1, slotId, activity, maxAttempts, onFail);
+    }
+
+    public static void showReadyAd(ReadyAd ready, FragmentActivity activity) {
+        Checks.checkParameter(ready, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (ready.getAd().getMediationManager().isReady()) {
+            ready.getAd().showFullScreenVideoAd(activity);
+        } else {
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+        }
+    }
+
+    public static HashMap getFlagMap() {
+        return flagMap;
+    }
+
+    public static void onRequestDone(FullScreenVideoLoader self) {
+        processNextRequest();
+    }
+
+    public static ConcurrentLinkedQueue getWaitingRequests() {
+        return waitingRequests;
+    }
+
+    public static ConcurrentLinkedQueue getReadyAds() {
+        return readyAds;
+    }
+
+    public static void processNextRequest() {
+        PendingAdRequest pending = waitingRequests.poll();
+        if (pending != null) {
+            AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+            MainThread.post(() -> resumeRequest(pending));
+        }
+    }
+
+    public static void resumeRequest(PendingAdRequest request) {
+        showAd(
+                request.activity,
+                request.delay,
+                request.onFinish,
+                request.onRetry,
+                request.onSkip,
+                request.onCancel
+        );
+    }
+
+    public static AtomicBoolean getLoading() {
+        return loading;
+    }
+
+    public static void decrementPending(FullScreenVideoLoader self) {
+        // Use CAS to prevent pending loads counter from going negative.
+        while (true) {
+            int current = pendingLoads.get();
+            if (current <= 0) {
+                return;
+            }
+            if (pendingLoads.compareAndSet(current, current - 1)) {
+                return;
+            }
+        }
+    }
+
+    public static void setInteractionListener(FullScreenVideoLoader self,
+                                               TTFullScreenVideoAd adItem,
+                                               String slotId,
+                                               Function0 onSkip,
+                                               Function0 onCancel,
+                                               FragmentActivity activity) {
+        adItem.setFullScreenVideoAdInteractionListener(
+                new FullScreenInteractionListener(activity, adItem, slotId, onSkip, onCancel)
+        );
+    }
+
+    public static final class ReadyAd {
+        @Keep
+        public final TTFullScreenVideoAd ad;
+        @Keep
+        public final String slotId;
+
+        public ReadyAd(@Keep TTFullScreenVideoAd ad, @Keep String slotId) {
+            Checks.checkParameter(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Checks.checkParameter(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            this.ad = ad;
+            this.slotId = slotId;
+        }
+
+        @Keep
+        public final TTFullScreenVideoAd getAd() {
+            return this.ad;
+        }
+
+        @Keep
+        public final String getSlotId() {
+            return this.slotId;
+        }
+
+        @Override
+        @Keep
+        public final String toString() {
+            return ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.ad + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.slotId + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return (this.ad.hashCode() * 31) + this.slotId.hashCode();
+        }
+
+        @Override
+        public final boolean equals(@Nullable2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof ReadyAd)) {
+                return false;
+            }
+            ReadyAd that = (ReadyAd) other;
+            if (!Checks.isEqual(this.ad, that.ad)) {
+                return false;
+            }
+            return Checks.isEqual(this.slotId, that.slotId);
+        }
+    }
+
+    public static final class PendingAdRequest {
+        @Keep
+        public final FragmentActivity activity;
+        public final long delay;
+        @Keep
+        public final Function0<UnitValue> onFinish;
+        @Keep
+        public final Function0<UnitValue> onRetry;
+        @Keep
+        public final Function0<UnitValue> onSkip;
+        @Keep
+        public final Function0<UnitValue> onCancel;
+
+        public PendingAdRequest(@Keep FragmentActivity activity,
+                                long delay,
+                                @Keep Function0<UnitValue> onFinish,
+                                @Keep Function0<UnitValue> onRetry,
+                                @Keep Function0<UnitValue> onSkip,
+                                @Keep Function0<UnitValue> onCancel) {
+            Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            this.activity = activity;
+            this.delay = delay;
+            this.onFinish = onFinish;
+            this.onRetry = onRetry;
+            this.onSkip = onSkip;
+            this.onCancel = onCancel;
+        }
+
+        @Keep
+        public final FragmentActivity getActivity() {
+            return this.activity;
+        }
+
+        public final long getDelay() {
+            return this.delay;
+        }
+
+        @Keep
+        public final Function0<UnitValue> getOnFinish() {
+            return this.onFinish;
+        }
+
+        @Keep
+        public final Function0<UnitValue> getOnSkip() {
+            return this.onSkip;
+        }
+
+        @Keep
+        public final Function0<UnitValue> getOnCancel() {
+            return this.onCancel;
+        }
+
+        @Override
+        @Keep
+        public final String toString() {
+            return ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.activity
+                    + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.delay
+                    + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.onFinish
+                    + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.onRetry
+                    + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.onSkip
+                    + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.onCancel + ")";
+        }
+
+        @Override
+        public final int hashCode() {
+            return (((((((((this.activity.hashCode() * 31) + Long.hashCode(this.delay)) * 31) + this.onFinish.hashCode()) * 31) + this.onRetry.hashCode()) * 31) + this.onSkip.hashCode()) * 31) + this.onCancel.hashCode();
+        }
+
+        @Override
+        public final boolean equals(@Nullable2 Object other) {
+            if (this == other) {
+                return true;
+            }
+            if (!(other instanceof PendingAdRequest)) {
+                return false;
+            }
+            PendingAdRequest that = (PendingAdRequest) other;
+            if (!Checks.isEqual(this.activity, that.activity)) {
+                return false;
+            }
+            if (this.delay != that.delay) {
+                return false;
+            }
+            if (!Checks.isEqual(this.onFinish, that.onFinish)) {
+                return false;
+            }
+            if (!Checks.isEqual(this.onRetry, that.onRetry)) {
+                return false;
+            }
+            if (!Checks.isEqual(this.onSkip, that.onSkip)) {
+                return false;
+            }
+            return Checks.isEqual(this.onCancel, that.onCancel);
+        }
+    }
+}

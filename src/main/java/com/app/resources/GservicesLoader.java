@@ -1,0 +1,74 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.database.ContentObserver;
+
+import androidx.annotation.GuardedBy;
+import androidx.core.content.PermissionChecker;
+
+public final class GservicesLoader implements ValueResolver {
+
+    @Exposed
+    public final Context context;
+
+    @Exposed
+    public final ContentObserver observer;
+
+    @GuardedBy("GservicesLoader.class")
+    public static GservicesLoader instance;
+
+    public GservicesLoader(Context context) {
+        this.context = context;
+        this.observer = new ContentChangeObserver(this, null);
+        context.getContentResolver().registerContentObserver(GservicesSettings.CONTENT_URI, true, observer);
+    }
+
+    public GservicesLoader() {
+        this.context = null;
+        this.observer = null;
+    }
+
+    public synchronized static GservicesLoader getInstance(Context context) {
+        if (instance == null) {
+            if (PermissionChecker.checkSelfPermission(context,
+                    "com.google.android.providers.gsf.permission.READ_GSERVICES") == PackageManager.PERMISSION_GRANTED) {
+                instance = new GservicesLoader(context);
+            } else {
+                instance = new GservicesLoader();
+            }
+        }
+        return instance;
+    }
+
+    @Exposed
+    @Override
+    public final String resolve(final String ads_count) {
+        if (context == null) {
+            return null;
+        }
+
+        if (GservicesGuard.isBlocked(context)) {
+            return null;
+        }
+
+        try {
+            return (String) IdentityUtils.callWithClearedIdentity(
+                    () -> GservicesSettings.getString(context.getContentResolver(), ads_count, null));
+        } catch (IllegalStateException | SecurityException | NullPointerException ads_id) {
+            "Unable to read GServices for: ".concat(String.valueOf(ads_count));
+            return null;
+        }
+    }
+
+    public synchronized static void reset() {
+        if (instance != null) {
+            if (instance.context != null) {
+                if (instance.observer != null) {
+                    instance.context.getContentResolver().unregisterContentObserver(instance.observer);
+                }
+            }
+        }
+        instance = null;
+    }
+}

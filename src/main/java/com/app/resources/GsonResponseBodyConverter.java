@@ -1,0 +1,42 @@
+package com.app.resources;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+import com.google.gson.stream.JsonReader;
+
+import java.io.IOException;
+import java.io.StringReader;
+
+import okhttp3.ResponseBody;
+
+public final class GsonResponseBodyConverter<T> implements Converter {
+    @Keep
+    public final TypeAdapter<T> adapter;
+    @Keep
+    public final Gson gson;
+
+    public GsonResponseBodyConverter(@Keep Gson gson, @Keep TypeAdapter<T> adapter) {
+        Intrinsics.checkNotNullParameter(gson, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(adapter, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        this.gson = gson;
+        this.adapter = adapter;
+    }
+
+    @Override
+    public Object convert(Object value) throws IOException {
+        ResponseBody responseBody = (ResponseBody) value;
+        Intrinsics.checkNotNullParameter(responseBody, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        String respString = responseBody.string();
+        JsonReader reader = this.gson.newJsonReader(new StringReader(respString));
+        try {
+            Object result = this.adapter.read(reader);
+            responseBody.close();
+            reader.close();
+            return result;
+        } catch (Throwable th) {
+            responseBody.close();
+            reader.close();
+            throw th;
+        }
+    }
+}

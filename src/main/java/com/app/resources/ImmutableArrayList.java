@@ -1,0 +1,61 @@
+package com.app.resources;
+
+/**
+ * Read-only list over the first length slots of the backing array.
+ */
+public final class ImmutableArrayList extends BaseImmutableList {
+    /**
+     * Shared zero-length instance.
+     */
+    public static final BaseImmutableList EMPTY = new ImmutableArrayList(new Object[0], 0);
+
+    public final transient Object[] elements;
+
+    public final transient int length;
+
+    @Override
+    public final Object get(int i) {
+        // Throws for i outside 0 to length minus one.
+        Preconditions.checkElementIndex(i, length, "index");
+        Object obj = this.elements[i];
+        // fails fast on a null element
+        obj.getClass();
+        return obj;
+    }
+
+    /**
+     * The array is kept as given, so it must not change after construction, and i must not exceed
+     * its length.
+     */
+    public ImmutableArrayList(Object[] objArr, int i) {
+        this.elements = objArr;
+        this.length = i;
+    }
+
+    @Override
+    public final int size() {
+        return this.length;
+    }
+
+    // copies the elements to the start of the destination array
+    @Override
+    public final int copyIntoArray(Object[] objArr, int i) {
+        System.arraycopy(this.elements, 0, objArr, 0, this.length);
+        return this.length;
+    }
+
+    @Override
+    public final int internalArrayEnd() {
+        return this.length;
+    }
+
+    @Override
+    public final int internalArrayStart() {
+        return 0;
+    }
+
+    @Override
+    public final Object[] internalArray() {
+        return this.elements;
+    }
+}

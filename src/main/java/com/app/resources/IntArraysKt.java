@@ -1,0 +1,27 @@
+package com.app.resources;
+
+import kotlin.jvm.functions.Function1;
+
+public final class IntArraysKt {
+    @SinceVersion(version = "1.3")
+    @UnsignedApi
+    @InlineMarker
+    public static final int[] createIntArray(int size, Function1<? super Integer, UnsignedInt> init) {
+        Intrinsics.checkNotNullParameter(init, "init");
+        int[] iArray = new int[size];
+        int index = 0;
+        while (index < size) {
+            iArray[index] = init.invoke(Integer.valueOf(index)).value();
+            ++index;
+        }
+        return UnsignedIntArray.fromStorage(iArray);
+    }
+
+    @SinceVersion(version = "1.3")
+    @UnsignedApi
+    @InlineMarker
+    public static final int[] intArrayOf(int ... elements) {
+        Intrinsics.checkNotNullParameter(elements, "elements");
+        return elements;
+    }
+}

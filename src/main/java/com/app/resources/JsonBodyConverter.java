@@ -1,0 +1,42 @@
+package com.app.resources;
+
+import com.google.gson.Gson;
+import com.google.gson.TypeAdapter;
+
+import java.io.IOException;
+import java.io.OutputStreamWriter;
+import java.nio.charset.Charset;
+
+import okhttp3.MediaType;
+import okhttp3.RequestBody;
+
+import okio.Buffer;
+
+// Represents a converter class that converts instances of type `T` to `RequestBody`, using a Gson instance and a TypeAdapter for GSON serialization
+public final class JsonBodyConverter<T> implements BodyConverter {
+  @Preserved
+  public final TypeAdapter<T> adapter;
+
+  @Preserved
+  public final Gson gson;
+
+  // Constructor to initialize the JsonBodyConverter with a Gson instance and a TypeAdapter for the conversion process.
+  public JsonBodyConverter(@Preserved Gson gson, @Preserved TypeAdapter<T> adapter) {
+    NullChecks.checkNotNull(gson, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    NullChecks.checkNotNull(adapter, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    this.gson = gson;
+    this.adapter = adapter;
+  }
+
+  // The `convert` method takes an object as input, converts it to JSON using the TypeAdapter, and then constructs and returns a RequestBody object.
+  @Override
+  public final Object convert(Object value) throws IOException {
+    Buffer buffer = new Buffer();
+    OutputStreamWriter writerChain = new OutputStreamWriter(buffer.outputStream(), Charset.forName(StringDecoder2.decode(new byte[]{}, new byte[]{})));
+    JsonStreamWriter jsonWriter = gson.newJsonWriter(writerChain);
+    TypeAdapter<T> adapter = this.adapter;
+    adapter.write(jsonWriter, (T) value);
+    jsonWriter.close();
+    return RequestBody.create(MediaType.parse(StringDecoder2.decode(new byte[]{}, new byte[]{})), buffer.readByteString());
+  }
+}

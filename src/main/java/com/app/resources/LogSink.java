@@ -1,0 +1,5 @@
+package com.app.resources;
+
+public interface LogSink {
+   void log(String message);
+}

@@ -1,0 +1,11 @@
+package com.app.resources;
+
+@Internal
+@PublicApi
+public interface LongAccumulator {
+	void add(long value);
+
+	long sum();
+
+	void reset();
+}

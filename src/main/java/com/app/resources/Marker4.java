@@ -1,0 +1,5 @@
+package com.app.resources;
+
+@InterfaceMarker
+public interface Marker4 {
+}

@@ -1,0 +1,17 @@
+package com.app.resources;
+
+import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
+
+public final class MetaDataCallback extends MetaDataCallbackBase {
+    public final ResultHolder holder;
+
+    public MetaDataCallback(ResultHolder callbackController, ApiCallback listener) {
+        super(listener);
+        this.holder = callbackController;
+    }
+
+    @Override
+    public final void onSuccess(DeviceMetaData data) {
+        this.holder.completionSource.setResult(data);
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.resources;
+
+import android.view.View;
+
+/**
+ * Forwards a negative-button click to the builder's listener, then always dismisses the dialog.
+ */
+public class NegativeClickListener implements View.OnClickListener {
+
+    public final CommonDialog.Builder builder;
+    public final CommonDialog dialog;
+
+    public NegativeClickListener(final CommonDialog.Builder builder, final CommonDialog dialog) {
+        this.builder = builder;
+        this.dialog = dialog;
+    }
+
+    @Override
+    public void onClick(final View v) {
+        // The listener is read at click time, so a null negativeListener throws here and the
+        // dialog stays open.
+        this.builder.negativeListener.onClick(v);
+        this.dialog.dismiss();
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.resources;
+
+public final class NumericLimits {
+    @NotNull
+    public static final NumericLimits instance = new NumericLimits();
+
+    public static final int byteBits = 8;
+    public static final long minLong = Long.MIN_VALUE;
+    public static final long maxLong = Long.MAX_VALUE;
+    public static final int longBits = 64;
+
+    @SinceVersion(version = "1.3")
+    public static void byteBitsMarker() {}
+
+    @SinceVersion(version = "1.3")
+    public static void longBitsMarker() {}
+}

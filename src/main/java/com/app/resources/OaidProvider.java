@@ -1,0 +1,54 @@
+package com.app.resources;
+
+import android.content.Context;
+
+import com.whale.oaid.OaidException;
+
+import java.lang.reflect.Method;
+
+public final class OaidProvider implements OaidSupplier {
+    public Object idProvider;
+    public Class<?> idProviderClass;
+    public final Context context;
+
+    @Override
+    public final boolean isSupported() {
+        return idProvider != null;
+    }
+
+    public OaidProvider(Context context) {
+        this.context = context;
+        try {
+            idProviderClass = Class.forName("com.android.id.impl.IdProviderImpl");
+            idProvider = idProviderClass.newInstance();
+        } catch (Exception e) {
+            OaidConfig.log(e);
+        }
+    }
+
+    @Override
+    public final void fetchOaid(IdCallback callback) {
+        if (context == null || callback == null) {
+            return;
+        }
+        Class<?> cls = idProviderClass;
+        Object obj = idProvider;
+        if (cls == null || obj == null) {
+            callback.onFailure(new OaidException("Xiaomi IdProvider not exists"));
+            return;
+        }
+        try {
+            Method method = cls.getMethod("getOAID", Context.class);
+            String str = (String) method.invoke(obj, new Object[]{context});
+            if (str != null && !str.isEmpty()) {
+                OaidConfig.log("OAID query success: " + str);
+                callback.onSuccess(str, 1);
+                return;
+            }
+            throw new OaidException("OAID query failed");
+        } catch (Exception e) {
+            OaidConfig.log(e);
+            callback.onFailure(e);
+        }
+    }
+}

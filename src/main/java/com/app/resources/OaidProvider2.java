@@ -1,0 +1,73 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.IBinder;
+import android.os.RemoteException;
+
+import com.vendor.ad.OaidException;
+
+import vendor.com.qiku.id.IOAIDInterface;
+import vendor.com.qiku.id.QikuIdmanager;
+
+public final class OaidProvider2 implements ComponentManager {
+    public final Context context;
+    public boolean packageInstalled;
+
+    public OaidProvider2(Context ctx) {
+        super();
+        context = ctx;
+        packageInstalled = true;
+    }
+
+    @Override
+    public final boolean isAvailable() {
+        if (context == null) return false;
+
+        try {
+            PackageManager pm = context.getPackageManager();
+            PackageInfo pi = pm.getPackageInfo(StringSplicer.splice(new byte[]{}, new byte[]{}), 0);
+            if (pi != null) {
+                return true;
+            } else {
+                packageInstalled = false;
+                QikuIdmanager qikuIdmanager = new QikuIdmanager();
+                return qikuIdmanager.isSupported();
+            }
+        } catch (Exception ignored) {
+            int state = SdkState.state;
+            return false;
+        }
+    }
+
+    @Override
+    public final void fetchOaid(DeviceInfoListener oaidCallback) {
+        if (context == null) return;
+
+        if (packageInstalled) {
+            Intent serviceIntent = new Intent(StringSplicer.splice(new byte[]{}, new byte[]{}));
+            serviceIntent.setPackage(StringSplicer.splice(new byte[]{}, new byte[]{}));
+            ServiceConnector.connect(context, serviceIntent, (DeviceInfoCallback) oaidCallback, new ServiceConnector.ServiceResultCallback() {
+                @Override
+                public String parseOaid(IBinder oaidService) throws RemoteException {
+                    IOAIDInterface oaidInterface = IOAIDInterface.Stub.asInterface(oaidService);
+                    if (oaidInterface == null) throw new OaidException(StringSplicer.splice(new byte[]{}, new byte[]{}));
+
+                    return oaidInterface.getOAID();
+                }
+            });
+        } else {
+            try {
+                QikuIdmanager qikuId = new QikuIdmanager();
+                String oaid = qikuId.getOAID();
+                if (oaid == null || oaid.length() == 0) throw new OaidException(StringSplicer.splice(new byte[]{}, new byte[]{}));
+
+                ((DeviceInfoCallback) oaidCallback).onSuccess(oaid);
+            } catch (Exception e) {
+                ((DeviceInfoCallback) oaidCallback).onError(e);
+            }
+        }
+    }
+}

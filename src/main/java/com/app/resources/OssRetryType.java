@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public enum OssRetryType {
+    OSSRetryTypeShouldNotRetry,
+    OSSRetryTypeShouldRetry,
+    OSSRetryTypeShouldFixedTimeSkewedAndRetry
+}

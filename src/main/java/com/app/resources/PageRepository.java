@@ -1,0 +1,195 @@
+package com.app.resources;
+
+import hs7px.dvqaj8fb.AppDatabase;
+
+import java.util.List;
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class PageRepository {
+    public static AppDatabase delegate;
+    @NotNull
+    public static final String TAG = ArrayHelper.concat(new byte[]{},
+            new byte[]{});
+    @NotNull
+    public static final PageRepository INSTANCE = new PageRepository();
+    @NotNull
+    public static final AtomicBoolean initialized = new AtomicBoolean(false);
+
+    @NotNull
+    public final AppDatabase getDelegate() {
+        AppDatabase appDatabase = delegate;
+        if (appDatabase != null) {
+            return appDatabase;
+        }
+        RuntimeChecks.throwUninitialized(ArrayHelper.concat(new byte[]{}, new byte[]{}));
+        return null;
+    }
+
+    @Nullable
+    public final Object loadAll(@NotNull Continuation<? super RecordEntity> $completion) {
+        return getDelegate().appDao().loadAll($completion);
+    }
+
+    @Nullable
+    public final Object insertRecord(@NotNull RecordEntity model, @NotNull Continuation<? super Integer> $completion) {
+        return getDelegate().appDao().insertEntry(model, $completion);
+    }
+
+    @Nullable
+    public final Object recordTraffic(@NotNull PageEntity entity, @NotNull Continuation<? super Boolean> $completion) {
+        final class RecordTrafficContinuation extends ContinuationImpl {
+            public int label;
+            public Object result;
+
+            public RecordTrafficContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                this.result = $result;
+                this.label |= Integer.MIN_VALUE;
+                return PageRepository.this.recordTraffic(null, this);
+            }
+        }
+
+        RecordTrafficContinuation continuation;
+        if ($completion instanceof RecordTrafficContinuation) {
+            continuation = (RecordTrafficContinuation) $completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+                continuation.label -= Integer.MIN_VALUE;
+            } else {
+                continuation = new RecordTrafficContinuation($completion);
+            }
+        } else {
+            continuation = new RecordTrafficContinuation($completion);
+        }
+        Object $result = continuation.result;
+        Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Throwable err;
+        attempt: {
+            // label 0: first call; label 1: resumed after the dao call suspended
+            switch (continuation.label) {
+                case 0:
+                    ResultHelper.throwOnFailure($result);
+                    try {
+                        AppDao dao = getDelegate().appDao();
+                        continuation.label = 1;
+                        $result = dao.insertPage(entity, continuation);
+                        if ($result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable e) {
+                        err = e;
+                        break attempt;
+                    }
+                    break;
+                case 1:
+                    try {
+                        ResultHelper.throwOnFailure($result);
+                    } catch (Throwable e) {
+                        err = e;
+                        break attempt;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException(ArrayHelper.concat(new byte[]{}, new byte[]{}));
+            }
+
+            try {
+                long row = ((Number) $result).longValue();
+                Logger.INSTANCE.debug(TAG, ArrayHelper.concat(new byte[]{}, new byte[]{}) + row);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable e) {
+                err = e;
+            }
+        }
+        Logger.INSTANCE.error(TAG, ArrayHelper.concat(new byte[]{}, new byte[]{}) + err.getClass().getName() + ArrayHelper.concat(new byte[]{}, new byte[]{}) + err.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+
+    @Nullable
+    public final Object queryByName(@NotNull String name, @NotNull Continuation<? super List<PageEntity>> $completion) {
+        return getDelegate().appDao().queryByName(name, $completion);
+    }
+
+    @Nullable
+    public final Object insertAll(@NotNull List<PageEntity> data, @NotNull Continuation<? super Integer> $completion) {
+        return getDelegate().appDao().insertAll(data, $completion);
+    }
+
+    @Nullable
+    public final Object deleteRecord(@NotNull RecordEntity model, @NotNull Continuation<? super Boolean> $completion) {
+        final class DeleteRecordContinuation extends ContinuationImpl {
+            public int label;
+            public Object result;
+
+            public DeleteRecordContinuation(Continuation completion) {
+                super(completion);
+            }
+
+            @Override
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object $result) {
+                this.result = $result;
+                this.label |= Integer.MIN_VALUE;
+                return PageRepository.this.deleteRecord(null, this);
+            }
+        }
+
+        DeleteRecordContinuation continuation;
+        if ($completion instanceof DeleteRecordContinuation) {
+            continuation = (DeleteRecordContinuation) $completion;
+            if ((continuation.label & Integer.MIN_VALUE) != 0) {
+                continuation.label -= Integer.MIN_VALUE;
+            } else {
+                continuation = new DeleteRecordContinuation($completion);
+            }
+        } else {
+            continuation = new DeleteRecordContinuation($completion);
+        }
+        Object $result = continuation.result;
+        Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Throwable err;
+        attempt: {
+            // label 0: first call; label 1: resumed after the dao call suspended
+            switch (continuation.label) {
+                case 0:
+                    ResultHelper.throwOnFailure($result);
+                    try {
+                        AppDao dao = getDelegate().appDao();
+                        continuation.label = 1;
+                        $result = dao.deleteEntry(model, continuation);
+                        if ($result == suspended) {
+                            return suspended;
+                        }
+                    } catch (Throwable e) {
+                        err = e;
+                        break attempt;
+                    }
+                    break;
+                case 1:
+                    try {
+                        ResultHelper.throwOnFailure($result);
+                    } catch (Throwable e) {
+                        err = e;
+                        break attempt;
+                    }
+                    break;
+                default:
+                    throw new IllegalStateException(ArrayHelper.concat(new byte[]{}, new byte[]{}));
+            }
+
+            try {
+                long row = ((Number) $result).longValue();
+                Logger.INSTANCE.debug(TAG, ArrayHelper.concat(new byte[]{}, new byte[]{}) + row);
+                return Boxing.boxBoolean(true);
+            } catch (Throwable e) {
+                err = e;
+            }
+        }
+        Logger.INSTANCE.error(TAG, ArrayHelper.concat(new byte[]{}, new byte[]{}) + err.getClass().getName() + ArrayHelper.concat(new byte[]{}, new byte[]{}) + err.getMessage());
+        return Boxing.boxBoolean(false);
+    }
+}

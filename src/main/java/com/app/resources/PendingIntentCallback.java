@@ -1,0 +1,20 @@
+package com.app.resources;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public final class PendingIntentCallback extends PendingIntentCallbackStub {
+    public final ResultCallback callback;
+
+    public PendingIntentCallback(IntentApiClient client, ResultCallback resultCallback) {
+        super();
+        this.callback = resultCallback;
+    }
+
+    @Override
+    public final void onStatusWithIntent(Status status, PendingIntent pendingIntent) throws RemoteException {
+        ResultDelivery.completeWithStatus(status, new PendingIntentResult(pendingIntent), this.callback);
+    }
+}

@@ -1,0 +1,17 @@
+package com.app.resources;
+
+public class PropertyReference extends PropertyReferenceBase {
+    public PropertyReference(ComponentCollection owner, String name, String signature) {
+        super(((KClassImpl) owner).getJavaClass(), name, signature, !(owner instanceof ExtensionMarker) ? 1 : 0);
+    }
+
+    @SinceVersion(version = "1.4")
+    public PropertyReference(Class owner, String name, String signature, int flags) {
+        super(owner, name, signature, flags);
+    }
+
+    @Override
+    public Object getValue(Object thisRef, Object delegate) {
+        return getGetter().call(thisRef, delegate);
+    }
+}

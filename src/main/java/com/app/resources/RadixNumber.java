@@ -1,0 +1,42 @@
+package com.app.resources;
+
+/**
+ * Splits a number string into its digits and radix (16, 8 or 10).
+ */
+@PublicApi
+@PlatformIncompatible
+public final class RadixNumber {
+
+	public final String digits;
+	public final int radix;
+
+	public RadixNumber(String digits, int radix) {
+		this.digits = digits;
+		this.radix = radix;
+	}
+
+	public static RadixNumber parse(String number) {
+		if (number.length() == 0) {
+			throw new NumberFormatException("empty string");
+		}
+		char dash = number.charAt(0);
+		int radix;
+		String digits;
+		if (number.startsWith("") || number.startsWith("")) {
+			digits = number.substring(2);
+			radix = 16;
+		} else {
+			if (dash == '#') {
+				digits = number.substring(1);
+				radix = 16;
+			} else if (dash == '0' && number.length() > 1) {
+				digits = number.substring(1);
+				radix = 8;
+			} else {
+				digits = number;
+				radix = 10;
+			}
+		}
+		return new RadixNumber(digits, radix);
+	}
+}

@@ -1,0 +1,435 @@
+package com.app.resources;
+
+import java.util.List;
+
+public final class RemoteSwitches {
+    @JsonKey("simPayBackIsShowMember")
+    @NullableValue
+    private Integer simPayBackIsShowMember;
+
+    @JsonKey("isShowPayUnlockFlow")
+    @NullableValue
+    private Integer isShowPayUnlockFlow;
+
+    @JsonKey("startMembershipSwitch")
+    @NullableValue
+    private Integer startMembershipSwitch;
+
+    @JsonKey("startCarrierSwitch")
+    @NullableValue
+    private Integer startCarrierSwitch;
+
+    @JsonKey("coldSplashSwitch")
+    @NullableValue
+    private Integer coldSplashSwitch;
+
+    @JsonKey("hotSplashSwitch")
+    @NullableValue
+    private Integer hotSplashSwitch;
+
+    @JsonKey("hotInsertSwitch")
+    @NullableValue
+    private Integer hotInsertSwitch;
+
+    @JsonKey("secondInsertSwitch")
+    @NullableValue
+    private Integer secondInsertSwitch;
+
+    @JsonKey("homeInsertSwitch")
+    @NullableValue
+    private Integer homeInsertSwitch;
+
+    @JsonKey("tabInsertSwitch")
+    @NullableValue
+    private Integer tabInsertSwitch;
+
+    @JsonKey("tabInsertTriggerCount")
+    @NullableValue
+    private Integer tabInsertTriggerCount;
+
+    @JsonKey("shanyanLoginSwitch")
+    @NullableValue
+    private Integer shanyanLoginSwitch;
+
+    @JsonKey("innelPhoneLoginSwitch")
+    @NullableValue
+    private Integer innelPhoneLoginSwitch;
+
+    @JsonKey("webViewSwitch")
+    @NullableValue
+    private Integer webViewSwitch;
+
+    @JsonKey("webViewWhitelistSwitch")
+    @NullableValue
+    private Integer webViewWhitelistSwitch;
+
+    @JsonKey("insertDayShowCount")
+    @NullableValue
+    private Integer insertDayShowCount;
+
+    @JsonKey("webViewHostnameWhitelist")
+    @NullableValue
+    private List<String> webViewHostnameWhitelist;
+
+    @JsonKey("dialogFeedSwitch")
+    @NullableValue
+
+    private Integer dialogFeedSwitch;
+    @JsonKey("unlockDialogFeedSwitch")
+    @NullableValue
+    private Integer unlockDialogFeedSwitch;
+
+    @JsonKey("exitDialogFeedSwitch")
+    @NullableValue
+    private Integer exitDialogFeedSwitch;
+    @JsonKey("homeDialogFeedSwitch")
+    @NullableValue
+    private Integer homeDialogFeedSwitch;
+
+    @JsonKey("homeFeedSwitch")
+    @NullableValue
+    private Integer homeFeedSwitch;
+
+    @JsonKey("webViewSchemeWhitelist")
+    @NullableValue
+    private List<AdInfo> webViewSchemeWhitelist;
+
+    @JsonKey("huaweiAppMarketSwitch")
+    @NullableValue
+    private Integer huaweiAppMarketSwitch;
+
+    @JsonKey("rewardSwitch")
+    @NullableValue
+    private Integer rewardSwitch;
+
+    @JsonKey("otherAdSwitch")
+    @NullableValue
+    private Integer otherAdSwitch;
+
+    @JsonKey("autoPhoneLoginSwitch")
+    @NullableValue
+    private Integer autoPhoneLoginSwitch;
+
+    @JsonKey("jsonExt")
+    @NullableValue
+    private String jsonExt;
+
+    @JsonKey("shanyanCloseIsShowMember")
+    @NullableValue
+    private Integer shanyanCloseIsShowMember;
+
+    @Override
+    public final boolean equals(@NullableValue Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof RemoteSwitches)) {
+            return false;
+        }
+        RemoteSwitches other = (RemoteSwitches) obj;
+        if (!Equality.areEqual(simPayBackIsShowMember, other.simPayBackIsShowMember)) {
+            return false;
+        }
+        if (!Equality.areEqual(isShowPayUnlockFlow, other.isShowPayUnlockFlow)) {
+            return false;
+        }
+        if (!Equality.areEqual(startMembershipSwitch, other.startMembershipSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(startCarrierSwitch, other.startCarrierSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(coldSplashSwitch, other.coldSplashSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(hotSplashSwitch, other.hotSplashSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(hotInsertSwitch, other.hotInsertSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(secondInsertSwitch, other.secondInsertSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(homeInsertSwitch, other.homeInsertSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(tabInsertSwitch, other.tabInsertSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(tabInsertTriggerCount, other.tabInsertTriggerCount)) {
+            return false;
+        }
+        if (!Equality.areEqual(shanyanLoginSwitch, other.shanyanLoginSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(innelPhoneLoginSwitch, other.innelPhoneLoginSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(webViewSwitch, other.webViewSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(webViewWhitelistSwitch, other.webViewWhitelistSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(insertDayShowCount, other.insertDayShowCount)) {
+            return false;
+        }
+        if (!Equality.areEqual(webViewHostnameWhitelist, other.webViewHostnameWhitelist)) {
+            return false;
+        }
+        if (!Equality.areEqual(dialogFeedSwitch, other.dialogFeedSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(unlockDialogFeedSwitch, other.unlockDialogFeedSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(exitDialogFeedSwitch, other.exitDialogFeedSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(homeDialogFeedSwitch, other.homeDialogFeedSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(homeFeedSwitch, other.homeFeedSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(webViewSchemeWhitelist, other.webViewSchemeWhitelist)) {
+            return false;
+        }
+        if (!Equality.areEqual(huaweiAppMarketSwitch, other.huaweiAppMarketSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(rewardSwitch, other.rewardSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(otherAdSwitch, other.otherAdSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(autoPhoneLoginSwitch, other.autoPhoneLoginSwitch)) {
+            return false;
+        }
+        if (!Equality.areEqual(jsonExt, other.jsonExt)) {
+            return false;
+        }
+        if (!Equality.areEqual(shanyanCloseIsShowMember, other.shanyanCloseIsShowMember)) {
+            return false;
+        }
+
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        Integer simPayBackIsShowMemberValue = this.simPayBackIsShowMember;
+        int h0 = 0;
+        int h1 = (simPayBackIsShowMemberValue == null ? 0 : simPayBackIsShowMemberValue.hashCode()) * 31;
+        Integer isShowPayUnlockFlowValue = this.isShowPayUnlockFlow;
+        int h2 = (h1 + (isShowPayUnlockFlowValue == null ? 0 : isShowPayUnlockFlowValue.hashCode())) * 31;
+        Integer startMembershipSwitchValue = this.startMembershipSwitch;
+        int h3 = (h2 + (startMembershipSwitchValue == null ? 0 : startMembershipSwitchValue.hashCode())) * 31;
+        Integer startCarrierSwitchValue = this.startCarrierSwitch;
+        int h4 = (h3 + (startCarrierSwitchValue == null ? 0 : startCarrierSwitchValue.hashCode())) * 31;
+        Integer coldSplashSwitchValue = this.coldSplashSwitch;
+        int h5 = (h4 + (coldSplashSwitchValue == null ? 0 : coldSplashSwitchValue.hashCode())) * 31;
+        Integer hotSplashSwitchValue = this.hotSplashSwitch;
+        int h6 = (h5 + (hotSplashSwitchValue == null ? 0 : hotSplashSwitchValue.hashCode())) * 31;
+        Integer hotInsertSwitchValue = this.hotInsertSwitch;
+        int h7 = (h6 + (hotInsertSwitchValue == null ? 0 : hotInsertSwitchValue.hashCode())) * 31;
+        Integer secondInsertSwitchValue = this.secondInsertSwitch;
+        int h8 = (h7 + (secondInsertSwitchValue == null ? 0 : secondInsertSwitchValue.hashCode())) * 31;
+        Integer homeInsertSwitchValue = this.homeInsertSwitch;
+        int h9 = (h8 + (homeInsertSwitchValue == null ? 0 : homeInsertSwitchValue.hashCode())) * 31;
+        Integer tabInsertSwitchValue = this.tabInsertSwitch;
+        int h10 = (h9 + (tabInsertSwitchValue == null ? 0 : tabInsertSwitchValue.hashCode())) * 31;
+        Integer tabInsertTriggerCountValue = this.tabInsertTriggerCount;
+        int h11 = (h10 + (tabInsertTriggerCountValue == null ? 0 : tabInsertTriggerCountValue.hashCode())) * 31;
+        Integer shanyanLoginSwitchValue = this.shanyanLoginSwitch;
+        int h12 = (h11 + (shanyanLoginSwitchValue == null ? 0 : shanyanLoginSwitchValue.hashCode())) * 31;
+        Integer innelPhoneLoginSwitchValue = this.innelPhoneLoginSwitch;
+        int h13 = (h12 + (innelPhoneLoginSwitchValue == null ? 0 : innelPhoneLoginSwitchValue.hashCode())) * 31;
+        Integer webViewSwitchValue = this.webViewSwitch;
+        int h14 = (h13 + (webViewSwitchValue == null ? 0 : webViewSwitchValue.hashCode())) * 31;
+        Integer webViewWhitelistSwitchValue = this.webViewWhitelistSwitch;
+        int h15 = (h14 + (webViewWhitelistSwitchValue == null ? 0 : webViewWhitelistSwitchValue.hashCode())) * 31;
+        Integer insertDayShowCountValue = this.insertDayShowCount;
+        int h16 = (h15 + (insertDayShowCountValue == null ? 0 : insertDayShowCountValue.hashCode())) * 31;
+        List<String> webViewHostnameWhitelistValue = this.webViewHostnameWhitelist;
+        int h17 = (h16 + (webViewHostnameWhitelistValue == null ? 0 : webViewHostnameWhitelistValue.hashCode())) * 31;
+        Integer dialogFeedSwitchValue = this.dialogFeedSwitch;
+        int h18 = (h17 + (dialogFeedSwitchValue == null ? 0 : dialogFeedSwitchValue.hashCode())) * 31;
+        Integer unlockDialogFeedSwitchValue = this.unlockDialogFeedSwitch;
+        int h19 = (h18 + (unlockDialogFeedSwitchValue == null ? 0 : unlockDialogFeedSwitchValue.hashCode())) * 31;
+        Integer exitDialogFeedSwitchValue = this.exitDialogFeedSwitch;
+        int h20 = (h19 + (exitDialogFeedSwitchValue == null ? 0 : exitDialogFeedSwitchValue.hashCode())) * 31;
+        Integer homeDialogFeedSwitchValue = this.homeDialogFeedSwitch;
+        int h21 = (h20 + (homeDialogFeedSwitchValue == null ? 0 : homeDialogFeedSwitchValue.hashCode())) * 31;
+        Integer homeFeedSwitchValue = this.homeFeedSwitch;
+        int h22 = (h21 + (homeFeedSwitchValue == null ? 0 : homeFeedSwitchValue.hashCode())) * 31;
+        List<AdInfo> webViewSchemeWhitelistValue = this.webViewSchemeWhitelist;
+        int h23 = (h22 + (webViewSchemeWhitelistValue == null ? 0 : webViewSchemeWhitelistValue.hashCode())) * 31;
+        Integer huaweiAppMarketSwitchValue = this.huaweiAppMarketSwitch;
+        int h24 = (h23 + (huaweiAppMarketSwitchValue == null ? 0 : huaweiAppMarketSwitchValue.hashCode())) * 31;
+        Integer rewardSwitchValue = this.rewardSwitch;
+        int h25 = (h24 + (rewardSwitchValue == null ? 0 : rewardSwitchValue.hashCode())) * 31;
+        Integer otherAdSwitchValue = this.otherAdSwitch;
+        int h26 = (h25 + (otherAdSwitchValue == null ? 0 : otherAdSwitchValue.hashCode())) * 31;
+        Integer autoPhoneLoginSwitchValue = this.autoPhoneLoginSwitch;
+        int h27 = (h26 + (autoPhoneLoginSwitchValue == null ? 0 : autoPhoneLoginSwitchValue.hashCode())) * 31;
+        String jsonExtValue = this.jsonExt;
+        int h28 = (h27 + (jsonExtValue == null ? 0 : jsonExtValue.hashCode())) * 31;
+        Integer shanyanCloseIsShowMemberValue = this.shanyanCloseIsShowMember;
+
+        return h28 + (shanyanCloseIsShowMemberValue != null ? shanyanCloseIsShowMemberValue.hashCode() : h0);
+    }
+
+    @Override
+    @NonNullValue
+    public final String toString() {
+        return StringDecoder.decode(new byte[]{}, new byte[]{}) + simPayBackIsShowMember + StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowPayUnlockFlow + StringDecoder.decode(new byte[]{}, new byte[]{}) + startMembershipSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + startCarrierSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + coldSplashSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + hotSplashSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + hotInsertSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + secondInsertSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + homeInsertSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + tabInsertSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + tabInsertTriggerCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + shanyanLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + innelPhoneLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewWhitelistSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + insertDayShowCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewHostnameWhitelist + StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + unlockDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + exitDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + homeDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + homeFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewSchemeWhitelist + StringDecoder.decode(new byte[]{}, new byte[]{}) + huaweiAppMarketSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + otherAdSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + autoPhoneLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonExt + StringDecoder.decode(new byte[]{}, new byte[]{}) + shanyanCloseIsShowMember + ")";
+    }
+
+    @NullableValue
+    public final Integer getWebViewWhitelistSwitch() {
+        return webViewWhitelistSwitch;
+    }
+
+    @NullableValue
+    public final Integer getDialogFeedSwitch() {
+        return dialogFeedSwitch;
+    }
+
+    @NullableValue
+    public final Integer getIsShowPayUnlockFlow() {
+        return isShowPayUnlockFlow;
+    }
+
+    @NullableValue
+    public final Integer getAutoPhoneLoginSwitch() {
+        return autoPhoneLoginSwitch;
+    }
+
+    @NullableValue
+    public final Integer getColdSplashSwitch() {
+        return coldSplashSwitch;
+    }
+
+    @NullableValue
+    public final Integer getExitDialogFeedSwitch() {
+        return exitDialogFeedSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHomeDialogFeedSwitch() {
+        return homeDialogFeedSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHomeFeedSwitch() {
+        return homeFeedSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHomeInsertSwitch() {
+        return homeInsertSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHotInsertSwitch() {
+        return hotInsertSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHotSplashSwitch() {
+        return hotSplashSwitch;
+    }
+
+    @NullableValue
+    public final Integer getHuaweiAppMarketSwitch() {
+        return huaweiAppMarketSwitch;
+    }
+
+    @NullableValue
+    public final Integer getInnelPhoneLoginSwitch() {
+        return innelPhoneLoginSwitch;
+    }
+
+    @NullableValue
+    public final Integer getInsertDayShowCount() {
+        return insertDayShowCount;
+    }
+
+    @NullableValue
+    public final String getJsonExt() {
+        return jsonExt;
+    }
+
+    @NullableValue
+    public final Integer getOtherAdSwitch() {
+        return otherAdSwitch;
+    }
+
+    @NullableValue
+    public final Integer getRewardSwitch() {
+        return rewardSwitch;
+    }
+
+    @NullableValue
+    public final Integer getSecondInsertSwitch() {
+        return secondInsertSwitch;
+    }
+
+    @NullableValue
+    public final Integer getShanyanCloseIsShowMember() {
+        return shanyanCloseIsShowMember;
+    }
+
+    @NullableValue
+    public final Integer getShanyanLoginSwitch() {
+        return shanyanLoginSwitch;
+    }
+
+    @NullableValue
+    public final Integer getSimPayBackIsShowMember() {
+        return simPayBackIsShowMember;
+    }
+
+    @NullableValue
+    public final Integer getStartCarrierSwitch() {
+        return startCarrierSwitch;
+    }
+
+    @NullableValue
+    public final Integer getStartMembershipSwitch() {
+        return startMembershipSwitch;
+    }
+
+    @NullableValue
+    public final Integer getTabInsertSwitch() {
+        return tabInsertSwitch;
+    }
+
+    @NullableValue
+    public final Integer getTabInsertTriggerCount() {
+        return tabInsertTriggerCount;
+    }
+
+    @NullableValue
+    public final Integer getUnlockDialogFeedSwitch() {
+        return unlockDialogFeedSwitch;
+    }
+
+    @NullableValue
+    public final List<String> getWebViewHostnameWhitelist() {
+        return webViewHostnameWhitelist;
+    }
+
+    @NullableValue
+    public final List<AdInfo> getWebViewSchemeWhitelist() {
+        return webViewSchemeWhitelist;
+    }
+
+    @NullableValue
+    public final Integer getWebViewSwitch() {
+        return webViewSwitch;
+    }
+}

@@ -1,0 +1,7 @@
+package com.app.resources;
+
+public final class ReservedHolderB {
+
+	public ReservedHolderB() {
+	}
+}

@@ -1,0 +1,6 @@
+package com.app.resources;
+
+public final class ReservedPlaceholder {
+
+
+}

@@ -1,0 +1,25 @@
+package com.app.resources;
+
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Api;
+import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.api.Status;
+
+public final class SignInRequestOperation extends BaseOperation {
+
+	@Override
+	public final void doExecute(Api.AnyClient apiClient) throws RemoteException {
+		SignInClient client = (SignInClient) apiClient;
+		((SignInServiceProxy2) client.getService()).signOut(new SignInCallbackImpl(this), client.getSignInOptions());
+	}
+
+	@Override
+	public final Result createFailedResult(Status status) {
+		return status;
+	}
+
+	public SignInRequestOperation(GoogleApiClient googleApiClient) {
+		super(googleApiClient);
+	}
+}

@@ -1,0 +1,187 @@
+package com.app.resources;
+
+import android.view.ViewGroup;
+
+import com.bytedance.sdk.openadsdk.CSJAdError;
+import com.bytedance.sdk.openadsdk.CSJSplashAd;
+
+public final class SplashAdListener implements SplashAdCallback {
+    public final SplashManager.SplashConfig callback;
+    public final CallbackHolder.SplashState state;
+
+    public SplashAdListener(SplashManager.SplashConfig callback, CallbackHolder.SplashState state) {
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override
+    public void onSplashLoadSuccess(@Nullable2 CSJSplashAd ad) {
+    }
+
+    @Override
+    public void onSplashRenderSuccess(@Nullable2 CSJSplashAd ad) {
+        Logger2 logger = Logger2.INSTANCE;
+        StringBuilder sb = new StringBuilder();
+        sb.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        boolean hasAd = false;
+        if (ad != null) {
+            hasAd = true;
+        }
+        sb.append(hasAd);
+        logger.getClass();
+        Logger2.logInfo(sb.toString());
+        SplashManager splashManager = SplashManager.INSTANCE;
+        int index = this.callback.index;
+        splashManager.getClass();
+        if (!SplashManager.isCurrentRequest(index)) {
+            Logger2 logger2 = Logger2.INSTANCE;
+            StringBuilder sb2 = new StringBuilder();
+            sb2.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            sb2.append(this.callback.index);
+            logger2.getClass();
+            Logger2.logWarn(sb2.toString());
+            if (ad != null) {
+                SplashManager.destroyAd(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                return;
+            }
+            return;
+        }
+        SplashManager.loadingFlag.set(false);
+        if (ad == null) {
+            SplashManager.scheduleRequest(this.callback, 0L);
+            return;
+        }
+        SplashManager.readyCount.incrementAndGet();
+        this.callback.adQueue.offer(ad);
+        SplashManager.tryShowNext(this.callback);
+        SplashManager.scheduleRequest(this.callback, 0L);
+    }
+
+    @Override
+    public void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError adError) {
+        SplashManager splashManager = SplashManager.INSTANCE;
+        int index = this.callback.index;
+        splashManager.getClass();
+        if (!SplashManager.isCurrentRequest(index)) {
+            Logger2 logger = Logger2.INSTANCE;
+            String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.callback.index;
+            logger.getClass();
+            Logger2.logWarn(message);
+            return;
+        }
+        SplashManager.loadingFlag.set(false);
+        Logger2 logger2 = Logger2.INSTANCE;
+        String errorMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError;
+        logger2.getClass();
+        Logger2.logError(errorMessage);
+        if (ad != null) {
+            SplashManager.destroyAd(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        }
+        SplashManager.scheduleRequest(this.callback, 0L);
+    }
+
+    @Override
+    public void onSplashAdShow(@Nullable2 CSJSplashAd ad) {
+        SplashManager splashManager = SplashManager.INSTANCE;
+        int index = this.callback.getIndex();
+        splashManager.getClass();
+        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+            Logger2 logger = Logger2.INSTANCE;
+            StringBuilder sb = new StringBuilder();
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.callback.getIndex());
+            logger.getClass();
+            Logger2.logWarn(sb.toString());
+            return;
+        }
+        SplashManager.getShowingFlag().set(true);
+        SplashManager.clearShowing();
+        SplashManager.getRetryCount().set(0);
+        Logger2 logger2 = Logger2.INSTANCE;
+        LogHelper.log(new byte[]{}, new byte[]{}, logger2);
+        this.callback.getSuccessCallback().invoke();
+    }
+
+    @Override
+    public void onSplashAdClick(@Nullable2 CSJSplashAd ad) {
+        Logger2 logger2 = Logger2.INSTANCE;
+        String decode = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        logger2.getClass();
+        Logger2.logError(decode);
+    }
+
+    @Override
+    public void onSplashAdClose(@Nullable2 CSJSplashAd ad, int type) {
+        SplashManager splashManager = SplashManager.INSTANCE;
+        int index = this.callback.getIndex();
+        splashManager.getClass();
+        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+            Logger2 logger = Logger2.INSTANCE;
+            StringBuilder sb = new StringBuilder();
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.callback.getIndex());
+            logger.getClass();
+            Logger2.logWarn(sb.toString());
+            return;
+        }
+        if (this.state.closed) {
+            return;
+        }
+        this.state.closed = true;
+        SplashManager.getShowingFlag().set(false);
+        SplashManager.clearShowing();
+        Logger2 logger2 = Logger2.INSTANCE;
+        LogHelper.log(new byte[]{}, new byte[]{}, logger2);
+        Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        if (SplashManager.getPendingCount().get() < this.callback.getMaxCount() && type == 1) {
+            ViewGroup container = this.callback.getContainer();
+            if (container != null) {
+                container.removeAllViews();
+            }
+        }
+        SplashManager.forwardTryShow(splashManager, this.callback);
+    }
+
+    @Override
+    public void onSplashLoadFail(@Nullable2 CSJAdError adError) {
+        SplashManager splashManager = SplashManager.INSTANCE;
+        int index = this.callback.getIndex();
+        splashManager.getClass();
+        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+            Logger2 logger = Logger2.INSTANCE;
+            StringBuilder sb = new StringBuilder();
+            sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            sb.append(this.callback.getIndex());
+            logger.getClass();
+            Logger2.logWarn(sb.toString());
+            return;
+        }
+        SplashManager.getEmail().set(false);
+        Logger2 logger2 = Logger2.INSTANCE;
+        StringBuilder sb2 = new StringBuilder();
+        sb2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb2.append(adError != null ? adError.getCode() : null);
+        sb2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+        sb2.append(adError != null ? adError.getMsg() : null);
+        logger2.getClass();
+        Logger2.logError(sb2.toString());
+        Integer code = adError != null ? Integer.valueOf(adError.getCode()) : null;
+        long delay = 500L;
+        if (CollectionUtil.contains(IntArrayUtil.asList(new Integer[]{}), code)) {
+            AdNativeBridge adNativeBridge = AdNativeBridge.INSTANCE;
+            String decode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
+            adNativeBridge.getClass();
+            if (Intrinsics2.areEqual(AdNativeBridge.getValue(decode, ""), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+                SplashManager.getPendingCount().incrementAndGet();
+                delay = 0L;
+            } else {
+                AdNativeBridge.putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
+            }
+        }
+        if (SplashManager.getPendingCount().get() >= this.callback.getMaxCount() && !SplashManager.getShowingFlag().get()) {
+            SplashManager.forwardReset(splashManager, this.callback);
+        } else {
+            SplashManager.forwardSchedule(splashManager, this.callback, delay);
+        }
+    }
+}

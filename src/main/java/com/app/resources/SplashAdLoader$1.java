@@ -1,0 +1,17 @@
+package com.app.resources;
+
+import kotlin.jvm.functions.Function0;
+
+/** Hiçbir şey yapmayan callback. */
+public final class SplashAdLoader$1 extends FunctionBase implements Function0 {
+    public static final SplashAdLoader$1 INSTANCE = new SplashAdLoader$1();
+
+    public SplashAdLoader$1() {
+        super(0);
+    }
+
+    @Override
+    public final Object invoke() {
+        return UnitValue.INSTANCE;
+    }
+}

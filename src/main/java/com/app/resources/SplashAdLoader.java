@@ -1,0 +1,473 @@
+package com.app.resources;
+
+import android.os.SystemClock;
+import android.view.ViewGroup;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTAdSdk;
+
+import kotlin.jvm.functions.Function0;
+
+/**
+ * Uygulama içi reklam yönetimini sağlayan merkezi sınıf.
+ */
+public final class SplashAdLoader {
+
+    /** Gösterim durumu kontrolü */
+    public static boolean isShown() {
+        return shown;
+    }
+
+    /** Reklam gösterilemiyorsa nedenini, gösterilebiliyorsa null döndürür. */
+    public static String getBlockReason() {
+        // Check block reasons in priority order
+        if (!AdNativeBridge.isRemindLater()) {
+            return StringDecoder.decode(new byte[]{}, 
+                new byte[]{});
+        }
+        if (AdCore.enabled) {
+            return StringDecoder.decode(new byte[]{}, 
+                new byte[]{});
+        }
+        if (AdCore.shouldShowAds()) {
+            return StringDecoder.decode(new byte[]{}, 
+                new byte[]{});
+        }
+        if (AdCore.isPolicyAccepted()) {
+            return StringDecoder.decode(new byte[]{}, 
+                new byte[]{});
+        }
+        if (!AdSdk.isTestMode()) {
+            return StringDecoder.decode(new byte[]{}, 
+                new byte[]{});
+        }
+        return null;
+    }
+
+    public static boolean shown = false;
+
+
+    /**
+     * Banner reklamını gösterir.
+     */
+    public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerConfig config, boolean immediate) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
+        if (width <= 100.0f) {
+            // Container'ın gerçek genişliğini hesapla
+            int paddingLeft = (container.getPaddingStart() > 0) ? container.getPaddingStart() : container.getPaddingLeft();
+            int paddingRight = (container.getPaddingEnd() > 0) ? container.getPaddingEnd() : container.getPaddingRight();
+            width = (container.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+        }
+        // Hâlâ 100 veya altındaysa ekran genişliğini kullan
+        if (width <= 100.0f) {
+            width = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+        }
+        BannerAdLoader.loadBannerAd(activity, container, width, height, config, immediate);
+    }
+
+    @Hook
+    public static void showBanner(float width, @Nullable2 ViewGroup container, @NotNull2 FragmentActivity activity, @Nullable2 AdLoadCallback callback, boolean isFeed, float height) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        if (!AdNativeBridge.isRemindLater()) {
+            return;
+        }
+        if (AdCore.isEnabled()) {
+            return;
+        }
+        if (AdCore.shouldShowAds()) {
+            return;
+        }
+        if (AdCore.isPolicyAccepted()) {
+            return;
+        }
+        if (container == null) {
+            return;
+        }
+        container.post(() -> {
+            showBannerAfterLayout(width, container, activity, callback, isFeed, height);
+        });
+    }
+
+    /**
+     * Tam ekran reklamını gösterir (Interstitial).
+     * Merkezi reklam durumu kontrolünden geçirerek reklamı yükler.
+     */
+    public static void showInterstitial(@NotNull2 FragmentActivity activity, 
+                                       int adType, boolean forDisplay, 
+                                       long loadStartTime, 
+                                       @NotNull2 Function0 onLoaded, 
+                                       @NotNull2 Function0 onFailed, 
+                                       @NotNull2 Function0 onOpened, 
+                                       @NotNull2 Function0 onClosed, 
+                                       @NotNull2 Function0 onRewarded, 
+                                       @NotNull2 Function0 onImpression) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted()) {
+            if (!AdFlags.isBlocked()) {
+                FullScreenVideoLoader.requestAd(activity, adType, forDisplay, loadStartTime, onLoaded, onFailed, onOpened, onClosed, onRewarded, onImpression);
+            } else {
+                // Meşgulse 1 sn sonra tekrar dene
+                MainHandler.postDelayed(() -> showInterstitialChecked(activity, adType, forDisplay, loadStartTime, onLoaded, onFailed, onOpened, onClosed, onRewarded, onImpression), 1000);
+            }
+        } else {
+            // Reklam durumu kontrolünden geçmediyse ilgili callback'leri çağır
+            if (forDisplay) {
+                onClosed.invoke();
+                onRewarded.invoke();
+                onImpression.invoke();
+            } else {
+                onLoaded.invoke();
+                onFailed.invoke();
+                onOpened.invoke();
+            }
+        }
+    }
+
+    /**
+     * Layout tamamlandıktan sonra banner gösterimini yapar.
+     *
+     * @param activity Aktivite referansı.
+     */
+    public static void loadBanner(@NotNull2 FragmentActivity activity, 
+                                 @Nullable2 ViewGroup parent, 
+                                 float padding, float width, 
+                                 @Nullable2 BannerConfig config, 
+                                 boolean immediate) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && parent != null) {
+            // Layout genişliğini almak için post - view yerleşimi sonrası çalışır
+            parent.post(() -> showBannerAd(padding, parent, activity, width, config, immediate));
+        }
+    }
+
+    /**
+     * Splash reklamını gösterir.
+     */
+    public static void showSplash(@NotNull2 FragmentActivity activity,
+                                 @NotNull2 ViewGroup container,
+                                 @NotNull2 Function0 onComplete,
+                                 @Nullable2 Function0 onTimeout) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        // Record start time immediately for ad load latency measurement
+        final long adLoadStartTime = android.os.SystemClock.elapsedRealtime();
+        String message = StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}) + TTAdSdk.isSdkReady();
+        Logger2.info(message);
+
+        // Delegate to the helper method
+        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, false);
+    }
+
+    public static void showSplashWithCode(@NotNull2 FragmentActivity activity, 
+                                         @Nullable2 String placementId) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        // Record start time immediately for ad load latency measurement
+        final long adLoadStartTime = android.os.SystemClock.elapsedRealtime();
+        String message = StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}) + TTAdSdk.isSdkReady();
+        Logger2.info(message);
+
+        // Delegate to the helper method
+        showSplashByPlacement(activity, placementId, adLoadStartTime, false);
+    }
+
+    public static void showFullScreenAd(@NotNull2 FragmentActivity activity,
+                                        @NotNull2 Function0 onClosed,
+                                        @NotNull2 Function0 onFailed,
+                                        @NotNull2 Function0 onImpression,
+                                        @NotNull2 Function0 onRewarded,
+                                        boolean isPositiveFeedback,
+                                        boolean retryOnLoadFail,
+                                        boolean closeOnFailService,
+                                        boolean fallbackOnBlock) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        if (UserState.isPremium()) {
+            RewardVideoCache.requestAd(activity, onClosed, onFailed, onImpression, onRewarded, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
+        } else {
+            // Reklam durumu kontrolünden geç
+            if (!AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isCompliant()) {
+                RewardVideoCache.requestAd(activity, onClosed, onFailed, onImpression, onRewarded, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
+            } else {
+                // Reklam durumu kontrolünden geçmediyse fallback çağır
+                // Queue'ya ekle
+                AppConstants.enqueue(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
+                // Queue'yu başlat
+                AppConstants.start(activity, isPositiveFeedback);
+            }
+        }
+    }
+
+    public static void showSplashWithPlacement(@NotNull2 FragmentActivity activity,
+                                          @NotNull2 ViewGroup container,
+                                          @NotNull2 Function0 onComplete,
+                                          @Nullable2 Function0 onTimeout,
+                                          @Nullable2 String placementId) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isAdFree())) {
+            AdFlags.reset();
+
+            if (onTimeout != null) {
+                onTimeout.invoke();
+            }
+            return;
+        }
+
+        SplashManager.INSTANCE.loadAndShow(
+            activity, 
+            container, 
+            onComplete, 
+            onTimeout, 
+            StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}), placementId);
+    }
+
+    public static void showFallbackAd(@NotNull2 FragmentActivity activity,
+                                          @NotNull2 Function0 onComplete,
+                                          @NotNull2 Function0 onSkip,
+                                          @NotNull2 Function0 onClosed) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+
+        if(!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted())) {
+            onComplete.invoke();
+            onSkip.invoke();
+            onClosed.invoke();
+            return;
+        }
+
+        if(AdFlags.isBlocked()) {
+            MainHandler.postDelayed(() -> showFallbackAdIfAlive(activity, onComplete, onSkip, onClosed), 1000);
+            return;
+        }
+
+        FullScreenVideoLoader.loadIfAllowed(
+            activity, 0L, onComplete, SplashAdLoader$1.INSTANCE, onSkip, onClosed);
+    }
+    
+    public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, CallbackHolder.SplashState state) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.immediate);
+    }
+
+    public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, CallbackHolder.SplashState state) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        showSplashByPlacement(activity, placementId, adLoadStartTime, state.immediate);
+    }
+
+    public static final void showInterstitialChecked(FragmentActivity activity, int adType, boolean forDisplay, long loadStartTime, Function0 onLoaded, Function0 onFailed, Function0 onOpened, Function0 onClosed, Function0 onRewarded, Function0 onImpression) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        showInterstitial(activity, adType, forDisplay, loadStartTime, onLoaded, onFailed, onOpened, onClosed, onRewarded, onImpression);
+    }
+
+    public static final void showFallbackAdIfAlive(FragmentActivity activity, Function0 onComplete, Function0 onSkip, Function0 onClosed) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        if(!(activity.isFinishing() || activity.isDestroyed())) {
+            showFallbackAd(activity, onComplete, onSkip, onClosed);
+        }
+    }
+
+    public static final void showBannerAfterLayout(float padding, ViewGroup parent, FragmentActivity activity, AdLoadCallback callback, boolean forDisplay, float width) {
+        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
+        if (padding <= 50.0f) {
+            // Container'ın gerçek genişliğini hesapla
+            int paddingLeft = (parent.getPaddingStart() > 0) ? parent.getPaddingStart() : parent.getPaddingLeft();
+            int paddingRight = (parent.getPaddingEnd() > 0) ? parent.getPaddingEnd() : parent.getPaddingRight();
+            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+        }
+        // Hâlâ 50 veya altındaysa ekran genişliğini kullan
+        if (padding <= 50.0f) {
+            padding = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+        }
+
+        AdRenderer.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
+    }
+
+    public static void showSplashByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, boolean immediate) {
+        if(activity.isFinishing() || activity.isDestroyed()) {
+            Logger2 logger = Logger2.INSTANCE;
+            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+        } else {
+            String reason = getBlockReason();
+            if (reason != null) {
+                Logger2 logger = Logger2.INSTANCE;
+                StringBuilder builder = new StringBuilder();
+                LogBuilder.appendLog(new byte[] {}, new byte[] {}, builder, reason, logger);
+            } else {
+                if(!TTAdSdk.isSdkReady()) {
+                    long elapsed = SystemClock.elapsedRealtime() - adLoadStartTime;
+                    if (elapsed >= 10000) {
+                        String message = StringDecoder2.decode(new byte[]{}, 
+                                new byte[]{}) + elapsed;
+                        Logger2.error(message);
+                        AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, 
+                            new byte[]{}));
+                        return;
+                    } else {
+                        CallbackHolder.SplashState state = new CallbackHolder.SplashState();
+                        state.immediate = immediate;
+                        if(!immediate) {
+                            state.immediate = true;
+                            Logger2 logger = Logger2.INSTANCE;
+                            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+                            AdCore.INSTANCE.startAdsFlow();
+                        }
+
+                        // SDK hazır olana kadar kısa aralıklarla tekrar dene
+                        MainHandler.postDelayed(() -> showSplashDelayedByPlacement(activity, placementId, adLoadStartTime, state), 100L);
+                    }
+                } else {
+                    long elapsed = SystemClock.elapsedRealtime() - adLoadStartTime;
+                    String message = StringDecoder2.decode(new byte[]{}, 
+                        new byte[]{}) + elapsed;
+                    Logger2.info(message);
+                    SplashManager.loadSplash(activity, placementId);
+                }
+
+            }
+        }
+    }
+
+    public static void showSplashWithTimeout(FragmentActivity activity,
+                                              ViewGroup container,
+                                              Function0 onComplete,
+                                              Function0 onTimeout,
+                                              long adLoadStartTime,
+                                              boolean immediate
+                                              ) {
+        if(activity.isFinishing() || activity.isDestroyed()) {
+            Logger2 logger = Logger2.INSTANCE;
+            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+            if (onTimeout != null) {
+                onTimeout.invoke();
+            }
+        } else {
+            String reason = getBlockReason();
+            if (reason != null) {
+                Logger2 logger = Logger2.INSTANCE;
+                StringBuilder builder = new StringBuilder();
+                LogBuilder.appendLog(new byte[] {}, new byte[] {}, builder, reason, logger);
+                if (onTimeout != null) {
+                    onTimeout.invoke();
+                }
+            } else if(!TTAdSdk.isSdkReady()) {
+                long elapsed = SystemClock.elapsedRealtime() - adLoadStartTime;
+                if (elapsed >= 10000) {
+                    String message = StringDecoder2.decode(new byte[]{}, 
+                            new byte[]{}) + elapsed + StringDecoder2.decode(new byte[]{}, 
+                            new byte[]{});
+                    Logger2.error(message);
+                    AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, 
+                        new byte[]{}));
+                    if (onTimeout != null) {
+                        onTimeout.invoke();
+                    }
+                } else {
+                    CallbackHolder.SplashState state = new CallbackHolder.SplashState();
+                    state.immediate = immediate;
+                    if(!immediate && elapsed >= 2000L) {
+                        state.immediate = true;
+
+                        String message = StringDecoder2.decode(new byte[]{}, 
+                            new byte[]{}) + elapsed;
+                        Logger2.info(message);
+                        AdCore.INSTANCE.startAdsFlow();
+                    }
+
+                    // SDK hazır olana kadar kısa aralıklarla tekrar dene
+                    MainHandler.postDelayed(() -> showSplashAfterDelay(activity, container, onComplete, onTimeout, adLoadStartTime, state), 100L);
+                }
+            } else {
+                long elapsed = SystemClock.elapsedRealtime() - adLoadStartTime;
+                String message = StringDecoder2.decode(new byte[]{}, 
+                    new byte[]{}) + elapsed;
+                Logger2.info(message);
+                SplashManager.INSTANCE.loadAndShow(activity, container, onComplete, onTimeout, StringDecoder2.decode(new byte[]{}, 
+                    new byte[]{}), StringDecoder2.decode(new byte[]{}, 
+                    new byte[]{}));
+            }
+        }
+    }
+
+}

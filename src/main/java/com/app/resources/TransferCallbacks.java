@@ -1,0 +1,20 @@
+package com.app.resources;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import androidx.annotation.Nullable;
+
+import com.google.android.gms.common.api.Status;
+
+public final class TransferCallbacks extends ResultStub {
+	public final ResultCallback callback;
+
+	public TransferCallbacks(TransferSession session, ResultCallback callback) {
+		this.callback = callback;
+	}
+
+	@Override public final void onResult(Status status, @Nullable PendingIntent pendingIntent) throws RemoteException {
+		ResultDelivery.completeWithStatus(status, pendingIntent, callback);
+	}
+}

@@ -1,0 +1,9 @@
+package com.app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Target;
+
+@QualifierOf(ElementClassRef.class)
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+public @interface TypeUseAnnotation2 {
+}

@@ -1,0 +1,14 @@
+package com.app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@MarkerSpec
+@Retention(RetentionPolicy.RUNTIME)
+@QualifierParents({})
+@Documented
+public @interface TypeUseMarker {}

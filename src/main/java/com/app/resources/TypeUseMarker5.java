@@ -1,0 +1,15 @@
+package com.app.resources;
+
+import java.lang.annotation.Documented;
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@MarkerSpec
+@Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
+@Retention(RetentionPolicy.SOURCE)
+@ApiMarker
+@Documented
+@AllowedTargets({})
+public @interface TypeUseMarker5 {}

@@ -1,0 +1,14 @@
+package com.app.resources;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+@KotlinRetention(RetentionKind.BINARY)
+@Target({ElementType.METHOD, ElementType.CONSTRUCTOR})
+@KotlinTarget(allowedTargets = {TargetKind.CONSTRUCTOR, TargetKind.FUNCTION, TargetKind.PROPERTY})
+@Retention(RetentionPolicy.CLASS)
+@SinceVersion(version = "1.7")
+public @interface UnstableApi {
+}

@@ -1,0 +1,3 @@
+package com.app.resources;
+
+public final class UnusedPlaceholder {}

@@ -1,0 +1,8 @@
+package com.app.resources;
+
+import androidx.annotation.Nullable;
+
+public interface ValueResolver {
+    @Nullable
+    Object resolve(String name);
+}

@@ -1,0 +1,8 @@
+package com.app.resources;
+
+@SinceVersion(version = "1.1")
+public enum Variance {
+    INVARIANT,
+    IN,
+    OUT
+}

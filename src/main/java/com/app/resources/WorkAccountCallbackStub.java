@@ -1,0 +1,33 @@
+package com.app.resources;
+
+import android.accounts.Account;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+/**
+ * Base implementation for {@link WorkAccountCallback}.
+ */
+public abstract class WorkAccountCallbackStub extends StubBase implements WorkAccountCallback {
+    public WorkAccountCallbackStub() {
+        super("com.google.android.gms.auth.account.IWorkAccountCallback");
+    }
+
+    @Override
+    public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+        Account account;
+        switch (code) {
+            case 1:
+                account = (Account) ParcelUtil.readParcelable(data, Account.CREATOR);
+                ParcelUtil.checkEnd(data);
+                onWorkAccount(account);
+                return true;
+            case 2:
+                boolean flag = ParcelUtil.readBoolean(data);
+                ParcelUtil.checkEnd(data);
+                onFlagResult(flag);
+                return true;
+            default:
+                return false;
+        }
+    }
+}

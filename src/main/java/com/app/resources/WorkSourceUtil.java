@@ -1,0 +1,279 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageManager;
+import android.os.WorkSource;
+import android.util.Log;
+
+import androidx.annotation.NonNull;
+
+import java.lang.reflect.Method;
+import java.util.ArrayList;
+import java.util.List;
+
+@Internal
+public class WorkSourceUtil {
+    public static final Method addUidMethod;
+    public static final Method addUidNameMethod;
+    public static final Method addNodeMethod;
+    public static final Method createWorkChainMethod;
+    public static final Method getNameMethod;
+    public static final Method getUidMethod;
+    public static final Method isEmptyMethod;
+    public static final int myUid;
+    public static final Method sizeMethod;
+
+    static {
+        int i = android.os.Process.myUid();
+        myUid = i;
+
+        Method addUid = null;
+        try {
+            addUid = WorkSource.class.getMethod("add", Integer.TYPE);
+        } catch (Exception ex) {
+        }
+        addUidMethod = addUid;
+
+        Method mm = null;
+
+        if (VersionUtil.supportsNamedWorkSource()) {
+            try {
+                mm = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
+            } catch (Exception ex) {
+                mm = null;
+            }
+        }
+        addUidNameMethod = mm;
+
+        Method size = null;
+        try {
+            size = WorkSource.class.getMethod("size");
+        } catch (Exception e) {
+        }
+        sizeMethod = size;
+
+        Method getUid = null;
+        try {
+            getUid = WorkSource.class.getMethod("get", Integer.TYPE);
+        } catch (Exception e) {
+        }
+        getUidMethod = getUid;
+
+        Method getName = null;
+
+        if (VersionUtil.supportsNamedWorkSource()) {
+            try {
+                getName = WorkSource.class.getMethod("getName", Integer.TYPE);
+            } catch (Exception ex) {
+                getName = null;
+            }
+        }
+        getNameMethod = getName;
+
+        Method workChain = null;
+
+        if (VersionUtil.supportsWorkChain()) {
+            try {
+                workChain = WorkSource.class.getMethod("createWorkChain");
+            } catch (Exception ex) {
+                workChain = null;
+            }
+        }
+        createWorkChainMethod = workChain;
+
+        Method addNode = null;
+
+        if (VersionUtil.supportsWorkChain()) {
+            try {
+                addNode = Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", Integer.TYPE, String.class);
+            } catch (Exception ex) {
+                addNode = null;
+            }
+        }
+        addNodeMethod = addNode;
+
+
+        Method empty = null;
+        if (VersionUtil.supportsWorkChain()) {
+            try {
+                empty = WorkSource.class.getMethod("isEmpty");
+                empty.setAccessible(true);
+            } catch (Exception ex) {
+            }
+        }
+        isEmptyMethod = empty;
+    }
+
+    @Internal
+    public static void assignBlame(@NonNull WorkSource workSource, int i, @NonNull String str) {
+        final Method method = addUidNameMethod;
+        if (method != null) {
+            if (str == null) {
+                str = "";
+            }
+            try {
+                method.invoke(workSource, new Object[]{Integer.valueOf(i), str});
+            } catch (Exception e) {
+                Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
+            }
+        } else {
+            final Method method2 = addUidMethod;
+            if (method2 != null) {
+                try {
+                    method2.invoke(workSource, new Object[]{Integer.valueOf(i)});
+                } catch (Exception e2) {
+                    Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e2);
+                }
+            }
+        }
+    }
+
+    @NonNull
+    @Internal
+    public static WorkSource createWorkSource(@NonNull Context context, @NonNull String str) {
+        if (context == null || context.getPackageManager() == null || str == null) {
+            return null;
+        }
+        ApplicationInfo applicationInfo = null;
+        try {
+            applicationInfo = PackageManagerHelper.getInstance(context).getApplicationInfo(str, 0);
+        } catch (PackageManager.NameNotFoundException ex) {
+            "Could not find package: ".concat(str);
+            return null;
+        }
+        if (applicationInfo == null) {
+            "Could not get applicationInfo from package: ".concat(str);
+            return null;
+        }
+        int i = applicationInfo.uid;
+        WorkSource workSource = new WorkSource();
+        assignBlame(workSource, i, str);
+        return workSource;
+    }
+
+    @NonNull
+    @Internal
+    public static WorkSource createChainedWorkSource(@NonNull Context context, @NonNull String str, @NonNull String str2) {
+        if (context == null || context.getPackageManager() == null || str2 == null || str == null) {
+            return null;
+        }
+        ApplicationInfo applicationInfo = null;
+        int i = -1;
+        try {
+            applicationInfo = PackageManagerHelper.getInstance(context).getApplicationInfo(str, 0);
+        } catch (PackageManager.NameNotFoundException ex) {
+            "Could not find package: ".concat(str);
+        }
+        if (applicationInfo != null) {
+            i = applicationInfo.uid;
+        } else {
+            "Could not get applicationInfo from package: ".concat(str);
+        }
+        if (i < 0) {
+            return null;
+        }
+        WorkSource workSource = new WorkSource();
+        if (createWorkChainMethod == null || addNodeMethod == null) {
+            assignBlame(workSource, i, str);
+            return workSource;
+        }
+        try {
+            Object invoke = createWorkChainMethod.invoke(workSource, new Object[0]);
+            if (i != myUid) {
+                addNodeMethod.invoke(invoke, new Object[]{Integer.valueOf(i), str});
+            }
+            addNodeMethod.invoke(invoke, new Object[]{Integer.valueOf(myUid), str2});
+            return workSource;
+        } catch (Exception ex) {
+            return workSource;
+        }
+    }
+
+    @Internal
+    public static int getUid(@NonNull WorkSource workSource, int i) {
+        if (getUidMethod != null) {
+            try {
+                Object invoke = getUidMethod.invoke(workSource, new Object[]{Integer.valueOf(i)});
+                DebugLog.requireNonNull(invoke);
+                return ((Integer) invoke).intValue();
+            } catch (Exception e) {
+                Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
+                return 0;
+            }
+        } else {
+            return 0;
+        }
+    }
+
+    @NonNull
+    @Internal
+    public static String getName(@NonNull WorkSource workSource, int i) {
+        if (getNameMethod != null) {
+            try {
+                Object invoke = getNameMethod.invoke(workSource, new Object[]{Integer.valueOf(i)});
+                return (String) invoke;
+            } catch (Exception e) {
+                Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
+                return null;
+            }
+        } else {
+            return null;
+        }
+    }
+
+    @NonNull
+    @Internal
+    public static List<String> getNames(@NonNull WorkSource workSource) {
+        List<String> ret = new ArrayList<>();
+        int size = workSource == null ? 0 : size(workSource);
+        if (size != 0) {
+            for (int i = 0; i < size; i++) {
+                String name = getName(workSource, i);
+                if (!StringUtils.isEmpty(name)) {
+                    DebugLog.requireNonNull(name);
+                    ret.add(name);
+                }
+            }
+        }
+        return ret;
+    }
+
+    @Internal
+    public static boolean hasUpdateStatsPermission(@NonNull Context context) {
+        if (context == null || context.getPackageManager() == null) {
+            return false;
+        }
+        return PackageManagerHelper.getInstance(context).checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == 0;
+    }
+
+    @Internal
+    public static boolean isEmpty(@NonNull WorkSource workSource) {
+        if (isEmptyMethod != null) {
+            try {
+                Object invoke = isEmptyMethod.invoke(workSource, new Object[0]);
+                DebugLog.requireNonNull(invoke);
+                return ((Boolean) invoke).booleanValue();
+            } catch (Exception e) {
+                // ignore
+            }
+        }
+        return size(workSource) == 0;
+    }
+
+    @Internal
+    public static int size(@NonNull WorkSource workSource) {
+        if (sizeMethod != null) {
+            try {
+                Object invoke = sizeMethod.invoke(workSource, new Object[0]);
+                DebugLog.requireNonNull(invoke);
+                return ((Integer) invoke).intValue();
+            } catch (Exception e) {
+                Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
+                return 0;
+            }
+        } else {
+            return 0;
+        }
+    }
+}
