@@ -1,0 +1,20 @@
+package com.app.resources;
+
+/**
+ * Start-up flags: {@link #pending} is set when the ad flags were updated and is read once by
+ * AdCore.consumePendingFlag; a new start resets it.
+ */
+public final class AdFlags {
+    public static boolean pending;
+
+    private AdFlags() {
+    }
+
+    public static void reset() {
+        pending = false;
+    }
+
+    public static void update() {
+        pending = true;
+    }
+}

@@ -1,0 +1,40 @@
+package com.app.resources;
+
+import android.app.Application;
+import android.content.Intent;
+
+/**
+ * The launch state of the start-up: the app it runs in, whether the ads are ready, and whether
+ * the user counts as launched (activated) once a known user id is reported.
+ */
+public final class AppLauncher {
+    public static volatile boolean launched;
+    public static volatile boolean adsReady;
+    public static Application application;
+    public static String userId = "";
+
+    private AppLauncher() {
+    }
+
+    public static void init(Application app) {
+        application = app;
+    }
+
+    public static void reset() {
+        adsReady = false;
+    }
+
+    public static void onAdsReady(Application app) {
+        application = app;
+        adsReady = true;
+    }
+
+    public static void reportLaunch(String storedUserId) {
+        userId = storedUserId;
+        launched = true;
+    }
+
+    public static void handleIntent(Intent intent) {
+        Logger2.info("launch intent: " + intent);
+    }
+}

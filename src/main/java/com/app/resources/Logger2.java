@@ -1,0 +1,36 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.util.Log;
+
+/**
+ * The start-up's logger: writes to the Android log under the app's tag once init has run.
+ */
+public final class Logger2 {
+    public static final Logger2 INSTANCE = new Logger2();
+    public static final Logger2 instance = INSTANCE;
+    public static String tag = "Logger2";
+
+    private Logger2() {
+    }
+
+    public static void init(Context context) {
+        tag = context.getPackageName();
+    }
+
+    public static void debug(String message) {
+        Log.d(tag, String.valueOf(message));
+    }
+
+    public static void info(String message) {
+        Log.i(tag, String.valueOf(message));
+    }
+
+    public static void warn(String message) {
+        Log.w(tag, String.valueOf(message));
+    }
+
+    public static void error(String message) {
+        Log.e(tag, String.valueOf(message));
+    }
+}
