@@ -15,15 +15,6 @@ public final class ResourceIds5 {
 	 */
 	public final static class ResourceGroupExtra {
 		/**
-		 * Values restart at 0x00 for each name prefix, such as alpha, bravo or charlie. The same
-		 * number means different things in different prefixes, so an index is only meaningful
-		 * together with its prefix. Do not compare indexes from different prefixes.
-		 */
-		public final static int alphaIndex1 = 0x01;
-		public final static int alphaIndex2 = 0x02;
-		public final static int alphaIndex3 = 0x03;
-		public final static int alphaIndex4 = 0x04;
-		/**
 		 * Each blank static final must be definitely assigned exactly once while this class
 		 * initialises. Otherwise the class does not compile. Assigning one twice is also a compile
 		 * error. Until that assignment runs, a read during class initialisation sees 0.
@@ -44,23 +35,10 @@ public final class ResourceIds5 {
 		public final static int deferredIndex014;
 		public final static int deferredIndex015;
 		public final static int deferredIndex016;
-		/**
-		 * The alpha numbering has a gap, with no alphaIndex8 through alphaIndex15 among the
-		 * initialised fields. Code that loops from alphaIndex0 to alphaIndex17 must not assume
-		 * every value in between has a name here.
-		 */
-		public final static int alphaIndex16 = 0x10;
-		public final static int alphaIndex17 = 0x11;
 		public final static int deferredIndex017;
 		public final static int deferredIndex018;
 		public final static int deferredIndex019;
 		public final static int deferredIndex020;
-		/**
-		 * alphaIndex0 is declared out of numeric order, after alphaIndex17. Order of declaration
-		 * does not affect constant values. Reordering these lines is harmless, but renumbering
-		 * them is not.
-		 */
-		public final static int alphaIndex0 = 0x00;
 		public final static int deferredIndex021;
 		public final static int deferredIndex022;
 		public final static int deferredIndex023;
@@ -84,14 +62,6 @@ public final class ResourceIds5 {
 		public final static int deferredIndex041;
 		public final static int deferredIndex042;
 		public final static int deferredIndex043;
-		/**
-		 * alphaIndex5 to alphaIndex7 are separated from alphaIndex1 to alphaIndex4 by blank
-		 * finals. The numbering stays continuous, so inserting a new alpha value between them must
-		 * not reuse 0x05 to 0x07.
-		 */
-		public final static int alphaIndex5 = 0x05;
-		public final static int alphaIndex6 = 0x06;
-		public final static int alphaIndex7 = 0x07;
 		public final static int deferredIndex044;
 		public final static int deferredIndex045;
 		public final static int deferredIndex046;
@@ -104,52 +74,6 @@ public final class ResourceIds5 {
 		public final static int deferredIndex053;
 		public final static int deferredIndex054;
 		public final static int deferredIndex055;
-		/**
-		 * bravo, charlie, delta and the later prefixes are each dense runs from 0x00 with no gaps.
-		 * For example, charlie runs from 0x00 to 0x16, which is 23 values, so a table indexed by
-		 * charlie needs a length of at least 23.
-		 */
-		public final static int bravoIndex0 = 0x00;
-		public final static int bravoIndex1 = 0x01;
-		public final static int bravoIndex2 = 0x02;
-		public final static int bravoIndex3 = 0x03;
-		public final static int bravoIndex4 = 0x04;
-		public final static int bravoIndex5 = 0x05;
-		public final static int charlieIndex0 = 0x00;
-		public final static int charlieIndex1 = 0x01;
-		public final static int charlieIndex2 = 0x02;
-		public final static int charlieIndex3 = 0x03;
-		public final static int charlieIndex4 = 0x04;
-		public final static int charlieIndex5 = 0x05;
-		public final static int charlieIndex6 = 0x06;
-		public final static int charlieIndex7 = 0x07;
-		public final static int charlieIndex8 = 0x08;
-		public final static int charlieIndex9 = 0x09;
-		public final static int charlieIndex10 = 0x0a;
-		public final static int charlieIndex11 = 0x0b;
-		public final static int charlieIndex12 = 0x0c;
-		public final static int charlieIndex13 = 0x0d;
-		public final static int charlieIndex14 = 0x0e;
-		public final static int charlieIndex15 = 0x0f;
-		public final static int charlieIndex16 = 0x10;
-		public final static int charlieIndex17 = 0x11;
-		public final static int charlieIndex18 = 0x12;
-		public final static int charlieIndex19 = 0x13;
-		public final static int charlieIndex20 = 0x14;
-		public final static int charlieIndex21 = 0x15;
-		public final static int charlieIndex22 = 0x16;
-		/**
-		 * delta runs from 0x00 to 0x08, which is 9 values.
-		 */
-		public final static int deltaIndex0 = 0x00;
-		public final static int deltaIndex1 = 0x01;
-		public final static int deltaIndex2 = 0x02;
-		public final static int deltaIndex3 = 0x03;
-		public final static int deltaIndex4 = 0x04;
-		public final static int deltaIndex5 = 0x05;
-		public final static int deltaIndex6 = 0x06;
-		public final static int deltaIndex7 = 0x07;
-		public final static int deltaIndex8 = 0x08;
 		public final static int deferredIndex056;
 		public final static int deferredIndex057;
 		public final static int deferredIndex058;
@@ -171,50 +95,8 @@ public final class ResourceIds5 {
 		public final static int deferredIndex074;
 		public final static int deferredIndex075;
 		public final static int deferredIndex076;
-		/**
-		 * echo has 3 values, foxtrot 1, golf 2, and hotel 12 (0x00 to 0x0b).
-		 */
-		public final static int echoIndex0 = 0x00;
-		public final static int echoIndex1 = 0x01;
-		public final static int echoIndex2 = 0x02;
-		public final static int foxtrotIndex0 = 0x00;
-		public final static int golfIndex0 = 0x00;
-		public final static int golfIndex1 = 0x01;
-		public final static int hotelIndex0 = 0x00;
-		public final static int hotelIndex1 = 0x01;
-		public final static int hotelIndex2 = 0x02;
-		public final static int hotelIndex3 = 0x03;
-		public final static int hotelIndex4 = 0x04;
-		public final static int hotelIndex5 = 0x05;
-		public final static int hotelIndex6 = 0x06;
-		public final static int hotelIndex7 = 0x07;
-		public final static int hotelIndex8 = 0x08;
-		public final static int hotelIndex9 = 0x09;
-		public final static int hotelIndex10 = 0x0a;
-		public final static int hotelIndex11 = 0x0b;
 		public final static int deferredIndex077;
 		public final static int deferredIndex078;
-		/**
-		 * india runs from 0x00 to 0x10, which is 17 values. This is one more than a 0x0f upper
-		 * bound would suggest.
-		 */
-		public final static int indiaIndex0 = 0x00;
-		public final static int indiaIndex1 = 0x01;
-		public final static int indiaIndex2 = 0x02;
-		public final static int indiaIndex3 = 0x03;
-		public final static int indiaIndex4 = 0x04;
-		public final static int indiaIndex5 = 0x05;
-		public final static int indiaIndex6 = 0x06;
-		public final static int indiaIndex7 = 0x07;
-		public final static int indiaIndex8 = 0x08;
-		public final static int indiaIndex9 = 0x09;
-		public final static int indiaIndex10 = 0x0a;
-		public final static int indiaIndex11 = 0x0b;
-		public final static int indiaIndex12 = 0x0c;
-		public final static int indiaIndex13 = 0x0d;
-		public final static int indiaIndex14 = 0x0e;
-		public final static int indiaIndex15 = 0x0f;
-		public final static int indiaIndex16 = 0x10;
 		public final static int deferredIndex079;
 		public final static int deferredIndex080;
 		public final static int deferredIndex081;
@@ -225,43 +107,12 @@ public final class ResourceIds5 {
 		public final static int deferredIndex086;
 		public final static int deferredIndex087;
 		public final static int deferredIndex088;
-		/**
-		 * juliett has 2 values, kilo 5, lima 6, mike 1 and november 14 (0x00 to 0x0d).
-		 */
-		public final static int juliettIndex0 = 0x00;
-		public final static int juliettIndex1 = 0x01;
 		public final static int deferredIndex089;
 		public final static int deferredIndex090;
 		public final static int deferredIndex091;
 		public final static int deferredIndex092;
 		public final static int deferredIndex093;
 		public final static int deferredIndex094;
-		public final static int kiloIndex0 = 0x00;
-		public final static int kiloIndex1 = 0x01;
-		public final static int kiloIndex2 = 0x02;
-		public final static int kiloIndex3 = 0x03;
-		public final static int kiloIndex4 = 0x04;
-		public final static int limaIndex0 = 0x00;
-		public final static int limaIndex1 = 0x01;
-		public final static int limaIndex2 = 0x02;
-		public final static int limaIndex3 = 0x03;
-		public final static int limaIndex4 = 0x04;
-		public final static int limaIndex5 = 0x05;
-		public final static int mikeIndex0 = 0x00;
-		public final static int novemberIndex0 = 0x00;
-		public final static int novemberIndex1 = 0x01;
-		public final static int novemberIndex2 = 0x02;
-		public final static int novemberIndex3 = 0x03;
-		public final static int novemberIndex4 = 0x04;
-		public final static int novemberIndex5 = 0x05;
-		public final static int novemberIndex6 = 0x06;
-		public final static int novemberIndex7 = 0x07;
-		public final static int novemberIndex8 = 0x08;
-		public final static int novemberIndex9 = 0x09;
-		public final static int novemberIndex10 = 0x0a;
-		public final static int novemberIndex11 = 0x0b;
-		public final static int novemberIndex12 = 0x0c;
-		public final static int novemberIndex13 = 0x0d;
 		public final static int deferredIndex095;
 		public final static int deferredIndex096;
 		public final static int deferredIndex097;
@@ -302,16 +153,8 @@ public final class ResourceIds5 {
 		public final static int deferredIndex132;
 		public final static int deferredIndex133;
 		public final static int deferredIndex134;
-		/**
-		 * Only some oscar numbers are initialised here: 0x0b, 0x0d, 0x0f, 0x2b and 0x2c. Blank
-		 * finals sit between them, so the oscar values are sparse. The largest, 0x2c, is 44, so a
-		 * table indexed by oscar needs a length of at least 45.
-		 */
-		public final static int oscarIndex11 = 0x0b;
 		public final static int deferredIndex135;
-		public final static int oscarIndex13 = 0x0d;
 		public final static int deferredIndex136;
-		public final static int oscarIndex15 = 0x0f;
 		public final static int deferredIndex137;
 		public final static int deferredIndex138;
 		public final static int deferredIndex139;
@@ -355,12 +198,6 @@ public final class ResourceIds5 {
 		public final static int deferredIndex177;
 		public final static int deferredIndex178;
 		public final static int deferredIndex179;
-		/**
-		 * oscarIndex43 and oscarIndex44 are consecutive, 0x2b and 0x2c. Keep them adjacent if
-		 * anything relies on reading them as a pair.
-		 */
-		public final static int oscarIndex43 = 0x2b;
-		public final static int oscarIndex44 = 0x2c;
 		public final static int deferredIndex180;
 		public final static int deferredIndex181;
 		public final static int deferredIndex182;
@@ -369,55 +206,6 @@ public final class ResourceIds5 {
 		public final static int deferredIndex185;
 		public final static int deferredIndex186;
 		public final static int deferredIndex187;
-		/**
-		 * papa runs from 0x00 to 0x1d, which is 30 values. This is the longest dense run in the
-		 * class.
-		 */
-		public final static int papaIndex0 = 0x00;
-		public final static int papaIndex1 = 0x01;
-		public final static int papaIndex2 = 0x02;
-		public final static int papaIndex3 = 0x03;
-		public final static int papaIndex4 = 0x04;
-		public final static int papaIndex5 = 0x05;
-		public final static int papaIndex6 = 0x06;
-		public final static int papaIndex7 = 0x07;
-		public final static int papaIndex8 = 0x08;
-		public final static int papaIndex9 = 0x09;
-		public final static int papaIndex10 = 0x0a;
-		public final static int papaIndex11 = 0x0b;
-		public final static int papaIndex12 = 0x0c;
-		public final static int papaIndex13 = 0x0d;
-		public final static int papaIndex14 = 0x0e;
-		public final static int papaIndex15 = 0x0f;
-		public final static int papaIndex16 = 0x10;
-		public final static int papaIndex17 = 0x11;
-		public final static int papaIndex18 = 0x12;
-		public final static int papaIndex19 = 0x13;
-		public final static int papaIndex20 = 0x14;
-		public final static int papaIndex21 = 0x15;
-		public final static int papaIndex22 = 0x16;
-		public final static int papaIndex23 = 0x17;
-		public final static int papaIndex24 = 0x18;
-		public final static int papaIndex25 = 0x19;
-		public final static int papaIndex26 = 0x1a;
-		public final static int papaIndex27 = 0x1b;
-		public final static int papaIndex28 = 0x1c;
-		public final static int papaIndex29 = 0x1d;
-		/**
-		 * quebec has 5 values, romeo 3, sierra 1 and tango 3.
-		 */
-		public final static int quebecIndex0 = 0x00;
-		public final static int quebecIndex1 = 0x01;
-		public final static int quebecIndex2 = 0x02;
-		public final static int quebecIndex3 = 0x03;
-		public final static int quebecIndex4 = 0x04;
-		public final static int romeoIndex0 = 0x00;
-		public final static int romeoIndex1 = 0x01;
-		public final static int romeoIndex2 = 0x02;
-		public final static int sierraIndex0 = 0x00;
-		public final static int tangoIndex0 = 0x00;
-		public final static int tangoIndex1 = 0x01;
-		public final static int tangoIndex2 = 0x02;
 
 		/**
 		 * These array fields are final only as references. Any code holding one can still
@@ -516,7 +304,6 @@ public final class ResourceIds5 {
 		 * and assigning it once during class initialisation.
 		 */
 		public final static int[] attributeSet87;
-
 	}
 
 }
