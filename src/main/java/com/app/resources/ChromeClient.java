@@ -5,7 +5,7 @@ import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
 
-import app.web.WebViewActivity;
+import web.browser.WebViewActivity;
 
 public final class ChromeClient extends WebChromeClient {
     public final WebViewActivity binding;

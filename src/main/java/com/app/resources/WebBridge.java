@@ -3,7 +3,7 @@ package com.app.resources;
 import android.webkit.WebView;
 import android.widget.Toast;
 
-import web.ui.WebViewActivity;
+import web.browser.WebViewActivity;
 
 public final class WebBridge implements BridgeCallback {
 

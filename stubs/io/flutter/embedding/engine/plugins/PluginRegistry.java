@@ -28,6 +28,16 @@ public final class PluginRegistry {
         }
     }
 
+    /** The added plugin of this class, or null. */
+    public FlutterPlugin get(Class<? extends FlutterPlugin> pluginClass) {
+        for (FlutterPlugin plugin : plugins) {
+            if (pluginClass.isInstance(plugin)) {
+                return plugin;
+            }
+        }
+        return null;
+    }
+
     public void attachToActivity(Activity activity) {
         activityBinding = () -> activity;
         for (FlutterPlugin plugin : plugins) {
