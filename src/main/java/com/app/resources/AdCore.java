@@ -44,7 +44,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
 
 public final class AdCore {
@@ -123,7 +127,7 @@ public final class AdCore {
                     new byte[]{}, Logger2.INSTANCE);
             Application app = application;
             Intrinsics.checkNotNull(app);
-            AdLauncher.INSTANCE.start(app, config);
+            AdSdkLauncher.INSTANCE.start(app, config);
         } else {
             Logger2.error(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
@@ -171,7 +175,7 @@ public final class AdCore {
 
     public static void launchInitCoroutine() {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        final class InitCoroutine extends SuspendLambda implements Function2 {
+        final class InitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -210,13 +214,13 @@ public final class AdCore {
                 return Unit.INSTANCE;
             }
         }
-        BuildersKt.launch$default(LifecycleScopes.scopeOf(new byte[]{}, new byte[]{},
-                owner, owner), null, null, new InitCoroutine(null), 3, null);
+        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{},
+                owner, owner), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InitCoroutine(null));
     }
 
     public static void startAdsFlowAgain() {
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        final class StartCoroutine extends SuspendLambda implements Function2 {
+        final class StartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
             @Override
@@ -334,9 +338,9 @@ public final class AdCore {
                 return (Continuation<Unit>) (Continuation) new StartCoroutine((Continuation) continuation);
             }
         }
-        BuildersKt.launch$default(LifecycleScopes.scopeOf(new byte[]{},
-                new byte[]{}, owner, owner), AppDispatchers.background(), null,
-                new StartCoroutine(null), 2, null);
+        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{},
+                new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT,
+                new StartCoroutine(null));
     }
 
     public static final Object runInstallCheck(AdCore core, Continuation continuation) {
@@ -506,11 +510,11 @@ public final class AdCore {
         Intrinsics.checkNotNullParameter(app,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger2.init(app);
-        AppConstants.init(app);
+        AppConstants.initialize(app);
         application = app;
-        AppConstants.setIdSupplier(new IdSupplier());
-        AppConstants.setEventHandler(new EventHandler());
-        AppConstants.setConfigHandler(new ConfigHandler());
+        AppConstants.setCallback(new IdSupplier());
+        AppConstants.setLogger(new AppEventHandler());
+        AppConstants.setTracker(Logger2.INSTANCE);
         try {
             userAgent = WebSettings.getDefaultUserAgent(app);
         } catch (Throwable ignored) {
@@ -532,9 +536,9 @@ public final class AdCore {
         if (isFirstLaunch) {
             if (isPolicyAccepted()) {
                 LifecycleOwner owner = ProcessLifecycleOwner.get();
-                BuildersKt.launch$default(LifecycleScopes.scopeOf(new byte[]{},
-                        new byte[]{}, owner, owner), AppDispatchers.background(),
-                        null, new SplashInitBlock(null), 2, null);
+                BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{},
+                        new byte[]{}, owner, owner), Dispatchers.getIO(),
+                        CoroutineStart.DEFAULT, new SplashInitBlock(null));
             } else {
                 checkRegionAndStart();
             }
@@ -687,9 +691,9 @@ public final class AdCore {
         }
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
         AdLoadOptions options = appConfig;
-        UserIdProvider userIdProvider;
+        ContextResolver userIdProvider;
         String userId;
-        if (options != null && (userIdProvider = options.getUserIdProvider()) != null) {
+        if (options != null && (userIdProvider = options.getType()) != null) {
             userId = userIdProvider.getUserId(application);
         } else {
             userId = null;
@@ -818,9 +822,9 @@ public final class AdCore {
         AppLauncher.reset();
         Application app = application;
         if (app != null) {
-            WindowRefresh.init(app);
+            RefreshRateManager.init(app);
         }
-        WindowRefresh.register(new RefreshRateListener());
+        RefreshRateManager.addListener(new RefreshRateListener());
         AdSpec.clearSlot();
         GDTAction.setAnidEnable(false);
         AdTimer.reset();
@@ -1029,7 +1033,7 @@ public final class AdCore {
     }
 
     public static final Object runScoped(AdCore core, SplashInitStep step, Continuation continuation) {
-        return SuspendRunner.run(new ScopedInitBlock(true, step, null), continuation);
+        return CoroutineScopeKt.coroutineScope(new ScopedInitBlock(true, step, null), continuation);
     }
 
     public static final void setRetryCount(int count) {
@@ -1076,7 +1080,7 @@ public final class AdCore {
         Intrinsics.checkNotNullParameter(tag,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
-        AppConstants.writeLog(message, tag);
+        AppConstants.recordPair(tag, message);
     }
 
     public static final Application access$getApplication() {
@@ -1522,7 +1526,7 @@ public final class AdCore {
                             new byte[]{}), param);
                     ApiService service = ApiClientProvider.get();
                     state.label = 1;
-                    result = service.request(params, state);
+                    result = service.fetchRecommendations(params, state);
                     if (result == suspended) {
                         return suspended;
                     }
@@ -1559,7 +1563,7 @@ public final class AdCore {
                             new byte[]{}));
                     callback = null;
                 }
-                callback.onResult();
+                callback.onClose();
             }
         }
     }

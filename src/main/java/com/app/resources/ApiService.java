@@ -2,6 +2,11 @@ package com.app.resources;
 
 import java.util.HashMap;
 
+import kotlin.coroutines.Continuation;
+import retrofit2.http.FieldMap;
+import retrofit2.http.FormUrlEncoded;
+import retrofit2.http.POST;
+
 /**
  * Each endpoint names its own absolute URL, spread over three hosts, so there is no shared base
  * address. Every method sends its map as a form-encoded body. The reply type is declared only on
@@ -13,17 +18,17 @@ public interface ApiService {
      * This map and the other String-typed maps hold only string values, while the Object-typed
      * maps can hold any value.
      */
-    @ApiPath("https://core-service.example/mvbjci/koanvd/ynrjnk")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/ynrjnk")
+    @FormUrlEncoded
     Object fetchVersionInfo(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<VersionInfo>> continuation
     );
 
-    @ApiPath("https://account-service.example/api/appClient/checkPhoneSub")
-    @FormEncoded
+    @POST("https://account-service.example/api/appClient/checkPhoneSub")
+    @FormUrlEncoded
     Object checkPhoneSub(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<ResponseData>> continuation
     );
 
@@ -31,118 +36,118 @@ public interface ApiService {
      * Declares ApiResponse<?>, so the payload type is left unbound and callers must inspect or
      * cast it themselves.
      */
-    @ApiPath("https://core-service.example/pzjuyc/jqkzqd/gbiezf")
-    @FormEncoded
+    @POST("https://core-service.example/pzjuyc/jqkzqd/gbiezf")
+    @FormUrlEncoded
     Object fetchRecommendations(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
-    @ApiPath("https://core-service.example/hwcpprt/hwcpprts/cprtrot")
-    @FormEncoded
+    @POST("https://core-service.example/hwcpprt/hwcpprts/cprtrot")
+    @FormUrlEncoded
     Object cancelSubscription(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/dogdxs")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/dogdxs")
+    @FormUrlEncoded
     Object queryPayRecord(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<AdConfig4>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/bnjrat")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/bnjrat")
+    @FormUrlEncoded
     Object fetchBanner(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<BannerInfo>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/sipkjtyg")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/sipkjtyg")
+    @FormUrlEncoded
     Object submitLoginForm(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<ProtocolInfo>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/frbcwa")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/frbcwa")
+    @FormUrlEncoded
     Object fetchCouponList(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<AdSettings>> continuation
     );
 
-    @ApiPath("https://core-service.example/pzjuyc/jqkzqd/uxgezf")
-    @FormEncoded
+    @POST("https://core-service.example/pzjuyc/jqkzqd/uxgezf")
+    @FormUrlEncoded
     Object fetchWallet(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<LaunchConfig>> continuation
     );
 
-    @ApiPath("https://core-service.example/pzjuyc/jqkzqd/cuqfli")
-    @FormEncoded
+    @POST("https://core-service.example/pzjuyc/jqkzqd/cuqfli")
+    @FormUrlEncoded
     Object queryOrderList(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<LaunchPayload>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/pwebsvht")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/pwebsvht")
+    @FormUrlEncoded
     Object searchGoods(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<GoodsSearchResult>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/phknis")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/phknis")
+    @FormUrlEncoded
     Object fetchDeviceList(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
     /**
      * The wildcard bound accepts a reply typed as NoticeInfo or as any subtype of it.
      */
-    @ApiPath("https://core-service.example/mvbjci/koanvd/iwpzlo")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/iwpzlo")
+    @FormUrlEncoded
     Object fetchNotices(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<? extends NoticeInfo>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/ybwqom")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/ybwqom")
+    @FormUrlEncoded
     Object updateDeviceInfo(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/lqkufgyc")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/lqkufgyc")
+    @FormUrlEncoded
     Object fetchMessageList(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<IdentifierWrapper>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/zkikhz")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/zkikhz")
+    @FormUrlEncoded
     Object fetchAddressBook(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<PullFlagHolder>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/kixusj")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/kixusj")
+    @FormUrlEncoded
     Object submitFeedback(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<FeedbackResult>> continuation
     );
 
-    @ApiPath("https://core-service.example/mvbjci/koanvd/cazwumzg")
-    @FormEncoded
+    @POST("https://core-service.example/mvbjci/koanvd/cazwumzg")
+    @FormUrlEncoded
     Object uploadLog(
-            @Body @Keep HashMap<String, String> params,
+            @FieldMap @Keep HashMap<String, String> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
@@ -150,17 +155,17 @@ public interface ApiService {
      * Both task-service endpoints leave the payload untyped, like the other ApiResponse<?> methods
      * here.
      */
-    @ApiPath("https://task-service.example/xovupe/uiebfn/dptxpg")
-    @FormEncoded
+    @POST("https://task-service.example/xovupe/uiebfn/dptxpg")
+    @FormUrlEncoded
     Object fetchTaskStatus(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 
-    @ApiPath("https://task-service.example/xovupe/uiebfn/snriyg")
-    @FormEncoded
+    @POST("https://task-service.example/xovupe/uiebfn/snriyg")
+    @FormUrlEncoded
     Object fetchUserInfo(
-            @Body @Keep HashMap<String, Object> params,
+            @FieldMap @Keep HashMap<String, Object> params,
             @Keep Continuation<? super ApiResponse<?>> continuation
     );
 }

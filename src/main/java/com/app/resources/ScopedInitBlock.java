@@ -24,7 +24,7 @@ public final class ScopedInitBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((ScopedInitBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((ScopedInitBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -21,7 +21,7 @@ public final class SplashInitBlock extends SuspendLambda implements Function2<Ob
 
     @Override
     public Object invoke(Object scope, Object completion) {
-        return ((SplashInitBlock) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((SplashInitBlock) (Object) create(scope, (Continuation<?>) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
