@@ -1,0 +1,251 @@
+package com.app.resources;
+
+import android.app.Application;
+import android.content.Context;
+import android.provider.Settings;
+
+import java.util.List;
+
+/**
+ * What the ad plugin asks of the app: the start-up (AdCore) and the remote switches and config
+ * that the start-up stored in the settings store (AdNativeBridge). Each switch reads the key
+ * that AdNativeBridge.saveFlags or saveConfig writes for it.
+ */
+public final class ControlSdk {
+    public static volatile boolean customShowReSplash = true;
+    public static volatile boolean fastUninstall;
+    public static volatile ClipboardStateListener adLaunchListener;
+
+    private ControlSdk() {
+    }
+
+    public static void setApplication(Application app) {
+        AdCore.application = app;
+    }
+
+    public static void loadAd(Application app, boolean agreement, AdLoadOptions options, AdInitCallback callback) {
+        AdCore.application = app;
+        AdCore.INSTANCE.initWithConfig(agreement, options, callback);
+    }
+
+    public static void init(Application app, AdInitCallback callback) {
+        AdCore.application = app;
+        AdCore.startWithListener(callback);
+    }
+
+    public static String getOaid() {
+        return OaidHelper.INSTANCE.getOaid();
+    }
+
+    public static String getAndroidId() {
+        String androidId = AdNativeBridge.getAndroidId();
+        Context context = AdCore.getApplication();
+        if (androidId.length() == 0 && context != null) {
+            androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
+            if (androidId != null) {
+                AdNativeBridge.setAndroidId(androidId);
+            }
+        }
+        return androidId;
+    }
+
+    public static String getModel() {
+        return AdCore.getDeviceModel();
+    }
+
+    public static String getUserAgent() {
+        return AdCore.getUserAgent();
+    }
+
+    public static void clearClipboard() {
+        AdCore.clearClipboard();
+    }
+
+    public static void startCopyShareWord() {
+        AdCore.copyIdToClipboard();
+    }
+
+    public static void setCustomShowReSplash(boolean show) {
+        customShowReSplash = show;
+    }
+
+    public static void setFastUninstall(boolean enabled) {
+        fastUninstall = enabled;
+    }
+
+    public static void setAdLaunchListener(ClipboardStateListener listener) {
+        adLaunchListener = listener;
+    }
+
+    public static void reportLinkClick(int type) {
+        Analytics.logEvent("reportLinkClick_" + type);
+    }
+
+    // Switches from AdNativeBridge.saveFlags.
+    public static int getTabInsertTriggerCount() {
+        return AdNativeBridge.getTimeoutDefault();
+    }
+
+    public static boolean getHotInsertSwitch() {
+        return AdNativeBridge.isWebViewEnabled();
+    }
+
+    public static boolean getHomeFeedSwitch() {
+        return AdNativeBridge.isSelected();
+    }
+
+    public static boolean getHomeInsertSwitch() {
+        return AdNativeBridge.isDebugMode();
+    }
+
+    public static boolean getHuaweiAppMarketSwitch() {
+        return AdNativeBridge.isOfflineMode();
+    }
+
+    public static boolean getUnlockDialogFeedSwitch() {
+        return AdNativeBridge.isEnabledFlag();
+    }
+
+    public static boolean getWebViewSwitch() {
+        return AdNativeBridge.isNightMode();
+    }
+
+    public static boolean getTabInsertSwitch() {
+        return AdNativeBridge.isHighlight();
+    }
+
+    public static int getInsertDayShowCount() {
+        return AdNativeBridge.getFontSize();
+    }
+
+    public static boolean getSecondInsertSwitch() {
+        return AdNativeBridge.isPrivateMode();
+    }
+
+    public static boolean getIsShowPayUnlockFlow() {
+        return AdNativeBridge.isCompact();
+    }
+
+    public static boolean getInnelPhoneLoginSwitch() {
+        return AdNativeBridge.isSyncEnabled();
+    }
+
+    public static boolean getColdSplashSwitch() {
+        return AdNativeBridge.isReadOnly();
+    }
+
+    public static String getJsonExt() {
+        return AdNativeBridge.getDownloadDir();
+    }
+
+    public static boolean getHotSplashSwitch() {
+        return AdNativeBridge.isFullScreen();
+    }
+
+    public static boolean getStartMembershipSwitch() {
+        return AdNativeBridge.isAutoSave();
+    }
+
+    public static boolean getStartCarrierSwitch() {
+        return AdNativeBridge.isTrialUser();
+    }
+
+    public static boolean getIsShowDialogFeed() {
+        return AdNativeBridge.isShowTips();
+    }
+
+    public static boolean getExitDialogFeedSwitch() {
+        return AdNativeBridge.isFlagSet();
+    }
+
+    public static boolean getHomeDialogFeedSwitch() {
+        return AdNativeBridge.isDarkTheme();
+    }
+
+    public static boolean getSimPayBackIsShowMember() {
+        return AdNativeBridge.isMigrated();
+    }
+
+    public static boolean getShanyanLoginSwitch() {
+        return AdNativeBridge.isSyncNeeded();
+    }
+
+    public static boolean getWebViewWhitelistSwitch() {
+        return AdNativeBridge.isKeepScreenOn();
+    }
+
+    public static List getWebViewHostnameWhitelist() {
+        return AdNativeBridge.getBookmarks();
+    }
+
+    public static List<AdInfo> getWebViewSchemeWhitelist() {
+        return AdNativeBridge.getHistoryList();
+    }
+
+    public static boolean getRewardSwitch() {
+        return AdNativeBridge.isAutoUpdate();
+    }
+
+    public static boolean getAppStoreShareWordSwitch() {
+        return AdNativeBridge.isRemindLater();
+    }
+
+    public static int getAutoPhoneLoginSwitch() {
+        return AdNativeBridge.getMaxCount();
+    }
+
+    public static int getShanyanCloseIsShowMember() {
+        return AdNativeBridge.getPageCount();
+    }
+
+    // Config from AdNativeBridge.saveConfig.
+    public static boolean getAccountCorrectionSwitch() {
+        return AdNativeBridge.isPinned();
+    }
+
+    public static int getTeleSwitch() {
+        return AdNativeBridge.getTeleSwitch();
+    }
+
+    public static int getTeleUserEnterCount() {
+        return AdNativeBridge.getTeleUserEnterCount();
+    }
+
+    public static Object isOpenPay() {
+        return AdNativeBridge.getValue(AdNativeBridge.KEY_USER_NAME, "");
+    }
+
+    public static String isBlack() {
+        return AdNativeBridge.getRootPath();
+    }
+
+    public static Object getBlackType() {
+        return AdNativeBridge.getValue(AdNativeBridge.KEY_BASE_URL, "");
+    }
+
+    public static Object getBusinessId() {
+        return AdNativeBridge.getValue(AdNativeBridge.KEY_HOST_URL, "");
+    }
+
+    public static String getDisContent() {
+        return AdNativeBridge.getCookie();
+    }
+
+    public static boolean isShowFastUninstall() {
+        return AdNativeBridge.isSoundOn();
+    }
+
+    public static String isAscribeUser() {
+        return AdNativeBridge.getRefreshToken();
+    }
+
+    /** Normal ads: the start-up does not restrict them. */
+    public static boolean isNormAd() {
+        return !AdCore.shouldShowAds();
+    }
+
+    /** H5 payment: the config's openPay flag is on. */
+    public static boolean isH5Pay() {
+        return "1".equals(isOpenPay());
+    }
+}
