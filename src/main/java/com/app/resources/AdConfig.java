@@ -1,278 +1,281 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class AdConfig {
 
     /**
      * 广告聚合平台
      */
     @MaybeNull
-    @JsonField("aggregationPlatform")
+    @SerializedName("aggregationPlatform")
     private Integer aggregationPlatform;
 
     /**
      * 广告平台ID
      */
     @MaybeNull
-    @JsonField("oceanAppId")
+    @SerializedName("oceanAppId")
     private String oceanAppId;
 
     /**
      * 微信appId
      */
     @MaybeNull
-    @JsonField("wechatAppId")
+    @SerializedName("wechatAppId")
     private String wechatAppId;
 
     /**
      * 腾讯广告appId
      */
     @MaybeNull
-    @JsonField("txAppId")
+    @SerializedName("txAppId")
     private String txAppId;
 
     /**
      * 腾讯广告转化id
      */
     @MaybeNull
-    @JsonField("txActionSetId")
+    @SerializedName("txActionSetId")
     private String txActionSetId;
 
     /**
      * 腾讯广告密钥
      */
     @MaybeNull
-    @JsonField("txAppSecretKey")
+    @SerializedName("txAppSecretKey")
     private String txAppSecretKey;
 
     /**
      * 穿山甲广告平台ID
      */
     @MaybeNull
-    @JsonField("pangleAppId")
+    @SerializedName("pangleAppId")
     private String pangleAppId;
 
     /**
      * Sigmob广告平台ID
      */
     @MaybeNull
-    @JsonField("sigmobAppId")
+    @SerializedName("sigmobAppId")
     private String sigmobAppId;
 
     /**
      * 启动广告ID
      */
     @MaybeNull
-    @JsonField("adSplashId")
+    @SerializedName("adSplashId")
     private String adSplashId;
 
     /**
      * 插屏广告ID
      */
     @MaybeNull
-    @JsonField("adInsertId")
+    @SerializedName("adInsertId")
     private String adInsertId;
 
     /**
      * 全屏插屏广告ID
      */
     @MaybeNull
-    @JsonField("adFullInsertId")
+    @SerializedName("adFullInsertId")
     private String adFullInsertId;
 
     /**
      * 视频广告ID
      */
     @MaybeNull
-    @JsonField("adVideoId")
+    @SerializedName("adVideoId")
     private String adVideoId;
 
     /**
      * 信息流广告ID
      */
     @MaybeNull
-    @JsonField("adFeedId")
+    @SerializedName("adFeedId")
     private String adFeedId;
 
     /**
      * 信息流广告ID（比例 0.5）
      */
     @MaybeNull
-    @JsonField("adFeedIdRatio05")
+    @SerializedName("adFeedIdRatio05")
     private String adFeedIdRatio05;
 
     /**
      * 信息流广告ID（比例 1）
      */
     @MaybeNull
-    @JsonField("adFeedIdRatio1")
+    @SerializedName("adFeedIdRatio1")
     private String adFeedIdRatio1;
 
     /**
      * 信息流广告ID（比例 2）
      */
     @MaybeNull
-    @JsonField("adFeedIdRatio2")
+    @SerializedName("adFeedIdRatio2")
     private String adFeedIdRatio2;
 
     /**
      * 信息流广告ID（比例 2.4）
      */
     @MaybeNull
-    @JsonField("adFeedIdRatio24")
+    @SerializedName("adFeedIdRatio24")
     private String adFeedIdRatio24;
 
     /**
      * 静态图广告ID
      */
     @MaybeNull
-    @JsonField("adBannerId")
+    @SerializedName("adBannerId")
     private String adBannerId;
 
     /**
      * 多少次冷启，显示一次启动广告
      */
     @MaybeNull
-    @JsonField("coldSplashCount")
+    @SerializedName("coldSplashCount")
     private Integer coldSplashCount;
 
     /**
      * 进入后台多久后，返回时显示启动广告
      */
     @MaybeNull
-    @JsonField("hotSplashTime")
+    @SerializedName("hotSplashTime")
     private Long hotSplashTime;
 
     /**
      * 多少次热启，显示一次启动广告
      */
     @MaybeNull
-    @JsonField("hotSplashCount")
+    @SerializedName("hotSplashCount")
     private Integer hotSplashCount;
 
     /**
      * 插屏广告次数
      */
     @MaybeNull
-    @JsonField("insertCount")
+    @SerializedName("insertCount")
     private Integer insertCount;
 
     /**
      * 插屏广告最大展示总数
      */
     @MaybeNull
-    @JsonField("insertMaxTotal")
+    @SerializedName("insertMaxTotal")
     private Integer insertMaxTotal;
 
     /**
      * 一次广告位请求插屏数
      */
     @MaybeNull
-    @JsonField("insertReqMax")
+    @SerializedName("insertReqMax")
     private Integer insertReqMax;
 
     /**
      * 缓存多少插屏数量
      */
     @MaybeNull
-    @JsonField("insertPoolMax")
+    @SerializedName("insertPoolMax")
     private Integer insertPoolMax;
 
     /**
      * 一次广告位请求全屏插屏数
      */
     @MaybeNull
-    @JsonField("fullInsertReqMax")
+    @SerializedName("fullInsertReqMax")
     private Integer fullInsertReqMax;
 
     /**
      * 缓存多少全屏插屏数量
      */
     @MaybeNull
-    @JsonField("fullInsertPoolMax")
+    @SerializedName("fullInsertPoolMax")
     private Integer fullInsertPoolMax;
 
     /**
      * 一次广告位请求视频数
      */
     @MaybeNull
-    @JsonField("videoReqMax")
+    @SerializedName("videoReqMax")
     private Integer videoReqMax;
 
     /**
      * 缓存多少视频数量
      */
     @MaybeNull
-    @JsonField("videoPoolMax")
+    @SerializedName("videoPoolMax")
     private Integer videoPoolMax;
 
     /**
      * 一次广告位请求信息流数
      */
     @MaybeNull
-    @JsonField("feedReqMax")
+    @SerializedName("feedReqMax")
     private Integer feedReqMax;
 
     /**
      * 缓存多少信息流数量
      */
     @MaybeNull
-    @JsonField("feedPoolMax")
+    @SerializedName("feedPoolMax")
     private Integer feedPoolMax;
 
     /**
      * 一次广告位请求静态图数
      */
     @MaybeNull
-    @JsonField("bannerReqMax")
+    @SerializedName("bannerReqMax")
     private Integer bannerReqMax;
 
     /**
      * 缓存多少静态图数量
      */
     @MaybeNull
-    @JsonField("bannerPoolMax")
+    @SerializedName("bannerPoolMax")
     private Integer bannerPoolMax;
 
     /**
      * 广告自动刷新间隔
      */
     @MaybeNull
-    @JsonField("preloadTime")
+    @SerializedName("preloadTime")
     private Integer preloadTime;
 
     /**
      * 穿山甲数据修正开关
      */
     @MaybeNull
-    @JsonField("pangleCorrectionSwitch")
+    @SerializedName("pangleCorrectionSwitch")
     private Integer pangleCorrectionSwitch;
 
     /**
      * 账户修正开关
      */
     @MaybeNull
-    @JsonField("accountCorrectionSwitch")
+    @SerializedName("accountCorrectionSwitch")
     private Integer accountCorrectionSwitch;
 
     /**
      * 快速卸载文案（第一条）
      */
     @MaybeNull
-    @JsonField("fastUninstallTextFirst")
+    @SerializedName("fastUninstallTextFirst")
     private String fastUninstallTextFirst;
 
     /**
      * 快速卸载文案（第二条）
      */
     @MaybeNull
-    @JsonField("fastUninstallTextSecond")
+    @SerializedName("fastUninstallTextSecond")
     private String fastUninstallTextSecond;
 
     /**
      * 应用商店分享文案
      */
     @MaybeNull
-    @JsonField("appStoreShareWord")
+    @SerializedName("appStoreShareWord")
     private String appStoreShareWord;
 
 
@@ -280,7 +283,7 @@ public final class AdConfig {
      * 应用商店分享文案开关
      */
     @MaybeNull
-    @JsonField("appStoreShareWordSwitch")
+    @SerializedName("appStoreShareWordSwitch")
     private Integer appStoreShareWordSwitch;
 
 
@@ -288,21 +291,21 @@ public final class AdConfig {
      * 扩展字段
      */
     @MaybeNull
-    @JsonField("extData")
+    @SerializedName("extData")
     private RemoteSwitches extData;
 
     /**
      * 电报开关
      */
     @MaybeNull
-    @JsonField("teleSwitch")
+    @SerializedName("teleSwitch")
     private Integer teleSwitch;
 
     /**
      * 电报用户进入次数
      */
     @MaybeNull
-    @JsonField("teleUserEnterCount")
+    @SerializedName("teleUserEnterCount")
     private Integer teleUserEnterCount;
 
     @MaybeNull
@@ -512,133 +515,133 @@ public final class AdConfig {
                 return false;
             }
             AdConfig adConfig = (AdConfig) obj;
-            if (!Checks.areEqual(aggregationPlatform, adConfig.aggregationPlatform)) {
+            if (!Intrinsics.areEqual(aggregationPlatform, adConfig.aggregationPlatform)) {
                 return false;
             }
-            if (!Checks.areEqual(oceanAppId, adConfig.oceanAppId)) {
+            if (!Intrinsics.areEqual(oceanAppId, adConfig.oceanAppId)) {
                 return false;
             }
-            if (!Checks.areEqual(wechatAppId, adConfig.wechatAppId)) {
+            if (!Intrinsics.areEqual(wechatAppId, adConfig.wechatAppId)) {
                 return false;
             }
-            if (!Checks.areEqual(txAppId, adConfig.txAppId)) {
+            if (!Intrinsics.areEqual(txAppId, adConfig.txAppId)) {
                 return false;
             }
-            if (!Checks.areEqual(txActionSetId, adConfig.txActionSetId)) {
+            if (!Intrinsics.areEqual(txActionSetId, adConfig.txActionSetId)) {
                 return false;
             }
-            if (!Checks.areEqual(txAppSecretKey, adConfig.txAppSecretKey)) {
+            if (!Intrinsics.areEqual(txAppSecretKey, adConfig.txAppSecretKey)) {
                 return false;
             }
-            if (!Checks.areEqual(pangleAppId, adConfig.pangleAppId)) {
+            if (!Intrinsics.areEqual(pangleAppId, adConfig.pangleAppId)) {
                 return false;
             }
-            if (!Checks.areEqual(sigmobAppId, adConfig.sigmobAppId)) {
+            if (!Intrinsics.areEqual(sigmobAppId, adConfig.sigmobAppId)) {
                 return false;
             }
-            if (!Checks.areEqual(adSplashId, adConfig.adSplashId)) {
+            if (!Intrinsics.areEqual(adSplashId, adConfig.adSplashId)) {
                 return false;
             }
-            if (!Checks.areEqual(adInsertId, adConfig.adInsertId)) {
+            if (!Intrinsics.areEqual(adInsertId, adConfig.adInsertId)) {
                 return false;
             }
-            if (!Checks.areEqual(adFullInsertId, adConfig.adFullInsertId)) {
+            if (!Intrinsics.areEqual(adFullInsertId, adConfig.adFullInsertId)) {
                 return false;
             }
-            if (!Checks.areEqual(adVideoId, adConfig.adVideoId)) {
+            if (!Intrinsics.areEqual(adVideoId, adConfig.adVideoId)) {
                 return false;
             }
-            if (!Checks.areEqual(adFeedId, adConfig.adFeedId)) {
+            if (!Intrinsics.areEqual(adFeedId, adConfig.adFeedId)) {
                 return false;
             }
-            if (!Checks.areEqual(adFeedIdRatio05, adConfig.adFeedIdRatio05)) {
+            if (!Intrinsics.areEqual(adFeedIdRatio05, adConfig.adFeedIdRatio05)) {
                 return false;
             }
-            if (!Checks.areEqual(adFeedIdRatio1, adConfig.adFeedIdRatio1)) {
+            if (!Intrinsics.areEqual(adFeedIdRatio1, adConfig.adFeedIdRatio1)) {
                 return false;
             }
-            if (!Checks.areEqual(adFeedIdRatio2, adConfig.adFeedIdRatio2)) {
+            if (!Intrinsics.areEqual(adFeedIdRatio2, adConfig.adFeedIdRatio2)) {
                 return false;
             }
-            if (!Checks.areEqual(adFeedIdRatio24, adConfig.adFeedIdRatio24)) {
+            if (!Intrinsics.areEqual(adFeedIdRatio24, adConfig.adFeedIdRatio24)) {
                 return false;
             }
-            if (!Checks.areEqual(adBannerId, adConfig.adBannerId)) {
+            if (!Intrinsics.areEqual(adBannerId, adConfig.adBannerId)) {
                 return false;
             }
-            if (!Checks.areEqual(coldSplashCount, adConfig.coldSplashCount)) {
+            if (!Intrinsics.areEqual(coldSplashCount, adConfig.coldSplashCount)) {
                 return false;
             }
-            if (!Checks.areEqual(hotSplashTime, adConfig.hotSplashTime)) {
+            if (!Intrinsics.areEqual(hotSplashTime, adConfig.hotSplashTime)) {
                 return false;
             }
-            if (!Checks.areEqual(hotSplashCount, adConfig.hotSplashCount)) {
+            if (!Intrinsics.areEqual(hotSplashCount, adConfig.hotSplashCount)) {
                 return false;
             }
-            if (!Checks.areEqual(insertCount, adConfig.insertCount)) {
+            if (!Intrinsics.areEqual(insertCount, adConfig.insertCount)) {
                 return false;
             }
-            if (!Checks.areEqual(insertMaxTotal, adConfig.insertMaxTotal)) {
+            if (!Intrinsics.areEqual(insertMaxTotal, adConfig.insertMaxTotal)) {
                 return false;
             }
-            if (!Checks.areEqual(insertReqMax, adConfig.insertReqMax)) {
+            if (!Intrinsics.areEqual(insertReqMax, adConfig.insertReqMax)) {
                 return false;
             }
-            if (!Checks.areEqual(insertPoolMax, adConfig.insertPoolMax)) {
+            if (!Intrinsics.areEqual(insertPoolMax, adConfig.insertPoolMax)) {
                 return false;
             }
-            if (!Checks.areEqual(fullInsertReqMax, adConfig.fullInsertReqMax)) {
+            if (!Intrinsics.areEqual(fullInsertReqMax, adConfig.fullInsertReqMax)) {
                 return false;
             }
-            if (!Checks.areEqual(fullInsertPoolMax, adConfig.fullInsertPoolMax)) {
+            if (!Intrinsics.areEqual(fullInsertPoolMax, adConfig.fullInsertPoolMax)) {
                 return false;
             }
-            if (!Checks.areEqual(videoReqMax, adConfig.videoReqMax)) {
+            if (!Intrinsics.areEqual(videoReqMax, adConfig.videoReqMax)) {
                 return false;
             }
-            if (!Checks.areEqual(videoPoolMax, adConfig.videoPoolMax)) {
+            if (!Intrinsics.areEqual(videoPoolMax, adConfig.videoPoolMax)) {
                 return false;
             }
-            if (!Checks.areEqual(feedReqMax, adConfig.feedReqMax)) {
+            if (!Intrinsics.areEqual(feedReqMax, adConfig.feedReqMax)) {
                 return false;
             }
-            if (!Checks.areEqual(feedPoolMax, adConfig.feedPoolMax)) {
+            if (!Intrinsics.areEqual(feedPoolMax, adConfig.feedPoolMax)) {
                 return false;
             }
-            if (!Checks.areEqual(bannerReqMax, adConfig.bannerReqMax)) {
+            if (!Intrinsics.areEqual(bannerReqMax, adConfig.bannerReqMax)) {
                 return false;
             }
-            if (!Checks.areEqual(bannerPoolMax, adConfig.bannerPoolMax)) {
+            if (!Intrinsics.areEqual(bannerPoolMax, adConfig.bannerPoolMax)) {
                 return false;
             }
-            if (!Checks.areEqual(preloadTime, adConfig.preloadTime)) {
+            if (!Intrinsics.areEqual(preloadTime, adConfig.preloadTime)) {
                 return false;
             }
-            if (!Checks.areEqual(pangleCorrectionSwitch, adConfig.pangleCorrectionSwitch)) {
+            if (!Intrinsics.areEqual(pangleCorrectionSwitch, adConfig.pangleCorrectionSwitch)) {
                 return false;
             }
-            if (!Checks.areEqual(accountCorrectionSwitch, adConfig.accountCorrectionSwitch)) {
+            if (!Intrinsics.areEqual(accountCorrectionSwitch, adConfig.accountCorrectionSwitch)) {
                 return false;
             }
-            if (!Checks.areEqual(fastUninstallTextFirst, adConfig.fastUninstallTextFirst)) {
+            if (!Intrinsics.areEqual(fastUninstallTextFirst, adConfig.fastUninstallTextFirst)) {
                 return false;
             }
-            if (!Checks.areEqual(fastUninstallTextSecond, adConfig.fastUninstallTextSecond)) {
+            if (!Intrinsics.areEqual(fastUninstallTextSecond, adConfig.fastUninstallTextSecond)) {
                 return false;
             }
-            if (!Checks.areEqual(appStoreShareWord, adConfig.appStoreShareWord)) {
+            if (!Intrinsics.areEqual(appStoreShareWord, adConfig.appStoreShareWord)) {
                 return false;
             }
-            if (!Checks.areEqual(appStoreShareWordSwitch, adConfig.appStoreShareWordSwitch)) {
+            if (!Intrinsics.areEqual(appStoreShareWordSwitch, adConfig.appStoreShareWordSwitch)) {
                 return false;
             }
-            if (!Checks.areEqual(extData, adConfig.extData)) {
+            if (!Intrinsics.areEqual(extData, adConfig.extData)) {
                 return false;
             }
-            if (!Checks.areEqual(teleSwitch, adConfig.teleSwitch)) {
+            if (!Intrinsics.areEqual(teleSwitch, adConfig.teleSwitch)) {
                 return false;
             }
-            if (!Checks.areEqual(teleUserEnterCount, adConfig.teleUserEnterCount)) {
+            if (!Intrinsics.areEqual(teleUserEnterCount, adConfig.teleUserEnterCount)) {
                 return false;
             }
         }

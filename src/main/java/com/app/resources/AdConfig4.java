@@ -1,75 +1,77 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class AdConfig4 {
-    @SerializedName2("isBlack")
+    @SerializedName("isBlack")
     @Nullable2
     private String black;
-    @SerializedName2("isCompliant")
+    @SerializedName("isCompliant")
     @Nullable2
     private String compliant;
-    @SerializedName2("compliantAdInit")
+    @SerializedName("compliantAdInit")
     @Nullable2
     private String adInit;
-    @SerializedName2("isOpenPay")
+    @SerializedName("isOpenPay")
     @Nullable2
     private String openPay;
-    @SerializedName2("businessId")
+    @SerializedName("businessId")
     @Nullable2
     private String businessId;
-    @SerializedName2("blackType")
+    @SerializedName("blackType")
     @Nullable2
     private String blackType;
-    @SerializedName2("isAscribeUser")
+    @SerializedName("isAscribeUser")
     @Nullable2
     private String ascribeUser;
-    @SerializedName2("ascribeChannel")
+    @SerializedName("ascribeChannel")
     @Nullable2
     private String ascribeChannel;
-    @SerializedName2("isShowFastUninstall")
+    @SerializedName("isShowFastUninstall")
     @Nullable2
     private String showFastUninstall;
-    @SerializedName2("isGetOaid")
+    @SerializedName("isGetOaid")
     @Nullable2
     private String getOaid;
-    @SerializedName2("isShowAdGuide")
+    @SerializedName("isShowAdGuide")
     @Nullable2
     private String showAdGuide;
-    @SerializedName2("showAdGuideInsertNum")
+    @SerializedName("showAdGuideInsertNum")
     @Nullable2
     private String adGuideInsertNum;
-    @SerializedName2("appIcpNumber")
+    @SerializedName("appIcpNumber")
     @Nullable2
     private String appIcpNumber;
-    @SerializedName2("companyName")
+    @SerializedName("companyName")
     @Nullable2
     private String companyName;
-    @SerializedName2("isShowShortcut")
+    @SerializedName("isShowShortcut")
     @Nullable2
     private String showShortcut;
-    @SerializedName2("iChannel")
+    @SerializedName("iChannel")
     @Nullable2
     private String channel;
-    @SerializedName2("clientLogSwitch")
+    @SerializedName("clientLogSwitch")
     @Nullable2
     private String clientLogSwitch;
-    @SerializedName2("disContent")
+    @SerializedName("disContent")
     @Nullable2
     private String disContent;
-    @SerializedName2("isRefreshBlack")
+    @SerializedName("isRefreshBlack")
     @Nullable2
     private String refreshBlack;
-    @SerializedName2("adParam")
+    @SerializedName("adParam")
     @Nullable2
     private AdConfig adParam;
-    @SerializedName2("protocolList")
+    @SerializedName("protocolList")
     @Nullable2
     private ConsentInfo protocolList;
-    @SerializedName2("pkgPa")
+    @SerializedName("pkgPa")
     @Nullable2
     private List<String> pkgPa;
-    @SerializedName2("pkgPb")
+    @SerializedName("pkgPb")
     @Nullable2
     private List<String> pkgPb;
 
@@ -88,73 +90,73 @@ public final class AdConfig4 {
             return false;
         }
         AdConfig4 instance = (AdConfig4) other;
-        if (!Intrinsics2.areEqual(this.black, instance.black)) {
+        if (!Intrinsics.areEqual(this.black, instance.black)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.compliant, instance.compliant)) {
+        if (!Intrinsics.areEqual(this.compliant, instance.compliant)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.adInit, instance.adInit)) {
+        if (!Intrinsics.areEqual(this.adInit, instance.adInit)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.openPay, instance.openPay)) {
+        if (!Intrinsics.areEqual(this.openPay, instance.openPay)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.businessId, instance.businessId)) {
+        if (!Intrinsics.areEqual(this.businessId, instance.businessId)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.blackType, instance.blackType)) {
+        if (!Intrinsics.areEqual(this.blackType, instance.blackType)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.ascribeUser, instance.ascribeUser)) {
+        if (!Intrinsics.areEqual(this.ascribeUser, instance.ascribeUser)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.ascribeChannel, instance.ascribeChannel)) {
+        if (!Intrinsics.areEqual(this.ascribeChannel, instance.ascribeChannel)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.showFastUninstall, instance.showFastUninstall)) {
+        if (!Intrinsics.areEqual(this.showFastUninstall, instance.showFastUninstall)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.getOaid, instance.getOaid)) {
+        if (!Intrinsics.areEqual(this.getOaid, instance.getOaid)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.showAdGuide, instance.showAdGuide)) {
+        if (!Intrinsics.areEqual(this.showAdGuide, instance.showAdGuide)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.adGuideInsertNum, instance.adGuideInsertNum)) {
+        if (!Intrinsics.areEqual(this.adGuideInsertNum, instance.adGuideInsertNum)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.appIcpNumber, instance.appIcpNumber)) {
+        if (!Intrinsics.areEqual(this.appIcpNumber, instance.appIcpNumber)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.companyName, instance.companyName)) {
+        if (!Intrinsics.areEqual(this.companyName, instance.companyName)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.showShortcut, instance.showShortcut)) {
+        if (!Intrinsics.areEqual(this.showShortcut, instance.showShortcut)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.channel, instance.channel)) {
+        if (!Intrinsics.areEqual(this.channel, instance.channel)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.clientLogSwitch, instance.clientLogSwitch)) {
+        if (!Intrinsics.areEqual(this.clientLogSwitch, instance.clientLogSwitch)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.disContent, instance.disContent)) {
+        if (!Intrinsics.areEqual(this.disContent, instance.disContent)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.refreshBlack, instance.refreshBlack)) {
+        if (!Intrinsics.areEqual(this.refreshBlack, instance.refreshBlack)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.adParam, instance.adParam)) {
+        if (!Intrinsics.areEqual(this.adParam, instance.adParam)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.protocolList, instance.protocolList)) {
+        if (!Intrinsics.areEqual(this.protocolList, instance.protocolList)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.pkgPa, instance.pkgPa)) {
+        if (!Intrinsics.areEqual(this.pkgPa, instance.pkgPa)) {
             return false;
         }
-        if (!Intrinsics2.areEqual(this.pkgPb, instance.pkgPb)) {
+        if (!Intrinsics.areEqual(this.pkgPb, instance.pkgPb)) {
             return false;
         }
         return true;

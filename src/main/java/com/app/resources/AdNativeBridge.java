@@ -7,6 +7,7 @@ import com.tencent.mmkv.MMKV;
 import java.util.List;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -82,6 +83,17 @@ public final class AdNativeBridge {
             new byte[]{});
     public static final String KEY_BANNER_REQ_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_BANNER_POOL_MAX = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_TELE_SWITCH = "teleSwitch";
+    public static final String KEY_TELE_USER_ENTER_COUNT = "teleUserEnterCount";
+    public static final String KEY_ID = "id";
+    public static final String KEY_STORED_CHANNEL = "storedChannel";
+    public static final String KEY_CONSENT_STATE = "consentState";
+    public static final String KEY_RESTRICTED = "restricted";
+    public static final String KEY_MODE = "mode";
+    public static final String KEY_ANDROID_ID = "androidId";
+    public static final String KEY_EXTRA = "extra";
+    public static final String KEY_SWITCH_ENABLED = "switchEnabled";
+    public static final String KEY_FIRST_INSTALL_TIME = "firstInstallTime";
     public static final String KEY_THEME_NAME;
     public static final String KEY_HOST_NAME;
     public static final String KEY_CACHE_DIR;
@@ -211,7 +223,7 @@ public final class AdNativeBridge {
         String s = getBackupPath();
         boolean result = true;
         if (!Intrinsics.areEqual(s, StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-            Object obj = StoreHelper.get(StringDecoder2.decode(new byte[]{},
+            Object obj = getValue(StringDecoder2.decode(new byte[]{},
                     new byte[]{}), "");
             if (!Intrinsics.areEqual((String) obj,
                     StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
@@ -244,67 +256,67 @@ public final class AdNativeBridge {
         putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
     }
 
-    public static void saveConfig(AppConfigData appConfigData) {
-        if (appConfigData.getCacheDir() != null) {
-            putValue(KEY_CACHE_DIR, appConfigData.getCacheDir());
+    public static void saveConfig(AdConfig4 appConfigData) {
+        if (appConfigData.getBlack() != null) {
+            putValue(KEY_CACHE_DIR, appConfigData.getBlack());
         }
-        if (appConfigData.getTempDir() != null) {
-            putValue(KEY_TEMP_DIR, appConfigData.getTempDir());
+        if (appConfigData.getCompliant() != null) {
+            putValue(KEY_TEMP_DIR, appConfigData.getCompliant());
         }
-        if (appConfigData.getAvatarUrl() != null) {
-            setAvatarUrl(appConfigData.getAvatarUrl());
+        if (appConfigData.getCompliantAdInit() != null) {
+            setAvatarUrl(appConfigData.getCompliantAdInit());
         }
-        String logText = appConfigData.getLogText();
+        String logText = appConfigData.getOpenPay();
         if (logText != null) {
             AppLogger logger = AppLogger.instance;
             StringBuilder builder = new StringBuilder();
             LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, logText, logger);
-            setUserName(appConfigData.getLogText());
+            setUserName(appConfigData.getOpenPay());
         }
-        if (appConfigData.getHostUrl() != null) {
-            putValue(KEY_HOST_URL, appConfigData.getHostUrl());
+        if (appConfigData.getBusinessId() != null) {
+            putValue(KEY_HOST_URL, appConfigData.getBusinessId());
         }
-        if (appConfigData.getBaseUrl() != null) {
-            putValue(KEY_BASE_URL, appConfigData.getBaseUrl());
+        if (appConfigData.getBlackType() != null) {
+            putValue(KEY_BASE_URL, appConfigData.getBlackType());
         }
-        if (appConfigData.getSessionId() != null) {
-            setThemeName(appConfigData.getSessionId());
+        if (appConfigData.getAscribeUser() != null) {
+            setThemeName(appConfigData.getAscribeUser());
         }
-        String nickname = appConfigData.getNickname();
+        String nickname = appConfigData.getAscribeChannel();
         if (nickname != null) {
             putValue(KEY_SESSION_ID, nickname);
         }
-        if (appConfigData.getLanguageCode() != null) {
-            setBackupPath(appConfigData.getLanguageCode());
+        if (appConfigData.getShowFastUninstall() != null) {
+            setBackupPath(appConfigData.getShowFastUninstall());
         }
-        if (appConfigData.getEmail() != null) {
-            setLanguageCode(appConfigData.getEmail());
+        if (appConfigData.getShowAdGuide() != null) {
+            setLanguageCode(appConfigData.getShowAdGuide());
         }
-        if (appConfigData.getSource() != null) {
-            setEmail(appConfigData.getSource());
+        if (appConfigData.getAdGuideInsertNum() != null) {
+            setEmail(appConfigData.getAdGuideInsertNum());
         }
-        if (appConfigData.getAppVersion() != null) {
-            setLogPath(appConfigData.getAppVersion());
+        if (appConfigData.getAppIcpNumber() != null) {
+            setLogPath(appConfigData.getAppIcpNumber());
         }
-        if (appConfigData.getDeviceIdValue() != null) {
-            putValue(KEY_DEVICE_ID, appConfigData.getDeviceIdValue());
+        if (appConfigData.getCompanyName() != null) {
+            putValue(KEY_DEVICE_ID, appConfigData.getCompanyName());
         }
-        if (appConfigData.getDeviceName() != null) {
-            putValue(KEY_DEVICE_NAME, appConfigData.getDeviceName());
+        if (appConfigData.getShowShortcut() != null) {
+            putValue(KEY_DEVICE_NAME, appConfigData.getShowShortcut());
         }
-        String secretKey = appConfigData.getSecretKey();
+        String secretKey = appConfigData.getChannel();
         if (secretKey != null) {
             putValue(KEY_SECRET_KEY, secretKey);
         }
-        String userKey = appConfigData.getUserKey();
+        String userKey = appConfigData.getClientLogSwitch();
         if (userKey != null) {
             putValue(KEY_USER_KEY, userKey);
         }
-        String cookie = appConfigData.getCookie();
+        String cookie = appConfigData.getDisContent();
         if (cookie != null) {
             putValue(KEY_COOKIE, cookie);
         }
-        AdConfig adConfig = appConfigData.getAdConfig();
+        AdConfig adConfig = appConfigData.getAdParam();
         if (adConfig != null) {
             String oceanAppId = adConfig.getOceanAppId();
             if (oceanAppId == null) {
@@ -416,17 +428,19 @@ public final class AdNativeBridge {
             Integer fullInsertPoolMax = adConfig.getFullInsertPoolMax();
             int fullInsertPoolMaxInt = fullInsertPoolMax != null ? fullInsertPoolMax.intValue() : 0;
             putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMaxInt));
-            Integer firstRunSwitch = adConfig.getFirstRunSwitch();
+            Integer firstRunSwitch = adConfig.getPangleCorrectionSwitch();
             putValue(KEY_FIRST_RUN, Integer.valueOf(firstRunSwitch != null ? firstRunSwitch.intValue() : 0));
-            Integer pinnedSwitch = adConfig.getPinnedSwitch();
+            Integer pinnedSwitch = adConfig.getAccountCorrectionSwitch();
             putValue(KEY_PINNED, Integer.valueOf(pinnedSwitch != null ? pinnedSwitch.intValue() : 0));
             String fastUninstallTextFirst = adConfig.getFastUninstallTextFirst();
             putValue(KEY_FAST_UNINSTALL_TEXT_FIRST, fastUninstallTextFirst == null ? "" : fastUninstallTextFirst);
             String fastUninstallTextSecond = adConfig.getFastUninstallTextSecond();
             putValue(KEY_FAST_UNINSTALL_TEXT_SECOND, fastUninstallTextSecond == null ? "" : fastUninstallTextSecond);
-            saveFlags(adConfig.getRemoteSwitches());
-            Integer fullInsertPoolMax2 = adConfig.getFullInsertPoolMax();
-            putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMax2 != null ? fullInsertPoolMax2.intValue() : 0));
+            saveFlags(adConfig.getExtData());
+            Integer teleSwitch = adConfig.getTeleSwitch();
+            putValue(KEY_TELE_SWITCH, Integer.valueOf(teleSwitch != null ? teleSwitch.intValue() : 0));
+            Integer teleUserEnterCount = adConfig.getTeleUserEnterCount();
+            putValue(KEY_TELE_USER_ENTER_COUNT, Integer.valueOf(teleUserEnterCount != null ? teleUserEnterCount.intValue() : 0));
             String appStoreShareWord = adConfig.getAppStoreShareWord();
             if (appStoreShareWord == null) {
                 appStoreShareWord = "";
@@ -435,39 +449,39 @@ public final class AdNativeBridge {
             Integer appStoreShareWordSwitch = adConfig.getAppStoreShareWordSwitch();
             setPageSize(appStoreShareWordSwitch != null ? appStoreShareWordSwitch.intValue() : 1);
         }
-        ExtraConfig extraConfig = appConfigData.getExtraConfig();
+        ConsentInfo extraConfig = appConfigData.getProtocolList();
         if (extraConfig != null) {
-            String appKey = extraConfig.getAppKey();
+            String appKey = extraConfig.getService();
             if (appKey == null) {
                 appKey = "";
             }
             putValue(KEY_EXTRA_APP_KEY, appKey);
-            String appSecret = extraConfig.getAppSecret();
+            String appSecret = extraConfig.getPolicy();
             if (appSecret == null) {
                 appSecret = "";
             }
             putValue(KEY_EXTRA_APP_SECRET, appSecret);
-            String packageName = extraConfig.getPackageName();
+            String packageName = extraConfig.getMember();
             if (packageName == null) {
                 packageName = "";
             }
             putValue(KEY_EXTRA_PACKAGE_NAME, packageName);
-            String channelId = extraConfig.getChannelId();
+            String channelId = extraConfig.getWithdraw();
             if (channelId == null) {
                 channelId = "";
             }
             putValue(KEY_EXTRA_CHANNEL_ID, channelId);
-            String splashCode = extraConfig.getSplashCode();
+            String splashCode = extraConfig.getDisclaimer();
             if (splashCode == null) {
                 splashCode = "";
             }
             putValue(KEY_EXTRA_SPLASH_CODE, splashCode);
-            String updateUrl = extraConfig.getUpdateUrl();
+            String updateUrl = extraConfig.getPersDataList();
             if (updateUrl == null) {
                 updateUrl = "";
             }
             putValue(KEY_EXTRA_UPDATE_URL, updateUrl);
-            String extraData = extraConfig.getExtraData();
+            String extraData = extraConfig.getSharingSDKList();
             if (extraData == null) {
                 extraData = "";
             }
@@ -495,8 +509,8 @@ public final class AdNativeBridge {
         putValue(KEY_HOT_INSERT_SWITCH, Boolean.valueOf(hotInsertSwitch != null && hotInsertSwitch.intValue() == 1));
         Integer secondInsertSwitch = remoteSwitches.getSecondInsertSwitch();
         putValue(KEY_SECOND_INSERT_SWITCH, Boolean.valueOf(secondInsertSwitch != null && secondInsertSwitch.intValue() == 1));
-        Integer huaweiAppMarketSwitch = remoteSwitches.getHuaweiAppMarketSwitch();
-        putValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.valueOf(huaweiAppMarketSwitch != null && huaweiAppMarketSwitch.intValue() == 1));
+        Integer homeInsertSwitch = remoteSwitches.getHomeInsertSwitch();
+        putValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.valueOf(homeInsertSwitch != null && homeInsertSwitch.intValue() == 1));
         Integer tabInsertSwitch = remoteSwitches.getTabInsertSwitch();
         putValue(KEY_TAB_INSERT_SWITCH, Boolean.valueOf(tabInsertSwitch != null && tabInsertSwitch.intValue() == 1));
         Integer tabInsertTriggerCount = remoteSwitches.getTabInsertTriggerCount();
@@ -511,12 +525,11 @@ public final class AdNativeBridge {
         putValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.valueOf(webViewWhitelistSwitch != null && webViewWhitelistSwitch.intValue() == 1));
         Integer insertDayShowCount = remoteSwitches.getInsertDayShowCount();
         putValue(KEY_INSERT_DAY_SHOW_COUNT, Integer.valueOf(insertDayShowCount != null ? insertDayShowCount.intValue() : 0));
-        // putValue 不处理 List 类型，此处不会写入
-        List<String> unlockDialogFeedSwitchList = remoteSwitches.getUnlockDialogFeedSwitchList();
-        putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, unlockDialogFeedSwitchList == null ? ListProvider.getEmptyList() : unlockDialogFeedSwitchList);
-        List<SchemeEntry> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
+        List<String> unlockDialogFeedSwitchList = remoteSwitches.getWebViewHostnameWhitelist();
+        putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, new Gson().toJson(unlockDialogFeedSwitchList == null ? CollectionsKt.emptyList() : unlockDialogFeedSwitchList));
+        List<AdInfo> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
         if (webViewSchemeWhitelist == null) {
-            webViewSchemeWhitelist = ListProvider.getEmptyList();
+            webViewSchemeWhitelist = CollectionsKt.emptyList();
         }
         String json = new Gson().toJson(webViewSchemeWhitelist);
         putValue(KEY_WEB_VIEW_SCHEME_WHITELIST, json);
@@ -530,7 +543,7 @@ public final class AdNativeBridge {
         putValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.valueOf(homeDialogFeedSwitch != null && homeDialogFeedSwitch.intValue() == 1));
         Integer homeFeedSwitch = remoteSwitches.getHomeFeedSwitch();
         putValue(KEY_HOME_FEED_SWITCH, Boolean.valueOf(homeFeedSwitch != null && homeFeedSwitch.intValue() == 1));
-        Integer huaweiAppMarketSwitchValue = remoteSwitches.getHuaweiAppMarketSwitchValue();
+        Integer huaweiAppMarketSwitchValue = remoteSwitches.getHuaweiAppMarketSwitch();
         putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Boolean.valueOf(huaweiAppMarketSwitchValue != null && huaweiAppMarketSwitchValue.intValue() == 1));
         Integer rewardSwitch = remoteSwitches.getRewardSwitch();
         putValue(StringDecoder.decode(new byte[]{},
@@ -555,16 +568,16 @@ public final class AdNativeBridge {
     }
 
     public static List getBookmarks() {
-        Object bookmarksJson = StoreHelper.get(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, "");
+        Object bookmarksJson = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, "");
         String bookmarksJsonStr = (String) bookmarksJson;
         if (bookmarksJsonStr.length() == 0) {
-            return ListProvider.getEmptyList();
+            return CollectionsKt.emptyList();
         }
         List list;
         try {
             list = new Gson().fromJson(bookmarksJsonStr, new TypeToken<List<? extends String>>() {}.getType());
         } catch (Throwable e) {
-            list = ListProvider.getEmptyList();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -578,13 +591,13 @@ public final class AdNativeBridge {
         Object bookmarkJson = getValue(KEY_WEB_VIEW_SCHEME_WHITELIST, "");
         String bookmarkJsonStr = (String) bookmarkJson;
         if (bookmarkJsonStr.length() == 0) {
-            return ListProvider.getEmptyList();
+            return CollectionsKt.emptyList();
         }
         List list;
         try {
-            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends SchemeEntry>>() {}.getType());
+            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends AdInfo>>() {}.getType());
         } catch (Throwable e) {
-            list = ListProvider.getEmptyList();
+            list = CollectionsKt.emptyList();
         }
         return list;
     }
@@ -1041,7 +1054,7 @@ public final class AdNativeBridge {
     }
 
     public static void setSource(String path) {
-        StoreHelper.put(StringDecoder2.decode(new byte[]{},
+        putValue(StringDecoder2.decode(new byte[]{},
                 new byte[]{}), path);
     }
 
@@ -1215,5 +1228,61 @@ public final class AdNativeBridge {
             position = DeviceInfoProvider.getDefaultVideoReqMax();
         }
         return position;
+    }
+
+    public static int getTeleSwitch() {
+        return (Integer) getValue(KEY_TELE_SWITCH, 0);
+    }
+
+    public static int getTeleUserEnterCount() {
+        return (Integer) getValue(KEY_TELE_USER_ENTER_COUNT, 0);
+    }
+
+    public static String getId() {
+        return (String) getValue(KEY_ID, "");
+    }
+
+    public static String getStoredChannel() {
+        return (String) getValue(KEY_STORED_CHANNEL, "");
+    }
+
+    public static String getConsentState() {
+        return (String) getValue(KEY_CONSENT_STATE, "");
+    }
+
+    public static void setConsentState(String state) {
+        putValue(KEY_CONSENT_STATE, state);
+    }
+
+    public static boolean isRestricted() {
+        return (Boolean) getValue(KEY_RESTRICTED, Boolean.FALSE);
+    }
+
+    public static String getMode() {
+        return (String) getValue(KEY_MODE, "");
+    }
+
+    public static String getAndroidId() {
+        return (String) getValue(KEY_ANDROID_ID, "");
+    }
+
+    public static void setAndroidId(String androidId) {
+        putValue(KEY_ANDROID_ID, androidId);
+    }
+
+    public static void setExtra(String value) {
+        putValue(KEY_EXTRA, value);
+    }
+
+    public static boolean isSwitchEnabled() {
+        return (Boolean) getValue(KEY_SWITCH_ENABLED, Boolean.FALSE);
+    }
+
+    public static String getFirstInstallTime() {
+        return (String) getValue(KEY_FIRST_INSTALL_TIME, "");
+    }
+
+    public static void setFirstInstallTime(String time) {
+        putValue(KEY_FIRST_INSTALL_TIME, time);
     }
 }

@@ -1,5 +1,8 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ConsentInfo {
 
 	@SerializedName("service")

@@ -1,120 +1,122 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 
 public final class RemoteSwitches {
-    @JsonKey("simPayBackIsShowMember")
+    @SerializedName("simPayBackIsShowMember")
     @NullableValue
     private Integer simPayBackIsShowMember;
 
-    @JsonKey("isShowPayUnlockFlow")
+    @SerializedName("isShowPayUnlockFlow")
     @NullableValue
     private Integer isShowPayUnlockFlow;
 
-    @JsonKey("startMembershipSwitch")
+    @SerializedName("startMembershipSwitch")
     @NullableValue
     private Integer startMembershipSwitch;
 
-    @JsonKey("startCarrierSwitch")
+    @SerializedName("startCarrierSwitch")
     @NullableValue
     private Integer startCarrierSwitch;
 
-    @JsonKey("coldSplashSwitch")
+    @SerializedName("coldSplashSwitch")
     @NullableValue
     private Integer coldSplashSwitch;
 
-    @JsonKey("hotSplashSwitch")
+    @SerializedName("hotSplashSwitch")
     @NullableValue
     private Integer hotSplashSwitch;
 
-    @JsonKey("hotInsertSwitch")
+    @SerializedName("hotInsertSwitch")
     @NullableValue
     private Integer hotInsertSwitch;
 
-    @JsonKey("secondInsertSwitch")
+    @SerializedName("secondInsertSwitch")
     @NullableValue
     private Integer secondInsertSwitch;
 
-    @JsonKey("homeInsertSwitch")
+    @SerializedName("homeInsertSwitch")
     @NullableValue
     private Integer homeInsertSwitch;
 
-    @JsonKey("tabInsertSwitch")
+    @SerializedName("tabInsertSwitch")
     @NullableValue
     private Integer tabInsertSwitch;
 
-    @JsonKey("tabInsertTriggerCount")
+    @SerializedName("tabInsertTriggerCount")
     @NullableValue
     private Integer tabInsertTriggerCount;
 
-    @JsonKey("shanyanLoginSwitch")
+    @SerializedName("shanyanLoginSwitch")
     @NullableValue
     private Integer shanyanLoginSwitch;
 
-    @JsonKey("innelPhoneLoginSwitch")
+    @SerializedName("innelPhoneLoginSwitch")
     @NullableValue
     private Integer innelPhoneLoginSwitch;
 
-    @JsonKey("webViewSwitch")
+    @SerializedName("webViewSwitch")
     @NullableValue
     private Integer webViewSwitch;
 
-    @JsonKey("webViewWhitelistSwitch")
+    @SerializedName("webViewWhitelistSwitch")
     @NullableValue
     private Integer webViewWhitelistSwitch;
 
-    @JsonKey("insertDayShowCount")
+    @SerializedName("insertDayShowCount")
     @NullableValue
     private Integer insertDayShowCount;
 
-    @JsonKey("webViewHostnameWhitelist")
+    @SerializedName("webViewHostnameWhitelist")
     @NullableValue
     private List<String> webViewHostnameWhitelist;
 
-    @JsonKey("dialogFeedSwitch")
+    @SerializedName("dialogFeedSwitch")
     @NullableValue
 
     private Integer dialogFeedSwitch;
-    @JsonKey("unlockDialogFeedSwitch")
+    @SerializedName("unlockDialogFeedSwitch")
     @NullableValue
     private Integer unlockDialogFeedSwitch;
 
-    @JsonKey("exitDialogFeedSwitch")
+    @SerializedName("exitDialogFeedSwitch")
     @NullableValue
     private Integer exitDialogFeedSwitch;
-    @JsonKey("homeDialogFeedSwitch")
+    @SerializedName("homeDialogFeedSwitch")
     @NullableValue
     private Integer homeDialogFeedSwitch;
 
-    @JsonKey("homeFeedSwitch")
+    @SerializedName("homeFeedSwitch")
     @NullableValue
     private Integer homeFeedSwitch;
 
-    @JsonKey("webViewSchemeWhitelist")
+    @SerializedName("webViewSchemeWhitelist")
     @NullableValue
     private List<AdInfo> webViewSchemeWhitelist;
 
-    @JsonKey("huaweiAppMarketSwitch")
+    @SerializedName("huaweiAppMarketSwitch")
     @NullableValue
     private Integer huaweiAppMarketSwitch;
 
-    @JsonKey("rewardSwitch")
+    @SerializedName("rewardSwitch")
     @NullableValue
     private Integer rewardSwitch;
 
-    @JsonKey("otherAdSwitch")
+    @SerializedName("otherAdSwitch")
     @NullableValue
     private Integer otherAdSwitch;
 
-    @JsonKey("autoPhoneLoginSwitch")
+    @SerializedName("autoPhoneLoginSwitch")
     @NullableValue
     private Integer autoPhoneLoginSwitch;
 
-    @JsonKey("jsonExt")
+    @SerializedName("jsonExt")
     @NullableValue
     private String jsonExt;
 
-    @JsonKey("shanyanCloseIsShowMember")
+    @SerializedName("shanyanCloseIsShowMember")
     @NullableValue
     private Integer shanyanCloseIsShowMember;
 
@@ -127,91 +129,91 @@ public final class RemoteSwitches {
             return false;
         }
         RemoteSwitches other = (RemoteSwitches) obj;
-        if (!Equality.areEqual(simPayBackIsShowMember, other.simPayBackIsShowMember)) {
+        if (!Intrinsics.areEqual(simPayBackIsShowMember, other.simPayBackIsShowMember)) {
             return false;
         }
-        if (!Equality.areEqual(isShowPayUnlockFlow, other.isShowPayUnlockFlow)) {
+        if (!Intrinsics.areEqual(isShowPayUnlockFlow, other.isShowPayUnlockFlow)) {
             return false;
         }
-        if (!Equality.areEqual(startMembershipSwitch, other.startMembershipSwitch)) {
+        if (!Intrinsics.areEqual(startMembershipSwitch, other.startMembershipSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(startCarrierSwitch, other.startCarrierSwitch)) {
+        if (!Intrinsics.areEqual(startCarrierSwitch, other.startCarrierSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(coldSplashSwitch, other.coldSplashSwitch)) {
+        if (!Intrinsics.areEqual(coldSplashSwitch, other.coldSplashSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(hotSplashSwitch, other.hotSplashSwitch)) {
+        if (!Intrinsics.areEqual(hotSplashSwitch, other.hotSplashSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(hotInsertSwitch, other.hotInsertSwitch)) {
+        if (!Intrinsics.areEqual(hotInsertSwitch, other.hotInsertSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(secondInsertSwitch, other.secondInsertSwitch)) {
+        if (!Intrinsics.areEqual(secondInsertSwitch, other.secondInsertSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(homeInsertSwitch, other.homeInsertSwitch)) {
+        if (!Intrinsics.areEqual(homeInsertSwitch, other.homeInsertSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(tabInsertSwitch, other.tabInsertSwitch)) {
+        if (!Intrinsics.areEqual(tabInsertSwitch, other.tabInsertSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(tabInsertTriggerCount, other.tabInsertTriggerCount)) {
+        if (!Intrinsics.areEqual(tabInsertTriggerCount, other.tabInsertTriggerCount)) {
             return false;
         }
-        if (!Equality.areEqual(shanyanLoginSwitch, other.shanyanLoginSwitch)) {
+        if (!Intrinsics.areEqual(shanyanLoginSwitch, other.shanyanLoginSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(innelPhoneLoginSwitch, other.innelPhoneLoginSwitch)) {
+        if (!Intrinsics.areEqual(innelPhoneLoginSwitch, other.innelPhoneLoginSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(webViewSwitch, other.webViewSwitch)) {
+        if (!Intrinsics.areEqual(webViewSwitch, other.webViewSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(webViewWhitelistSwitch, other.webViewWhitelistSwitch)) {
+        if (!Intrinsics.areEqual(webViewWhitelistSwitch, other.webViewWhitelistSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(insertDayShowCount, other.insertDayShowCount)) {
+        if (!Intrinsics.areEqual(insertDayShowCount, other.insertDayShowCount)) {
             return false;
         }
-        if (!Equality.areEqual(webViewHostnameWhitelist, other.webViewHostnameWhitelist)) {
+        if (!Intrinsics.areEqual(webViewHostnameWhitelist, other.webViewHostnameWhitelist)) {
             return false;
         }
-        if (!Equality.areEqual(dialogFeedSwitch, other.dialogFeedSwitch)) {
+        if (!Intrinsics.areEqual(dialogFeedSwitch, other.dialogFeedSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(unlockDialogFeedSwitch, other.unlockDialogFeedSwitch)) {
+        if (!Intrinsics.areEqual(unlockDialogFeedSwitch, other.unlockDialogFeedSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(exitDialogFeedSwitch, other.exitDialogFeedSwitch)) {
+        if (!Intrinsics.areEqual(exitDialogFeedSwitch, other.exitDialogFeedSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(homeDialogFeedSwitch, other.homeDialogFeedSwitch)) {
+        if (!Intrinsics.areEqual(homeDialogFeedSwitch, other.homeDialogFeedSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(homeFeedSwitch, other.homeFeedSwitch)) {
+        if (!Intrinsics.areEqual(homeFeedSwitch, other.homeFeedSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(webViewSchemeWhitelist, other.webViewSchemeWhitelist)) {
+        if (!Intrinsics.areEqual(webViewSchemeWhitelist, other.webViewSchemeWhitelist)) {
             return false;
         }
-        if (!Equality.areEqual(huaweiAppMarketSwitch, other.huaweiAppMarketSwitch)) {
+        if (!Intrinsics.areEqual(huaweiAppMarketSwitch, other.huaweiAppMarketSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(rewardSwitch, other.rewardSwitch)) {
+        if (!Intrinsics.areEqual(rewardSwitch, other.rewardSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(otherAdSwitch, other.otherAdSwitch)) {
+        if (!Intrinsics.areEqual(otherAdSwitch, other.otherAdSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(autoPhoneLoginSwitch, other.autoPhoneLoginSwitch)) {
+        if (!Intrinsics.areEqual(autoPhoneLoginSwitch, other.autoPhoneLoginSwitch)) {
             return false;
         }
-        if (!Equality.areEqual(jsonExt, other.jsonExt)) {
+        if (!Intrinsics.areEqual(jsonExt, other.jsonExt)) {
             return false;
         }
-        if (!Equality.areEqual(shanyanCloseIsShowMember, other.shanyanCloseIsShowMember)) {
+        if (!Intrinsics.areEqual(shanyanCloseIsShowMember, other.shanyanCloseIsShowMember)) {
             return false;
         }
 
