@@ -257,58 +257,58 @@ public final class AdNativeBridge {
     }
 
     public static void saveConfig(AdConfig4 appConfigData) {
-        if (appConfigData.getBlack() != null) {
-            putValue(KEY_CACHE_DIR, appConfigData.getBlack());
-        }
-        if (appConfigData.getCompliant() != null) {
-            putValue(KEY_TEMP_DIR, appConfigData.getCompliant());
-        }
         if (appConfigData.getCompliantAdInit() != null) {
-            setAvatarUrl(appConfigData.getCompliantAdInit());
+            putValue(KEY_CACHE_DIR, appConfigData.getCompliantAdInit());
         }
-        String logText = appConfigData.getOpenPay();
+        if (appConfigData.getBusinessId() != null) {
+            putValue(KEY_TEMP_DIR, appConfigData.getBusinessId());
+        }
+        if (appConfigData.getBlackType() != null) {
+            setAvatarUrl(appConfigData.getBlackType());
+        }
+        String logText = appConfigData.getBlack();
         if (logText != null) {
             AppLogger logger = AppLogger.instance;
             StringBuilder builder = new StringBuilder();
             LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, logText, logger);
-            setUserName(appConfigData.getOpenPay());
+            setUserName(appConfigData.getBlack());
         }
-        if (appConfigData.getBusinessId() != null) {
-            putValue(KEY_HOST_URL, appConfigData.getBusinessId());
+        if (appConfigData.getCompliant() != null) {
+            putValue(KEY_HOST_URL, appConfigData.getCompliant());
         }
-        if (appConfigData.getBlackType() != null) {
-            putValue(KEY_BASE_URL, appConfigData.getBlackType());
+        if (appConfigData.getOpenPay() != null) {
+            putValue(KEY_BASE_URL, appConfigData.getOpenPay());
         }
-        if (appConfigData.getAscribeUser() != null) {
-            setThemeName(appConfigData.getAscribeUser());
+        if (appConfigData.getAscribeChannel() != null) {
+            setThemeName(appConfigData.getAscribeChannel());
         }
-        String nickname = appConfigData.getAscribeChannel();
+        String nickname = appConfigData.getShowAdGuide();
         if (nickname != null) {
             putValue(KEY_SESSION_ID, nickname);
         }
-        if (appConfigData.getShowFastUninstall() != null) {
-            setBackupPath(appConfigData.getShowFastUninstall());
-        }
-        if (appConfigData.getShowAdGuide() != null) {
-            setLanguageCode(appConfigData.getShowAdGuide());
+        if (appConfigData.getAscribeUser() != null) {
+            setBackupPath(appConfigData.getAscribeUser());
         }
         if (appConfigData.getAdGuideInsertNum() != null) {
-            setEmail(appConfigData.getAdGuideInsertNum());
+            setLanguageCode(appConfigData.getAdGuideInsertNum());
         }
         if (appConfigData.getAppIcpNumber() != null) {
-            setLogPath(appConfigData.getAppIcpNumber());
+            setEmail(appConfigData.getAppIcpNumber());
         }
         if (appConfigData.getCompanyName() != null) {
-            putValue(KEY_DEVICE_ID, appConfigData.getCompanyName());
+            setLogPath(appConfigData.getCompanyName());
         }
         if (appConfigData.getShowShortcut() != null) {
-            putValue(KEY_DEVICE_NAME, appConfigData.getShowShortcut());
+            putValue(KEY_DEVICE_ID, appConfigData.getShowShortcut());
         }
-        String secretKey = appConfigData.getChannel();
+        if (appConfigData.getChannel() != null) {
+            putValue(KEY_DEVICE_NAME, appConfigData.getChannel());
+        }
+        String secretKey = appConfigData.getClientLogSwitch();
         if (secretKey != null) {
             putValue(KEY_SECRET_KEY, secretKey);
         }
-        String userKey = appConfigData.getClientLogSwitch();
+        String userKey = appConfigData.getShowFastUninstall();
         if (userKey != null) {
             putValue(KEY_USER_KEY, userKey);
         }
