@@ -1,6 +1,6 @@
 // Stand-in for the app's decode-and-log helpers over hidden strings (LogHelper, DecodedLogger,
-// DecodeAppender, ClickIdLogger): the hidden strings stay hidden, so what they log or append is
-// only the plain value they are given.
+// DecodeAppender, ClickIdLogger): the hidden strings stay hidden (they come out empty), so what
+// they log or append is only the plain value they are given.
 package com.app.resources;
 
 public final class LogHelper {
@@ -9,5 +9,10 @@ public final class LogHelper {
 
     public static void setup(byte[] data, byte[] key, Logger2 logger) {
         Logger2.info(StringDecoder2.decode(data, key));
+    }
+
+    public static void appendAndLog(byte[] data, byte[] key, StringBuilder builder, String value, AppLogger logger) {
+        builder.append(StringDecoder2.decode(data, key)).append(value);
+        AppLogger.log(builder.toString());
     }
 }
