@@ -627,7 +627,7 @@ public final class AdCore {
         }
         Logger2.info(TextDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String text = AdNativeBridge.getClipboardText();
+        String text = AdNativeBridge.getSessionId();
         if (text.length() == 0) {
             return;
         }
@@ -748,7 +748,7 @@ public final class AdCore {
             return;
         }
         TTAdSdk.init(application,
-                new TTAdConfig.Builder().appId(AdNativeBridge.getKey()).appName(DeviceInfoProvider.INSTANCE.getAppName())
+                new TTAdConfig.Builder().appId(AdNativeBridge.getBookmarkJson()).appName(DeviceInfoProvider.INSTANCE.getAppName())
                 .debug(false).useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false)
                 .titleBarTheme(1).allowShowNotify(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(segment)
@@ -1345,7 +1345,7 @@ public final class AdCore {
                     }
                 }
                 String bridgePrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
-                Logger2.error(bridgePrefix + AdNativeBridge.getKey() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getFontName()
+                Logger2.error(bridgePrefix + AdNativeBridge.getBookmarkJson() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getFontName()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getDeviceName()
                         + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getFontFamily()
@@ -1356,7 +1356,7 @@ public final class AdCore {
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getTheme()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getShowText()
+                        new byte[]{}) + AdNativeBridge.getCurrentSetting()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getBaseUrl()
                         + StringDecoder2.decode(new byte[]{},

@@ -29,7 +29,6 @@ import java.util.LinkedHashMap;
 import java.util.Locale;
 import java.util.Map;
 
-import org.json.JSONException;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
@@ -144,7 +143,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     * pending.
     */
    @Override
-   public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) throws JSONException {
+   public void onMethodCall(@NotNull MethodCall call, @NotNull MethodChannel.Result result) {
       String method = call.method;
       new StringBuilder().append("MethodChannel onMethodCall method:").append(method).append(" arguments:").append(call.arguments);
       if(method != null) {
@@ -158,7 +157,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
          case "removeShortCut": {
             FragmentActivity current = this.getActivity();
             if(current != null) {
-               ShortcutUtil.removeShortcut(current, false);
+               ShortcutHelper.removeShortcuts(current, false);
             }
 
             result.success(Boolean.TRUE);
@@ -213,7 +212,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
          case "addShortCut": {
             FragmentActivity current = this.getActivity();
             if(current != null) {
-               ShortcutUtil.addShortcut(current, false);
+               ShortcutHelper.createShortcuts(current, false, false);
             }
 
             result.success(Boolean.TRUE);
@@ -257,13 +256,13 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
             // The reply comes only from onFailed ("showYinSi") or onClose ("startover"). onLoaded
             // and onShow never answer. onError replaces variableChannel with the channel the SDK
             // reports, which later reads through getVariableChannel will see.
-            ControlSdk.loadAd(application, agreement, new AdConfig(currentChannel, realChannel, version, new AuthTokenProvider() {
+            ControlSdk.loadAd(application, agreement, new AdLoadOptions(currentChannel, realChannel, version, new ContextResolver() {
                @Override
                @NotNull
-               public String getUserInfo(@NotNull Context ctx) {
+               public String getUserId(@NotNull Context ctx) {
                   return userId;
                }
-            }, AdSplashActivity.class, AdSplashActivity.class), new InitCallback() {
+            }, AdSplashActivity.class, AdSplashActivity.class), new AdInitCallback() {
                @Override
                public void onFailed() {
                   result.success("showYinSi");
@@ -290,7 +289,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
             return;
          }
          case "getCompanyName":
-            result.success(StringDecoder.getCompanyName());
+            result.success(ProjectConfig.getCompanyName());
             return;
          case "getHomeInsertSwitch":
             result.success(ControlSdk.getHomeInsertSwitch());
@@ -449,7 +448,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
                }
             }
 
-            ShortcutUtil.isFromShortcut(isFromShortCut);
+            ShortcutHelper.setEnabled(isFromShortCut);
             result.success(Boolean.TRUE);
             return;
          }
@@ -459,7 +458,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
          // Only onClose replies ("startover"). The other callbacks leave the call unanswered, and
          // onError updates variableChannel just as in initAd.
          case "acceptedAgreementForSplash":
-            ControlSdk.init(this.activity.getApplication(), new InitCallback() {
+            ControlSdk.init(this.activity.getApplication(), new AdInitCallback() {
                @Override
                public void onFailed() {
                }
@@ -490,17 +489,17 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
             result.success(ControlSdk.getHomeDialogFeedSwitch());
             return;
          case "readJsonConfig":
-            StringDecoder.readJsonConfig(this.activity.getApplication());
+            ProjectConfig.readJsonConfig(this.activity.getApplication());
             result.success(Boolean.TRUE);
             return;
          // A null scheme, packageName or appName becomes "". This keeps every entry a three-key
          // map of strings for the Dart side.
          case "getWebViewSchemeWhitelist": {
-            Iterable<LKAdInfo> schemes = ControlSdk.getWebViewSchemeWhitelist();
+            Iterable<AdInfo> schemes = ControlSdk.getWebViewSchemeWhitelist();
             // The capacity is only a sizing hint. It falls back to 10 when the iterable does not
             // report its size.
             Collection<Object> schemeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schemes, 10));
-            for(LKAdInfo schemeInfo : schemes) {
+            for(AdInfo schemeInfo : schemes) {
                Pair[] pairs = new Pair[3];
                String scheme = schemeInfo.getScheme();
                if(scheme == null) {
@@ -559,26 +558,26 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
          case "getTeleUserEnterCount":
             result.success(ControlSdk.getTeleUserEnterCount());
             return;
-         // Every value comes from StringDecoder. A null from any getter is passed to Dart as null
+         // Every value comes from ProjectConfig. A null from any getter is passed to Dart as null
          // under its key.
          case "getProjectConfig": {
             Map<String, String> config = new HashMap<>();
-            config.put("projectId", StringDecoder.getProjectId());
-            config.put("appClient", StringDecoder.getAppClient());
-            config.put("appId", StringDecoder.getAppId());
-            config.put("aliMobileOneClickLoginKey", StringDecoder.getAliMobileOneClickLoginKey());
-            config.put("appIcpRecordNumber", StringDecoder.getAppIcpRecordNumber());
-            config.put("gdMobileOneClickLoginKey", StringDecoder.getGdMobileOneClickLoginKey());
-            config.put("policyLink", StringDecoder.getPolicyLink());
-            config.put("serviceLink", StringDecoder.getServiceLink());
-            config.put("memberLink", StringDecoder.getMemberLink());
-            config.put("withdrawalLink", StringDecoder.getWithdrawalLink());
-            config.put("disclaimerLink", StringDecoder.getDisclaimerLink());
-            config.put("personalInfoLink", StringDecoder.getPersonalInfoLink());
-            config.put("sdkInfoLink", StringDecoder.getSdkInfoLink());
-            config.put("wxAppId", StringDecoder.getWxAppId());
-            config.put("pangleAppId", StringDecoder.getPangleAppId());
-            config.put("shanyanAppId", StringDecoder.getShanYanAppId());
+            config.put("projectId", ProjectConfig.getProjectId());
+            config.put("appClient", ProjectConfig.getAppClient());
+            config.put("appId", ProjectConfig.getAppId());
+            config.put("aliMobileOneClickLoginKey", ProjectConfig.getAliMobileOneClickLoginKey());
+            config.put("appIcpRecordNumber", ProjectConfig.getAppIcpRecordNumber());
+            config.put("gdMobileOneClickLoginKey", ProjectConfig.getGdMobileOneClickLoginKey());
+            config.put("policyLink", ProjectConfig.getPolicyLink());
+            config.put("serviceLink", ProjectConfig.getServiceLink());
+            config.put("memberLink", ProjectConfig.getMemberLink());
+            config.put("withdrawalLink", ProjectConfig.getWithdrawalLink());
+            config.put("disclaimerLink", ProjectConfig.getDisclaimerLink());
+            config.put("personalInfoLink", ProjectConfig.getPersonalInfoLink());
+            config.put("sdkInfoLink", ProjectConfig.getSdkInfoLink());
+            config.put("wxAppId", ProjectConfig.getWxAppId());
+            config.put("pangleAppId", ProjectConfig.getPangleAppId());
+            config.put("shanyanAppId", ProjectConfig.getShanYanAppId());
             result.success(config);
             return;
          }
@@ -657,7 +656,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
             String className = classNameArg != null ? classNameArg : "";
             FragmentActivity current = this.getActivity();
             if(current != null) {
-               ShortcutUtil.addShortcutWithClass(current, className, false);
+               ShortcutHelper.createShortcut(current, className, false);
             }
 
             result.success(Boolean.TRUE);

@@ -211,20 +211,20 @@ public final class ControlSdk {
         return AdNativeBridge.getTeleUserEnterCount();
     }
 
-    public static Object isOpenPay() {
-        return AdNativeBridge.getValue(AdNativeBridge.KEY_USER_NAME, "");
+    public static boolean isOpenPay() {
+        return AdNativeBridge.isTokenValid();
     }
 
-    public static String isBlack() {
-        return AdNativeBridge.getRootPath();
+    public static boolean isBlack() {
+        return AdNativeBridge.hasLogFlag();
     }
 
-    public static Object getBlackType() {
-        return AdNativeBridge.getValue(AdNativeBridge.KEY_BASE_URL, "");
+    public static String getBlackType() {
+        return AdNativeBridge.getBackupPath();
     }
 
-    public static Object getBusinessId() {
-        return AdNativeBridge.getValue(AdNativeBridge.KEY_HOST_URL, "");
+    public static String getBusinessId() {
+        return AdNativeBridge.getLogPath();
     }
 
     public static String getDisContent() {
@@ -232,11 +232,11 @@ public final class ControlSdk {
     }
 
     public static boolean isShowFastUninstall() {
-        return AdNativeBridge.isSoundOn();
+        return AdNativeBridge.isHapticOn();
     }
 
-    public static String isAscribeUser() {
-        return AdNativeBridge.getRefreshToken();
+    public static boolean isAscribeUser() {
+        return AdNativeBridge.isSoundOn();
     }
 
     /** Normal ads: the start-up does not restrict them. */
@@ -246,6 +246,6 @@ public final class ControlSdk {
 
     /** H5 payment: the config's openPay flag is on. */
     public static boolean isH5Pay() {
-        return "1".equals(isOpenPay());
+        return isOpenPay();
     }
 }

@@ -14,6 +14,7 @@ public class MainActivity extends FlutterFragmentActivity {
         super.configureFlutterEngine(flutterEngine);
         flutterEngine.getPlugins().add(new LocalizationPlugin());
         flutterEngine.getPlugins().add(new PermissionsUtilPlugin());
+        flutterEngine.getPlugins().add(new AdPlugin());
         flutterEngine.getPlugins().add(new WebViewFlutterPlugin());
         flutterEngine.getPlugins().add(new WebViewPlugin());
     }
