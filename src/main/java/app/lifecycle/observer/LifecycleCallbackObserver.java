@@ -1,16 +1,17 @@
 package app.lifecycle.observer;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.resources.ByteStrings;
-import com.app.resources.Checks;
 import com.app.resources.Keep;
 import com.app.resources.OnDestroyDefault;
 import com.app.resources.OnStartDefault;
 import com.app.resources.OnStopDefault;
-import com.app.resources.Unit;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class LifecycleCallbackObserver implements DefaultLifecycleObserver {
@@ -22,9 +23,9 @@ public final class LifecycleCallbackObserver implements DefaultLifecycleObserver
     public LifecycleCallbackObserver(@Keep Function0<Unit> onDestroyCallback,
                                      @Keep Function0<Unit> onStartCallback,
                                      @Keep Function0<Unit> onStopCallback) {
-        Checks.checkNotNull(onDestroyCallback, ByteStrings.decode(new byte[0], new byte[0]));
-        Checks.checkNotNull(onStartCallback, ByteStrings.decode(new byte[0], new byte[0]));
-        Checks.checkNotNull(onStopCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(onDestroyCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(onStartCallback, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(onStopCallback, ByteStrings.decode(new byte[0], new byte[0]));
         this.onDestroyCallback = onDestroyCallback;
         this.onStartCallback = onStartCallback;
         this.onStopCallback = onStopCallback;
@@ -39,19 +40,19 @@ public final class LifecycleCallbackObserver implements DefaultLifecycleObserver
 
     @Override
     public void onDestroy(@Keep final LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onDestroyCallback.invoke();
     }
 
     @Override
     public void onStart(@Keep final LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onStartCallback.invoke();
     }
 
     @Override
     public void onStop(@Keep final LifecycleOwner lifecycleOwner) {
-        Checks.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
+        Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onStopCallback.invoke();
     }
 

@@ -1,15 +1,18 @@
 package com.app.resources;
 
-public final class AdContinuation extends com.app.resources.ContinuationBase {
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class AdContinuation extends ContinuationImpl {
    public Object result;
    public int label;
-   public long endTime;
-   public Object firstArg;
-   public long startTime;
+   public long timeout;
+   public Object json;
+   public long delay;
    public final com.app.resources.AdSdkHolder clock;
 
-   public AdContinuation(com.app.resources.AdSdkHolder clock, com.app.resources.Continuation<? super AdContinuation> continuation) {
-      super((com.app.resources.Continuation) continuation);
+   public AdContinuation(com.app.resources.AdSdkHolder clock, Continuation<? super AdContinuation> continuation) {
+      super((Continuation) continuation);
       this.clock = clock;
    }
 
@@ -17,6 +20,6 @@ public final class AdContinuation extends com.app.resources.ContinuationBase {
    public final @com.app.resources.Nullable2 Object invokeSuspend(@com.app.resources.Keep Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return com.app.resources.AdSdkHolder.runSuspend(this.clock, null, this);
+      return com.app.resources.AdSdkHolder.sendWithBackoff(this.clock, null, this);
    }
 }

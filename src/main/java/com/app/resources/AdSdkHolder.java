@@ -1,5 +1,26 @@
 package com.app.resources;
 
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.JobKt;
+import kotlinx.coroutines.TimeoutKt;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.channels.Channel;
+import kotlinx.coroutines.channels.ChannelKt;
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.DebugProbesKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
+
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 
@@ -18,7 +39,7 @@ public final class AdSdkHolder {
    @Nullable
    public static HolderState holder;
    @NotNull
-   public static final AdCoroutineScope scope;
+   public static final CoroutineScope scope;
    @NotNull
    public static String currentTag;
    public static final Gson gson;
@@ -35,12 +56,12 @@ public final class AdSdkHolder {
       AdSdkHolder instance = new AdSdkHolder();
       INSTANCE = instance;
       String id = UUID.randomUUID().toString();
-      Checks.checkParameter(id, ByteStrings.decode(new byte[]{}, new byte[]{}));
+      Intrinsics.checkNotNullExpressionValue(id, ByteStrings.decode(new byte[]{}, new byte[]{}));
       sessionId = id;
-      scope = ScopeFactory.create(JobHolder.create$default(null, 1, null).plus(DispatcherHolder.create()));
+      scope = CoroutineScopeKt.CoroutineScope(JobKt.Job(null).plus(Dispatchers.getIO()));
       currentTag = "";
       gson = (new GsonBuilder()).excludeFieldsWithoutExposeAnnotation().create();
-      channel = ChannelFactory.create$default(-1, null, null, 6, null);
+      channel = ChannelKt.Channel(Channel.CONFLATED, BufferOverflow.SUSPEND, null);
    }
 
    @NotNull
@@ -55,28 +76,28 @@ public final class AdSdkHolder {
 
    // Retries until the sink accepts the records, doubling the pause each time up to the limit.
    public static final Object sendWithBackoff(AdSdkHolder instance, List records, Continuation continuation) {
-      SendContinuation state;
+      AdContinuation state;
       setup: {
-         if (continuation instanceof SendContinuation) {
-            state = (SendContinuation)continuation;
+         if (continuation instanceof AdContinuation) {
+            state = (AdContinuation)continuation;
             if ((state.label & Integer.MIN_VALUE) != 0) {
                state.label += Integer.MIN_VALUE;
                break setup;
             }
          }
 
-         state = new SendContinuation(instance, continuation);
+         state = new AdContinuation(instance, continuation);
       }
 
       Object result = state.result;
-      Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       String json;
       long delay;
       long timeout;
       long previousDelay;
       switch(state.label) {
       case 0:
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          json = gson.toJson(records);
          timeout = 30000L;
          delay = 200L;
@@ -85,16 +106,16 @@ public final class AdSdkHolder {
          timeout = state.timeout;
          previousDelay = state.delay;
          json = (String)state.json;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          if ((Boolean)result) {
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
          }
 
          state.json = json;
          state.delay = previousDelay;
          state.timeout = timeout;
          state.label = 2;
-         if (Sleeper.sleep(previousDelay, state) == suspended) {
+         if (DelayKt.delay(previousDelay, state) == suspended) {
             return suspended;
          }
 
@@ -107,7 +128,7 @@ public final class AdSdkHolder {
          timeout = state.timeout;
          previousDelay = state.delay;
          json = (String)state.json;
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
          delay = previousDelay * 2;
          if (delay > timeout) {
             delay = timeout;
@@ -129,17 +150,17 @@ public final class AdSdkHolder {
 
          boolean available;
          if (ready) {
-            Checks.checkParameter(json, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(json, ByteStrings.decode(new byte[]{}, new byte[]{}));
             state.json = json;
             state.delay = delay;
             state.timeout = timeout;
             state.label = 1;
-            SuspendHandle call = new SuspendHandle(IntrinsicsKt.intercepted(state), 1);
+            CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(state), 1);
             call.initCancellability();
             sink.checkAvailable(json, new ContinuationCallback(call));
             Object outcome = call.getResult();
-            if (outcome == CoroutineIntrinsics.getCOROUTINE_SUSPENDED()) {
-               SuspendProbes.probeCoroutineSuspended(state);
+            if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+               DebugProbesKt.probeCoroutineSuspended(state);
             }
 
             if (outcome == suspended) {
@@ -159,7 +180,7 @@ public final class AdSdkHolder {
          state.delay = delay;
          state.timeout = timeout;
          state.label = 2;
-         if (Sleeper.sleep(delay, state) == suspended) {
+         if (DelayKt.delay(delay, state) == suspended) {
             return suspended;
          }
 
@@ -169,7 +190,7 @@ public final class AdSdkHolder {
          }
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    // A timeout or a closed channel ends the wait without an error.
@@ -188,15 +209,15 @@ public final class AdSdkHolder {
       }
 
       Object result = state.result;
-      Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+      Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
       switch(state.label) {
       case 0:
-         ResultHelper.throwOnFailure(result);
+         ResultKt.throwOnFailure(result);
 
          try {
             DelayedLogCoroutine block = new DelayedLogCoroutine(null);
             state.label = 1;
-            if (TimeoutRunner.runWithTimeout(timeoutMillis, block, state) == suspended) {
+            if (TimeoutKt.withTimeout(timeoutMillis, block, state) == suspended) {
                return suspended;
             }
          } catch (TimeoutCancellationException ignored) {
@@ -205,7 +226,7 @@ public final class AdSdkHolder {
          break;
       case 1:
          try {
-            ResultHelper.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
          } catch (TimeoutCancellationException ignored) {
          } catch (ClosedReceiveChannelException ignored) {
          }
@@ -214,7 +235,7 @@ public final class AdSdkHolder {
          throw new IllegalStateException(ByteStrings.decode(new byte[]{}, new byte[]{}));
       }
 
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 
    public static final String getCurrentTag() {

@@ -1,5 +1,6 @@
 package com.app.resources;
 
-/** The start-up's init result, as AdCore.getInitResult() hands it on. */
+/** Told the start-up's init result when the record component's upload is accepted. */
 public interface AdStateListener {
+    void onResult(AdStateListener result);
 }

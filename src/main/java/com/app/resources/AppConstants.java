@@ -1,5 +1,9 @@
 package com.app.resources;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -29,14 +33,14 @@ public class AppConstants {
      */
     public static void initialize(Context context) {
         LogForwarder logForwarder = LogForwarder.INSTANCE;
-        String tag = AdSdkHolder.logTag;
+        String tag = AdSdkHolder.constantText;
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
         // 数据库只创建一次
         if (DatabaseHolder.initStarted.compareAndSet(false, true) && DatabaseHolder.database == null) {
             DatabaseHolder.database = Room.databaseBuilder(context, AppDatabase.class,
                     SdkStringDecoder.decode(new byte[]{}, new byte[]{})).build();
         }
-        CoroutineLauncher.launch(AdSdkHolder.scope, null, null, new SdkInitJob(null), 3, null);
+        BuildersKt.launch(AdSdkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkInitJob(null));
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -51,7 +55,7 @@ public class AppConstants {
             intent.putExtra(SdkStringDecoder.decode(new byte[]{}, new byte[]{}), 10);
             activity.startActivity(intent);
         } else {
-            SplashListener listener = SplashHolder.listener;
+            PlaybackListener listener = AdCallbacks.listener;
             if (listener != null) {
                 listener.onSkip();
             }
@@ -65,8 +69,8 @@ public class AppConstants {
         if (owner == null) return;
         Lifecycle lifecycle = owner.getLifecycle();
         if (lifecycle != null) {
-            lifecycle.addObserver(new LifecycleCallbackObserver(new FirstLifecycleCallback(listener),
-                    new SecondLifecycleCallback(listener), new ThirdLifecycleCallback(listener)));
+            lifecycle.addObserver(new LifecycleCallbackObserver(new DestroyCallbackFunction(listener),
+                    new StartCallbackFunction(listener), new StopActionRef(listener)));
         }
     }
 
@@ -97,7 +101,7 @@ public class AppConstants {
      * 异步记录键值对
      */
     public static void recordPair(String key, String value) {
-        CoroutineLauncher.launch(AdSdkHolder.scope, null, null, new RecordPairJob(key, value, null), 3, null);
+        BuildersKt.launch(AdSdkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPairJob(key, value, null));
     }
 
     public static void setCallback(AppCallback callback) {
@@ -105,15 +109,15 @@ public class AppConstants {
     }
 
     public static void setLogger(EventSink logger) {
-        DelegatingSink.logger = logger;
+        DelegatingSink.delegate = logger;
     }
 
     public static void setTracker(Logger2 tracker) {
         LogForwarder.tracker = tracker;
     }
 
-    public static void setSplashListener(SplashListener listener) {
-        SplashHolder.listener = listener;
+    public static void setSplashListener(PlaybackListener listener) {
+        AdCallbacks.listener = listener;
     }
 
     /**

@@ -1,5 +1,10 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+
 import android.app.Activity;
 import android.content.Context;
 
@@ -8,15 +13,15 @@ import androidx.lifecycle.ProcessLifecycleOwner;
 
 public final class AppEventHandler implements EventSink {
     @Override
-    public final void startAuthCheck(@NotNullValue String key, @NotNullValue ResultCallback<Boolean> callback) {
+    public final void checkAvailable(@NotNullValue String key, @NotNullValue ResultCallback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        CoroutineLauncher.launch(CoroutineScopeFactory.create(new byte[]{}, new byte[]{}, owner, owner), DispatcherProvider.dispatcher(), null, new AuthCheckCoroutine(key, callback, null), 2, null);
+        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AuthCheckCoroutine(key, callback, null));
     }
 
     @Override
-    public final void logDebugEvent(@Nullable2 String key, int status) {
+    public final void setIntNonNull(@Nullable2 String key, int status) {
         String separator;
         AdLogger adLogger = AdLogger.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -28,21 +33,21 @@ public final class AppEventHandler implements EventSink {
             if (status == 1 || status == 2) {
                 AppLauncher.launched = true;
             }
-            AdsInitializer.INSTANCE.getClass();
-            AdsInitializer.saveKeyValue(key);
-            AdsInitializer.writeLogWithTag(key, String.valueOf(status));
+            AdCore.INSTANCE.getClass();
+            AdCore.setKeyValue(key);
+            AdCore.writeLogWithTag(key, String.valueOf(status));
         }
         AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         AppLauncher.checkAndLaunch();
-        AdsInitializer.INSTANCE.getClass();
-        InitResultListener listener = AdsInitializer.initResultListener;
+        AdCore.INSTANCE.getClass();
+        AdStateListener listener = AdCore.initResult;
         if (listener != null) {
-            listener.onResult(AdsInitializer.getInitResult());
+            listener.onResult(AdCore.getInitResult());
         }
     }
 
     @Override
-    public final void logInfoEvent(@Nullable2 String key, int status) {
+    public final void setInt(@Nullable2 String key, int status) {
         String separator;
         AdLogger adLogger = AdLogger.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -56,13 +61,13 @@ public final class AppEventHandler implements EventSink {
         if (status == 1 || status == 2) {
             AppLauncher.launched = true;
         }
-        AdsInitializer.INSTANCE.getClass();
-        AdsInitializer.saveKeyValue(key);
-        AdsInitializer.writeLogWithTag(key, String.valueOf(status));
+        AdCore.INSTANCE.getClass();
+        AdCore.setKeyValue(key);
+        AdCore.writeLogWithTag(key, String.valueOf(status));
     }
 
     @Override
-    public final void logWarnEvent(@Nullable2 String key, int status) {
+    public final void setLong(@Nullable2 String key, int status) {
         String separator;
         AdLogger adLogger = AdLogger.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -73,20 +78,20 @@ public final class AppEventHandler implements EventSink {
         if (key == null || key.length() == 0) {
             return;
         }
-        AdsInitializer.INSTANCE.getClass();
-        AdsInitializer.saveKeyValue(key);
-        AdsInitializer.writeLogWithTag(key, String.valueOf(status));
+        AdCore.INSTANCE.getClass();
+        AdCore.setKeyValue(key);
+        AdCore.writeLogWithTag(key, String.valueOf(status));
         if (status == 1 || status == 2) {
             AppLauncher.launched = true;
-            InitResultListener listener = AdsInitializer.initResultListener;
+            AdStateListener listener = AdCore.initResult;
             if (listener != null) {
-                listener.onResult(AdsInitializer.getInitResult());
+                listener.onResult(AdCore.getInitResult());
             }
         }
     }
 
     @Override
-    public final void onActivityStarted(@NotNullValue Activity activity) {
+    public final void onActivity(@NotNullValue Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (ActivityWatcher.shouldHandle(activity)) {
             ActivityWatcher.handle(activity);
@@ -94,12 +99,12 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final void onAppStopped() {
+    public final void flush() {
         ActivityWatcher.clear();
     }
 
     @Override
-    public final void onSessionUpdate(Context context, String key, Boolean invokeWhenOpened) {
+    public final void logWithContext(Context context, String key, Boolean invokeWhenOpened) {
         invokeWhenOpened.booleanValue();
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (key == null || key.length() == 0) {
@@ -111,7 +116,7 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final boolean isEnabled() {
+    public final boolean isReady() {
         return FeatureState.isEnabled();
     }
 }

@@ -34,6 +34,18 @@ public final class AppLauncher {
         launched = true;
     }
 
+    /** Launches for the user the backend reported with its key. */
+    public static void launch(String key) {
+        reportLaunch(key);
+    }
+
+    /** Logs the launch once both the user is launched and the ads are ready. */
+    public static void checkAndLaunch() {
+        if (launched && adsReady) {
+            Logger2.info("launched: " + userId);
+        }
+    }
+
     public static void handleIntent(Intent intent) {
         Logger2.info("launch intent: " + intent);
     }

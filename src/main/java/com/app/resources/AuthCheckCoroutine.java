@@ -1,8 +1,16 @@
 package com.app.resources;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.jvm.functions.Function2;
 
-public final class AuthCheckCoroutine extends CoroutineLambdaBase implements Function2 {
+public final class AuthCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultCallback<Boolean> $callback;
     public final String $tag;
     public int label;
@@ -21,24 +29,24 @@ public final class AuthCheckCoroutine extends CoroutineLambdaBase implements Fun
 
     @Override
     public final Object invoke(Object oneCoroutineBody, Object object) {
-        return ((AuthCheckCoroutine) (Object) create((AdCoroutineScope) oneCoroutineBody, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+        return ((AuthCheckCoroutine) (Object) create((CoroutineScope) oneCoroutineBody, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     @Nullable2
     public final Object invokeSuspend(@NotNullValue Object obj) {
-        Object coroutineSuspended = CoroutineIntrinsics.getCoroutineSuspended();
+        Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         boolean config = true;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             }
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            ResultHelper.throwOnFailure(obj);
+            ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = AdsInitializer.INSTANCE.requestRemoteConfig(this.$tag, this);
+            obj = AdCore.INSTANCE.requestRemoteConfig(this.$tag, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
@@ -46,7 +54,7 @@ public final class AuthCheckCoroutine extends CoroutineLambdaBase implements Fun
         if (obj == null) {
             config = false;
         }
-        this.$callback.onSuccess(BoxHelper.boxBoolean(config));
+        this.$callback.onSuccess(Boxing.boxBoolean(config));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.Nullable;
+
 import android.app.Activity;
 import android.content.Context;
 

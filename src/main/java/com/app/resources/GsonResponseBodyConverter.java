@@ -1,5 +1,9 @@
 package com.app.resources;
 
+import retrofit2.Converter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 import com.google.gson.stream.JsonReader;

@@ -1,5 +1,12 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class IdentifierWrapper {
 
     @SerializedName("pkgPp")
@@ -21,7 +28,7 @@ public final class IdentifierWrapper {
             return false;
         }
         IdentifierWrapper otherWrapper = (IdentifierWrapper) other;
-        return RuntimeChecks.areEqual(value, otherWrapper.value);
+        return Intrinsics.areEqual(value, otherWrapper.value);
     }
 
     @Override

@@ -1,5 +1,10 @@
 package com.app.resources;
 
+import com.google.gson.stream.JsonWriter;
+import retrofit2.Converter;
+
+import kotlin.jvm.internal.Intrinsics;
+
 import com.google.gson.Gson;
 import com.google.gson.TypeAdapter;
 
@@ -13,7 +18,7 @@ import okhttp3.RequestBody;
 import okio.Buffer;
 
 // Represents a converter class that converts instances of type `T` to `RequestBody`, using a Gson instance and a TypeAdapter for GSON serialization
-public final class JsonBodyConverter<T> implements BodyConverter {
+public final class JsonBodyConverter<T> implements Converter {
   @Preserved
   public final TypeAdapter<T> adapter;
 
@@ -22,8 +27,8 @@ public final class JsonBodyConverter<T> implements BodyConverter {
 
   // Constructor to initialize the JsonBodyConverter with a Gson instance and a TypeAdapter for the conversion process.
   public JsonBodyConverter(@Preserved Gson gson, @Preserved TypeAdapter<T> adapter) {
-    NullChecks.checkNotNull(gson, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-    NullChecks.checkNotNull(adapter, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    Intrinsics.checkNotNull(gson, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    Intrinsics.checkNotNull(adapter, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     this.gson = gson;
     this.adapter = adapter;
   }
@@ -33,7 +38,7 @@ public final class JsonBodyConverter<T> implements BodyConverter {
   public final Object convert(Object value) throws IOException {
     Buffer buffer = new Buffer();
     OutputStreamWriter writerChain = new OutputStreamWriter(buffer.outputStream(), Charset.forName(StringDecoder2.decode(new byte[]{}, new byte[]{})));
-    JsonStreamWriter jsonWriter = gson.newJsonWriter(writerChain);
+    JsonWriter jsonWriter = gson.newJsonWriter(writerChain);
     TypeAdapter<T> adapter = this.adapter;
     adapter.write(jsonWriter, (T) value);
     jsonWriter.close();

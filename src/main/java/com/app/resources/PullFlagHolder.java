@@ -1,8 +1,11 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PullFlagHolder {
 
-    @JsonKey("isPull")
+    @SerializedName("isPull")
     @MaybeNull
     private Integer pull;
 
@@ -15,7 +18,7 @@ public final class PullFlagHolder {
             return false;
         }
         PullFlagHolder pullFlagHolder = (PullFlagHolder) obj;
-        return ObjectChecks.areEqual(this.pull, pullFlagHolder.pull);
+        return Intrinsics.areEqual(this.pull, pullFlagHolder.pull);
     }
 
     @Override

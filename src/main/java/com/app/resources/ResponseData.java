@@ -1,5 +1,12 @@
 package com.app.resources;
 
+import com.google.gson.annotations.SerializedName;
+
+import org.jetbrains.annotations.Nullable;
+import org.jetbrains.annotations.NotNull;
+
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ResponseData {
    @SerializedName("orderStatus")
    @Nullable
@@ -27,7 +34,7 @@ public final class ResponseData {
       if (this != other) {
          if (other instanceof ResponseData) {
             ResponseData data = (ResponseData)other;
-            if (Checks.areEqual(state, data.state) && Checks.areEqual(orderStatus, data.orderStatus)) {
+            if (Intrinsics.areEqual(state, data.state) && Intrinsics.areEqual(orderStatus, data.orderStatus)) {
                return true;
             }
          }

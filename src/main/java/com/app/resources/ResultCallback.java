@@ -1,0 +1,6 @@
+package com.app.resources;
+
+/** Gets one result. */
+public interface ResultCallback<T> {
+    void onSuccess(T result);
+}

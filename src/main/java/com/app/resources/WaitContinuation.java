@@ -1,0 +1,23 @@
+package com.app.resources;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+/** The state of AdSdkHolder.waitQuietly across its suspension point. */
+public final class WaitContinuation extends ContinuationImpl {
+    public Object result;
+    public int label;
+    public final AdSdkHolder holder;
+
+    public WaitContinuation(AdSdkHolder holder, Continuation<Object> completion) {
+        super(completion);
+        this.holder = holder;
+    }
+
+    @Override
+    public Object invokeSuspend(Object value) {
+        result = value;
+        label |= Integer.MIN_VALUE;
+        return AdSdkHolder.waitQuietly(holder, 0L, this);
+    }
+}
