@@ -16,6 +16,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.coroutines.Continuation;
+
 @SuppressWarnings("unchecked")
 public final class AppDaoImpl implements AppDao {
   public final RoomDatabase database;
@@ -107,7 +109,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Object insertPage(final PageEntity page, CoroutineContinuation<? super Long> continuation) {
+  public Object insertPage(final PageEntity page, Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -124,7 +126,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Object insertKey(final KeyEntity key, CoroutineContinuation<? super Long> continuation) {
+  public Object insertKey(final KeyEntity key, Continuation<? super Long> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
@@ -142,7 +144,7 @@ public final class AppDaoImpl implements AppDao {
 
   @Override
   public Object deletePages(final List<PageEntity> pages,
-      CoroutineContinuation<? super Integer> continuation) {
+      Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -160,7 +162,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Object deleteKey(final KeyEntity keyEntity, CoroutineContinuation<? super Integer> continuation) {
+  public Object deleteKey(final KeyEntity keyEntity, Continuation<? super Integer> continuation) {
     return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
@@ -178,7 +180,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Object getPagesByKey(final String key, CoroutineContinuation<? super List<PageEntity>> continuation) {
+  public Object getPagesByKey(final String key, Continuation<? super List<PageEntity>> continuation) {
     ArrayHelper.decode(new byte[] {}, new byte[] {});
     final String _sql = ArrayHelper.decode(new byte[] {}, new byte[] {});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
@@ -237,7 +239,7 @@ public final class AppDaoImpl implements AppDao {
   }
 
   @Override
-  public Object getKey(CoroutineContinuation<? super KeyEntity> continuation) {
+  public Object getKey(Continuation<? super KeyEntity> continuation) {
     ArrayHelper.decode(new byte[] {}, new byte[] {});
     final String _sql = ArrayHelper.decode(new byte[] {}, new byte[] {});
     final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);

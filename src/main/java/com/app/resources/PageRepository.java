@@ -1,9 +1,19 @@
 package com.app.resources;
 
-import hs7px.dvqaj8fb.AppDatabase;
+import app.database.AppDatabase;
 
 import java.util.List;
 import java.util.concurrent.atomic.AtomicBoolean;
+
+import kotlin.ResultKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.jvm.internal.Intrinsics;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class PageRepository {
     public static AppDatabase delegate;
@@ -17,22 +27,22 @@ public final class PageRepository {
 
     @NotNull
     public final AppDatabase getDelegate() {
-        AppDatabase appDatabase = delegate;
+        AppDatabase appDatabase = DatabaseHolder.database;
         if (appDatabase != null) {
             return appDatabase;
         }
-        RuntimeChecks.throwUninitialized(ArrayHelper.concat(new byte[]{}, new byte[]{}));
+        Intrinsics.throwUninitializedPropertyAccessException(ArrayHelper.concat(new byte[]{}, new byte[]{}));
         return null;
     }
 
     @Nullable
-    public final Object loadAll(@NotNull Continuation<? super RecordEntity> $completion) {
-        return getDelegate().appDao().loadAll($completion);
+    public final Object loadAll(@NotNull Continuation<? super KeyEntity> $completion) {
+        return getDelegate().getDao().getKey($completion);
     }
 
     @Nullable
-    public final Object insertRecord(@NotNull RecordEntity model, @NotNull Continuation<? super Integer> $completion) {
-        return getDelegate().appDao().insertEntry(model, $completion);
+    public final Object insertRecord(@NotNull KeyEntity model, @NotNull Continuation<? super Long> $completion) {
+        return getDelegate().getDao().insertKey(model, $completion);
     }
 
     @Nullable
@@ -66,15 +76,15 @@ public final class PageRepository {
             continuation = new RecordTrafficContinuation($completion);
         }
         Object $result = continuation.result;
-        Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Throwable err;
         attempt: {
             // label 0: first call; label 1: resumed after the dao call suspended
             switch (continuation.label) {
                 case 0:
-                    ResultHelper.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     try {
-                        AppDao dao = getDelegate().appDao();
+                        AppDao dao = getDelegate().getDao();
                         continuation.label = 1;
                         $result = dao.insertPage(entity, continuation);
                         if ($result == suspended) {
@@ -87,7 +97,7 @@ public final class PageRepository {
                     break;
                 case 1:
                     try {
-                        ResultHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } catch (Throwable e) {
                         err = e;
                         break attempt;
@@ -111,16 +121,16 @@ public final class PageRepository {
 
     @Nullable
     public final Object queryByName(@NotNull String name, @NotNull Continuation<? super List<PageEntity>> $completion) {
-        return getDelegate().appDao().queryByName(name, $completion);
+        return getDelegate().getDao().getPagesByKey(name, $completion);
     }
 
     @Nullable
     public final Object insertAll(@NotNull List<PageEntity> data, @NotNull Continuation<? super Integer> $completion) {
-        return getDelegate().appDao().insertAll(data, $completion);
+        return getDelegate().getDao().deletePages(data, $completion);
     }
 
     @Nullable
-    public final Object deleteRecord(@NotNull RecordEntity model, @NotNull Continuation<? super Boolean> $completion) {
+    public final Object deleteRecord(@NotNull KeyEntity model, @NotNull Continuation<? super Boolean> $completion) {
         final class DeleteRecordContinuation extends ContinuationImpl {
             public int label;
             public Object result;
@@ -150,17 +160,17 @@ public final class PageRepository {
             continuation = new DeleteRecordContinuation($completion);
         }
         Object $result = continuation.result;
-        Object suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         Throwable err;
         attempt: {
             // label 0: first call; label 1: resumed after the dao call suspended
             switch (continuation.label) {
                 case 0:
-                    ResultHelper.throwOnFailure($result);
+                    ResultKt.throwOnFailure($result);
                     try {
-                        AppDao dao = getDelegate().appDao();
+                        AppDao dao = getDelegate().getDao();
                         continuation.label = 1;
-                        $result = dao.deleteEntry(model, continuation);
+                        $result = dao.deleteKey(model, continuation);
                         if ($result == suspended) {
                             return suspended;
                         }
@@ -171,7 +181,7 @@ public final class PageRepository {
                     break;
                 case 1:
                     try {
-                        ResultHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                     } catch (Throwable e) {
                         err = e;
                         break attempt;
