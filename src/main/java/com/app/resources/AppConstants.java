@@ -18,7 +18,7 @@ import app.ui.video.VideoPlayerActivity;
 
 import clock.TimeSource;
 
-import hs7px.dvqaj8fb.AppDatabase;
+import app.database.AppDatabase;
 
 import web.browser.WebViewActivity;
 
@@ -37,8 +37,14 @@ public class AppConstants {
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
         // 数据库只创建一次
         if (DatabaseHolder.initStarted.compareAndSet(false, true) && DatabaseHolder.database == null) {
-            DatabaseHolder.database = Room.databaseBuilder(context, AppDatabase.class,
-                    SdkStringDecoder.decode(new byte[]{}, new byte[]{})).build();
+            // The database name is a hidden string; where it comes out empty Room refuses it, and
+            // the record component goes on without its database.
+            try {
+                DatabaseHolder.database = Room.databaseBuilder(context, AppDatabase.class,
+                        SdkStringDecoder.decode(new byte[]{}, new byte[]{})).build();
+            } catch (IllegalArgumentException e) {
+                logForwarder.i(tag, String.valueOf(e.getMessage()));
+            }
         }
         BuildersKt.launch(AdSdkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkInitJob(null));
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
