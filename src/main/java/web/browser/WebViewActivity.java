@@ -10,6 +10,7 @@ import android.webkit.WebView;
 import android.widget.TextView;
 
 import com.app.resources.BridgeCallback;
+import com.app.resources.WebBridge;
 import com.app.resources.ChromeClient;
 import com.app.resources.R;
 
@@ -41,6 +42,7 @@ public class WebViewActivity extends Activity {
         webView.getSettings().setJavaScriptEnabled(true);
         webView.getSettings().setDomStorageEnabled(true);
         webView.setWebChromeClient(new ChromeClient(this));
+        webView.addJavascriptInterface(new JsBridge(new WebBridge(this, webView)), BRIDGE_NAME);
         webView.loadUrl(getIntent().getStringExtra(EXTRA_URL));
     }
 

@@ -1,9 +1,16 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.webkit.WebView;
 import android.widget.Toast;
 
 import web.browser.WebViewActivity;
+
+import kotlin.text.StringsKt;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class WebBridge implements BridgeCallback {
 
@@ -17,11 +24,11 @@ public final class WebBridge implements BridgeCallback {
     }
 
     public static final void applyResult(String str, String str2, WebViewActivity activity) {
-        Checks1.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        Checks1.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
         LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + str + ByteStrings.decode(new byte[]{}, new byte[]{}) + str2);
         activity.resultKey = str == null ? "" : str;
-        Integer num = NumberParser.toIntOrNull(str2);
+        Integer num = StringsKt.toIntOrNull(str2);
         activity.resultCode = num != null ? num.intValue() : 0;
         Toast.makeText(activity, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
     }
@@ -34,19 +41,19 @@ public final class WebBridge implements BridgeCallback {
         }
         EventSink sink = DelegatingSink.delegate;
         if (sink != null) {
-            sink.onFinish(activity);
+            sink.onActivity(activity);
         }
         activity.finish();
     }
 
     @Override
     public void onSuccess(@Nullable String str, @NotNull String str2) {
-        Checks1.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
         WebViewActivity host = activity;
         host.runOnUiThread(() -> applyResult(str, str2, host));
         EventSink sink = DelegatingSink.delegate;
         if (sink != null) {
-            sink.onFinish(activity);
+            sink.onActivity(activity);
         }
         activity.finish();
     }
@@ -56,20 +63,20 @@ public final class WebBridge implements BridgeCallback {
         LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
         EventSink sink = DelegatingSink.delegate;
         if (sink != null) {
-            sink.onFinish(activity);
+            sink.onActivity(activity);
         }
         activity.finish();
     }
 
     @Override
     public void onProgress(@Nullable String str, @NotNull String str2) {
-        Checks1.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
         LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + str + ' ');
-        Integer num = NumberParser.toIntOrNull(str2);
+        Integer num = StringsKt.toIntOrNull(str2);
         activity.resultCode = num != null ? num.intValue() : 0;
         activity.resultKey = str != null ? str : "";
         if (str != null) {
-            Integer parsed = NumberParser.toIntOrNull(str2);
+            Integer parsed = StringsKt.toIntOrNull(str2);
             int intValue = parsed != null ? parsed.intValue() : 0;
             EventSink sink = DelegatingSink.delegate;
             if (sink != null) {
@@ -102,6 +109,6 @@ public final class WebBridge implements BridgeCallback {
 
     @Override
     public void onMessage(@NotNull String str) {
-        Checks1.checkNotNullParameter(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
     }
 }
