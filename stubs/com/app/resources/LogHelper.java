@@ -15,4 +15,8 @@ public final class LogHelper {
         builder.append(StringDecoder2.decode(data, key)).append(value);
         AppLogger.log(builder.toString());
     }
+
+    public static void log(byte[] data, byte[] key, AdLogger logger) {
+        logger.info(StringDecoder2.decode(data, key));
+    }
 }

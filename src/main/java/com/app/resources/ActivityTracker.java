@@ -6,8 +6,22 @@ import android.os.Bundle;
 
 import java.lang.ref.WeakReference;
 import java.util.LinkedHashSet;
+import java.util.concurrent.CancellationException;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.GlobalScope;
+import kotlinx.coroutines.Job;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
     @Nullable2
@@ -33,23 +47,23 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     public static void addListener(@Keep ActivityListener listener) {
-        Checks.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         listeners.add(listener);
     }
 
     public static void notifyListeners() {
         Job previousJob = job;
         if (previousJob != null) {
-            Job.DefaultImpls.cancel$default(previousJob, null, 1, null);
+            previousJob.cancel((CancellationException) null);
         }
         if (listeners.isEmpty()) {
             return;
         }
-        job = CoroutineLauncher.launch$default(DispatcherHolder.DISPATCHER, null, null, new NotifyListenersCoroutine(null), 3, null);
+        job = BuildersKt.launch(GlobalScope.INSTANCE, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NotifyListenersCoroutine(null));
     }
 
     // Waits 100 ms, then hands the current activity (or its absence) to every listener.
-    private static final class NotifyListenersCoroutine extends Coroutine implements Function2 {
+    private static final class NotifyListenersCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
         public int label;
         public Object scope;
 
@@ -59,61 +73,61 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         @Override
         @Keep
-        public final Continuation<UnitValue> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
+        public final Continuation<Unit> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
             NotifyListenersCoroutine coroutine = new NotifyListenersCoroutine((Continuation) completion);
             coroutine.scope = value;
-            return (Continuation<UnitValue>) (Continuation) coroutine;
+            return (Continuation<Unit>) (Continuation) coroutine;
         }
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object value, Object completion) {
-            return ((NotifyListenersCoroutine) (Object) create((AdCoroutineScope) value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+            return ((NotifyListenersCoroutine) (Object) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override
         @Nullable2
         public final Object invokeSuspend(@Keep Object result) {
-            Object coroutine_suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+            Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i == 0) {
-                ResultHelper.throwOnFailure(result);
-                AdCoroutineScope adCoroutineScope = (AdCoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
+                CoroutineScope adCoroutineScope = (CoroutineScope) this.scope;
                 this.scope = adCoroutineScope;
                 this.label = 1;
-                if (Sleeper.delay(100L, this) == coroutine_suspended) {
+                if (DelayKt.delay(100L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             } else if (i != 1) {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdCoroutineScope currentScope = (AdCoroutineScope) this.scope;
-                ResultHelper.throwOnFailure(result);
+                CoroutineScope currentScope = (CoroutineScope) this.scope;
+                ResultKt.throwOnFailure(result);
             }
-            for (LifecycleListener lifecycleListener : (LinkedHashSet<LifecycleListener>) ActivityTracker.getListeners()) {
+            for (ActivityListener lifecycleListener : (LinkedHashSet<ActivityListener>) ActivityTracker.getListeners()) {
                 Activity currentActivity = ActivityTracker.getCurrentActivity();
-                UnitValue unitValue = null;
+                Unit unitValue = null;
                 if (currentActivity != null) {
                     lifecycleListener.onActivity(currentActivity);
-                    unitValue = UnitValue.INSTANCE;
+                    unitValue = Unit.INSTANCE;
                 }
                 if (unitValue == null) {
                     lifecycleListener.onNoActivity();
                 }
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
         }
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityCreated(@Keep Activity activity, @Nullable2 Bundle bundle) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityDestroyed(@Keep Activity activity) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
-        if (Checks.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
             activityRef = null;
             notifyListeners();
         }
@@ -121,14 +135,14 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityPaused(@Keep Activity activity) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityResumed(@Keep Activity activity) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
-        if (Checks.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
             return;
         }
         activityRef = new WeakReference<>(activity);
@@ -137,15 +151,15 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivitySaveInstanceState(@Keep Activity activity, @Keep Bundle bundle) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStarted(@Keep Activity activity) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
-        if (Checks.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
             return;
         }
         activityRef = new WeakReference<>(activity);
@@ -154,9 +168,9 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
     public final void onActivityStopped(@Keep Activity activity) {
-        Checks.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
-        if (Checks.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
+        if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
             activityRef = null;
             notifyListeners();
         }

@@ -18,7 +18,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 AdLogger.log(message);
                 // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                 if (audioDeviceInfo.getType() == 25) {
-                    RefreshRateManager.setForeground(RefreshRateManager.instance, true);
+                    RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, true);
                 }
             }
         }
@@ -39,7 +39,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 AdLogger.log(message);
                 // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                 if (audioDeviceInfo.getType() == 25) {
-                    RefreshRateManager.setForeground(RefreshRateManager.instance, false);
+                    RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, false);
                 }
             }
         }

@@ -4,9 +4,11 @@ import androidx.lifecycle.LifecycleCoroutineScope;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleOwnerKt;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class CoroutineScopeFactory {
     public static LifecycleCoroutineScope bindScope(byte[] keyBits, byte[] modeBits, LifecycleOwner sourceProvider, LifecycleOwner scopeOwner) {
-        RuntimeChecks.verifyBinding(sourceProvider, StringDecoder2.decode(keyBits, modeBits));
+        Intrinsics.checkNotNullParameter(sourceProvider, StringDecoder2.decode(keyBits, modeBits));
         return LifecycleOwnerKt.getLifecycleScope(scopeOwner);
     }
 }

@@ -5,42 +5,42 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayCoroutine$1 extends CoroutineLambdaBase implements Function2 {
+public final class OverlayCoroutine$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AtomicBoolean started;
-    public final Function1<Integer, UnitValue> $callback;
+    public final Function1<Integer, Unit> $callback;
 
-    public OverlayCoroutine$1(AtomicBoolean atomicBoolean, Function1<? super Integer, UnitValue> function1, Continuation<? super OverlayCoroutine$1> continuation) {
+    public OverlayCoroutine$1(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super OverlayCoroutine$1> continuation) {
         super(2, (Continuation) continuation);
         this.started = atomicBoolean;
-        this.$callback = (Function1<Integer, UnitValue>) function1;
+        this.$callback = (Function1<Integer, Unit>) function1;
     }
 
     @Keep
     @Override
-    public final Continuation<UnitValue> create(@Nullable2 Object obj, @Keep Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable2 Object obj, @Keep Continuation<?> continuation) {
         return (Continuation) new OverlayCoroutine$1(this.started, this.$callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OverlayCoroutine$1) (Object) create(obj, (Continuation) continuation)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OverlayCoroutine$1) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable2
     @Override
     public final Object invokeSuspend(@Keep Object obj) {
-        Object coroutine_suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                if (Sleeper.delay(5000L, this) == coroutine_suspended) {
+                if (DelayKt.delay(5000L, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
                 break;
             case 1:
-                ResultHelper.throwOnFailure(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -50,6 +50,6 @@ public final class OverlayCoroutine$1 extends CoroutineLambdaBase implements Fun
             AdsInitializer.logMessage(AdsInitializer.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.$callback.invoke(Boxing.boxInt(0));
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,23 +5,23 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class OverlayCoroutine extends CoroutineLambdaBase implements Function2 {
+public final class OverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Job L$1;
     public int I$0;
     public int label;
     public Object L$0;
     public final boolean $enabled;
-    public final Function1<Integer, UnitValue> $callback;
+    public final Function1<Integer, Unit> $callback;
 
-    public OverlayCoroutine(boolean enabled, Function1<? super Integer, UnitValue> callback, Continuation<? super OverlayCoroutine> completion) {
+    public OverlayCoroutine(boolean enabled, Function1<? super Integer, Unit> callback, Continuation<? super OverlayCoroutine> completion) {
         super(2, (Continuation) completion);
         this.$enabled = enabled;
-        this.$callback = (Function1<Integer, UnitValue>) callback;
+        this.$callback = (Function1<Integer, Unit>) callback;
     }
 
     @Keep
     @Override
-    public final Continuation<UnitValue> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
+    public final Continuation<Unit> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
         OverlayCoroutine coroutine = new OverlayCoroutine(this.$enabled, this.$callback, (Continuation<? super OverlayCoroutine>) completion);
         coroutine.L$0 = value;
         return (Continuation) coroutine;
@@ -29,7 +29,7 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((OverlayCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(UnitValue.INSTANCE);
+        return ((OverlayCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable2
@@ -39,7 +39,7 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
         AtomicBoolean started;
         int key;
         Job safetyHandler;
-        Object coroutine_suspended = CoroutineIntrinsics.getCOROUTINE_SUSPENDED();
+        Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         initFlowDone:
         {
             splashDone:
@@ -47,8 +47,8 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
                 // Resumes at the suspension point recorded in label
                 switch (this.label) {
                     case 0:
-                        ResultHelper.throwOnFailure($result);
-                        AdCoroutineScope $this$launch = (AdCoroutineScope) this.L$0;
+                        ResultKt.throwOnFailure($result);
+                        CoroutineScope $this$launch = (CoroutineScope) this.L$0;
                         LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
                         AdsInitializer.logMessage(AdsInitializer.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                         started = new AtomicBoolean(false);
@@ -64,20 +64,20 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
                         key = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
-                        ResultHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break splashDone;
                     case 2:
                         key = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
-                        ResultHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         initFlowResult = $result;
                         break initFlowDone;
                     case 3:
                         key = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
-                        ResultHelper.throwOnFailure($result);
+                        ResultKt.throwOnFailure($result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -119,7 +119,7 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
                 return Boxing.boxBoolean(false);
             }
             key++;
-            if (Checks.areEqual(params.getKey(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(params.getKey(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                 AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 if (key % 5 == 1) {
                     AdsInitializer.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
@@ -138,7 +138,7 @@ public final class OverlayCoroutine extends CoroutineLambdaBase implements Funct
             this.L$1 = safetyHandler;
             this.I$0 = key;
             this.label = 3;
-            if (Sleeper.delay(1000L, this) == coroutine_suspended) {
+            if (DelayKt.delay(1000L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             this.L$0 = started;

@@ -11,12 +11,28 @@ import java.util.ArrayList;
 import java.util.Enumeration;
 import java.util.Iterator;
 import java.util.List;
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.Executor;
 import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.function.Consumer;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.NotNull;
 
 public final class RefreshRateManager {
 
@@ -30,9 +46,9 @@ public final class RefreshRateManager {
     public static final ConcurrentHashMap<RateListener, Boolean> listeners =
             new ConcurrentHashMap<>();
     @NotNull
-    public static final AdCoroutineScope scope = ScopeFactory.createScope();
+    public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
     @MaybeNull
-    public static volatile RefreshTask refreshJob = null;
+    public static volatile Job refreshJob = null;
     public static int pendingFlags = 0;
     public static boolean lastEnabled = false;
     public static boolean initialized = false;
@@ -42,6 +58,8 @@ public final class RefreshRateManager {
     public static final AtomicBoolean foreground = new AtomicBoolean(false);
     @NotNull
     public static final AtomicBoolean visible = new AtomicBoolean(false);
+    @NotNull
+    public static final AtomicBoolean recording = new AtomicBoolean(false);
 
     @NotNull
     public static String describeFlags(int mask) {
@@ -49,32 +67,32 @@ public final class RefreshRateManager {
         if ((mask & 1) != 0) names.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((mask & 2) != 0) names.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
         if ((mask & 4) != 0) names.add(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        return CollectionUtil.joinToString(names, StringDecoder.decode(new byte[]{}, new byte[]{}),
-                null, null, 0, null, null, 62, null);
+        return CollectionsKt.joinToString(names, StringDecoder.decode(new byte[]{}, new byte[]{}),
+                "", "", -1, "...", null);
     }
 
     /*---------------------------------------------------------------
      *  Khởi tạo – chỉ chạy một lần
      *--------------------------------------------------------------*/
     public static void init(@NotNull Application application) {
-        NullChecks.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (initialized) {
             AdLogger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Object displayService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(displayService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(displayService, StringDecoder.decode(new byte[]{}, new byte[]{}));
         DisplayManager displayManager = (DisplayManager) displayService;
         displayManager.registerDisplayListener(new DisplayStateListener(displayManager), null);
         AudioDeviceListener audioDeviceListener = new AudioDeviceListener();
         Object audioService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-        NullChecks.checkNotNull(audioService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNull(audioService, StringDecoder.decode(new byte[]{}, new byte[]{}));
         AudioManager audioManager = (AudioManager) audioService;
         audioManager.registerAudioDeviceCallback(audioDeviceListener, null);
 
         if (Build.VERSION.SDK_INT >= 35) {
             Object windowService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
-            NullChecks.checkNotNull(windowService, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNull(windowService, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WindowManager windowManager = (WindowManager) windowService;
             Consumer<Integer> rateConsumer = RefreshRateManager::onRefreshRateChanged;
 
@@ -92,7 +110,7 @@ public final class RefreshRateManager {
                     Method m = windowManager.getClass().getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Executor.class, Consumer.class);
                     Object result = m.invoke(windowManager, executor, rateConsumer);
-                    NullChecks.checkNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
                     rateConsumer.accept(((Integer) result).intValue());
                 } catch (Throwable e) {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
@@ -123,66 +141,69 @@ public final class RefreshRateManager {
             case 2:
                 visible.set(enable);
                 break;
+            case 4:
+                recording.set(enable);
+                break;
         }
 
         pendingFlags |= flag;
 
         // cancel & schedule
-        RefreshTask previousJob = refreshJob;
-        if (previousJob != null) RefreshTask.Defaults.cancel(previousJob, null, 1, null);
+        Job previousJob = refreshJob;
+        if (previousJob != null) previousJob.cancel((CancellationException) null);
 
-        final class DelayedDispatch extends Function2UnitTemplate implements Function2 {
+        final class DelayedDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
             public int label;
 
-            public DelayedDispatch(CoroutineContinuation<? super DelayedDispatch> continuation) {
-                super(2, (CoroutineContinuation) continuation);
+            public DelayedDispatch(Continuation<? super DelayedDispatch> continuation) {
+                super(2, (Continuation) continuation);
             }
 
             @Override
             @MaybeNull
             public final Object invokeSuspend(@NotNull Object result) {
-                Object suspended = CoroutineMarkers.getCOROUTINE_SUSPENDED();
+                Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
                     case 0:
-                        ResultHelper.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         this.label = 1;
-                        if (Sleeper.delay(300L, this) == suspended) {
+                        if (DelayKt.delay(300L, this) == suspended) {
                             return suspended;
                         }
                         break;
                     case 1:
-                        ResultHelper.throwOnFailure(result);
+                        ResultKt.throwOnFailure(result);
                         break;
                     default:
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
                 RefreshRateManager.dispatchChange(RefreshRateManager.INSTANCE);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
 
 
             @Override
             @NotNull
-            public final CoroutineContinuation<UnitValue> create(@MaybeNull Object value,
-                                                                 @NotNull CoroutineContinuation<?> continuation) {
-                return (CoroutineContinuation<UnitValue>) (CoroutineContinuation)
-                        new DelayedDispatch((CoroutineContinuation) continuation);
+            public final Continuation<Unit> create(@MaybeNull Object value,
+                                                                 @NotNull Continuation<?> continuation) {
+                return (Continuation<Unit>) (Continuation)
+                        new DelayedDispatch((Continuation) continuation);
             }
 
 
             @Override
             public final Object invoke(Object coroutineScope, Object continuation) {
-                return new DelayedDispatch((CoroutineContinuation) continuation).invokeSuspend(UnitValue.INSTANCE);
+                return new DelayedDispatch((Continuation) continuation).invokeSuspend(Unit.INSTANCE);
             }
 
 
         }
-        refreshJob = CoroutineLauncher.launch(scope, null, null, new DelayedDispatch(null), 3, null);
+        refreshJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedDispatch(null));
     }
 
     public static final void dispatchChange(RefreshRateManager manager) {
-        boolean enabled = foreground.get() || visible.get();
+        boolean enabled = foreground.get() || visible.get() || recording.get();
         if (enabled != lastEnabled) {
             lastEnabled = enabled;
             AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (enabled ?
@@ -191,8 +212,8 @@ public final class RefreshRateManager {
             int flags = pendingFlags;
             pendingFlags = 0;
             Enumeration<RateListener> keys = listeners.keys();
-            NullChecks.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            Iterator iterator = EnumerationIterators.asIterator(keys);
+            Intrinsics.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Iterator iterator = CollectionsKt.iterator(keys);
 
             while (iterator.hasNext()) {
                 RateListener listener = (RateListener) iterator.next();
@@ -211,7 +232,7 @@ public final class RefreshRateManager {
     }
 
     public static void addListener(@NotNull RateListener listener) {
-        NullChecks.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
         listeners.put(listener, true);
     }
 

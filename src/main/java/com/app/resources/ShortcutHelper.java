@@ -62,8 +62,8 @@ public final class ShortcutHelper {
     }
 
     public static void createShortcut(@Keep final FragmentActivity activity, @Keep final String activityClassName, final boolean small) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-        Checks.checkNotNull(activityClassName, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(activityClassName, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AppSettings.INSTANCE.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         removeShortcuts(activity, small);
         final String text = getShortcutLabel();
@@ -98,7 +98,7 @@ public final class ShortcutHelper {
     }
 
     public static void removeShortcuts(@Keep final FragmentActivity activity, final boolean small) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AppSettings.INSTANCE.setNightMode(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             activity.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
@@ -122,7 +122,7 @@ public final class ShortcutHelper {
     }
 
     public static void createShortcuts(@Keep final FragmentActivity activity, final boolean sml, final boolean hasSecondShortcut) {
-        Checks.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AppSettings.INSTANCE.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         removeShortcuts(activity, sml);
         final String text = getShortcutLabel();
