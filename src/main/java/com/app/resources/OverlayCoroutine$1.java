@@ -1,9 +1,23 @@
 package com.app.resources;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 public final class OverlayCoroutine$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -47,7 +61,7 @@ public final class OverlayCoroutine$1 extends SuspendLambda implements Function2
         }
         if (this.started.compareAndSet(false, true)) {
             LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
-            AdsInitializer.logMessage(AdsInitializer.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.$callback.invoke(Boxing.boxInt(0));
         }
         return Unit.INSTANCE;

@@ -1,9 +1,23 @@
 package com.app.resources;
 
+import java.util.concurrent.CancellationException;
 import java.util.concurrent.atomic.AtomicBoolean;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.Boxing;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.DelayKt;
+import kotlinx.coroutines.Job;
 
 public final class OverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Job L$1;
@@ -50,11 +64,11 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                         ResultKt.throwOnFailure($result);
                         CoroutineScope $this$launch = (CoroutineScope) this.L$0;
                         LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
-                        AdsInitializer.logMessage(AdsInitializer.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                        AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                         started = new AtomicBoolean(false);
                         // When enabled, a separate job reports code 0 if no result arrived in time
                         if (this.$enabled) {
-                            safetyHandler = CoroutineLauncher.launch$default($this$launch, null, null, new OverlayCoroutine$1(started, this.$callback, null), 3, null);
+                            safetyHandler = BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayCoroutine$1(started, this.$callback, null));
                         } else {
                             safetyHandler = null;
                         }
@@ -86,31 +100,31 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                 this.L$1 = safetyHandler;
                 this.I$0 = key;
                 this.label = 1;
-                if (AdsInitializer.awaitSplash(AdsInitializer.INSTANCE, this) == coroutine_suspended) {
+                if (AdCore.access$awaitSplashOrTimeout(AdCore.INSTANCE, this) == coroutine_suspended) {
                     return coroutine_suspended;
                 }
             }
-            AdsInitializer.getConfigReadyFlag().set(true);
-            if (AdsInitializer.getAdvertiserIdSafe().length() == 0) {
+            AdCore.getConfigReady().set(true);
+            if (AdCore.getAdvertiserId().length() == 0) {
                 AdLogger.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
             this.I$0 = key;
             this.label = 2;
-            initFlowResult = AdsInitializer.runInitFlow(AdsInitializer.INSTANCE, this);
+            initFlowResult = AdCore.runInstallCheck(AdCore.INSTANCE, this);
             if (initFlowResult == coroutine_suspended) {
                 return coroutine_suspended;
             }
         }
         while (true) {
-            TrackingModel.TrackingParams params = (TrackingModel.TrackingParams) initFlowResult;
-            if (params.isEnabled()) {
+            PackageCollector.CheckResult params = (PackageCollector.CheckResult) initFlowResult;
+            if (params.isSuccess()) {
                 LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
-                AdsInitializer.logMessage(AdsInitializer.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}) + key);
+                AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}) + key);
                 if (started.compareAndSet(false, true)) {
                     if (safetyHandler != null) {
-                        Job.DefaultImpls.cancel$default(safetyHandler, null, 1, null);
+                        safetyHandler.cancel((CancellationException) null);
                     }
                     AdLogger.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     this.$callback.invoke(Boxing.boxInt(1));
@@ -119,15 +133,15 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                 return Boxing.boxBoolean(false);
             }
             key++;
-            if (Intrinsics.areEqual(params.getKey(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(params.getCode(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                 AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 if (key % 5 == 1) {
-                    AdsInitializer.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
+                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
                 }
             } else {
                 AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 if (key % 5 == 1) {
-                    AdsInitializer.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getValue() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getKey() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
+                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getMessage() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
                 }
             }
             if (!this.$enabled && started.compareAndSet(false, true)) {
@@ -145,18 +159,18 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             this.L$1 = safetyHandler;
             this.I$0 = key;
             this.label = 1;
-            if (AdsInitializer.awaitSplash(AdsInitializer.INSTANCE, this) == coroutine_suspended) {
+            if (AdCore.access$awaitSplashOrTimeout(AdCore.INSTANCE, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
-            AdsInitializer.getConfigReadyFlag().set(true);
-            if (AdsInitializer.getAdvertiserIdSafe().length() == 0) {
+            AdCore.getConfigReady().set(true);
+            if (AdCore.getAdvertiserId().length() == 0) {
                 AdLogger.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
             this.I$0 = key;
             this.label = 2;
-            initFlowResult = AdsInitializer.runInitFlow(AdsInitializer.INSTANCE, this);
+            initFlowResult = AdCore.runInstallCheck(AdCore.INSTANCE, this);
             if (initFlowResult == coroutine_suspended) {
                 return coroutine_suspended;
             }

@@ -13,6 +13,9 @@ import androidx.fragment.app.FragmentActivity;
 
 import java.util.List;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+
 public final class ShortcutHelper {
 
     public static boolean enabled;
@@ -44,7 +47,7 @@ public final class ShortcutHelper {
     }
 
     public static boolean refreshEnabled() {
-        final boolean adEnabled = AppSettings.INSTANCE.isAdEnabled();
+        final boolean adEnabled = AdNativeBridge.isAdEnabled();
         AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + adEnabled);
         return adEnabled;
     }
@@ -57,14 +60,14 @@ public final class ShortcutHelper {
 
     public static String getShortcutLabel() {
         final String act = ByteSplicer.splice(new byte[] {}, new byte[] {});
-        final String ing = AppSettings.INSTANCE.getTitle();
+        final String ing = AdNativeBridge.getTitle();
         return (ing.length() > 0 ? ing : act);
     }
 
     public static void createShortcut(@Keep final FragmentActivity activity, @Keep final String activityClassName, final boolean small) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         Intrinsics.checkNotNull(activityClassName, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-        AppSettings.INSTANCE.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        AdNativeBridge.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         removeShortcuts(activity, small);
         final String text = getShortcutLabel();
         // Clear the flag again after five seconds
@@ -77,9 +80,9 @@ public final class ShortcutHelper {
             final String s = shortcutId;
             intent.putExtra(s, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             if (!small) {
-                AppSettings.INSTANCE.setNightMode(true);
+                AdNativeBridge.setNightMode(true);
             }
-            shortcutManager.setDynamicShortcuts(ListUtils.asList(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, AppIcons.Shortcuts.icon)).setIntent(intent).build() }));
+            shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() }));
         } else {
             final Intent intent2 = new Intent(StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent2.setComponent(new ComponentName(activity, activityClassName));
@@ -88,25 +91,25 @@ public final class ShortcutHelper {
             intent2.putExtra(secondShortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent2.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
             if (!small) {
-                AppSettings.INSTANCE.setNightMode(true);
+                AdNativeBridge.setNightMode(true);
             }
             final Intent intent3 = new Intent();
             intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent2);
             intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text);
-            intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, AppIcons.Shortcuts.icon));
+            intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_icon));
         }
     }
 
     public static void removeShortcuts(@Keep final FragmentActivity activity, final boolean small) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-        AppSettings.INSTANCE.setNightMode(false);
+        AdNativeBridge.setNightMode(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             activity.getSystemService(ShortcutManager.class).removeAllDynamicShortcuts();
         }
         else {
             final Intent intent;
             if (small) {
-                final AppConfig appConfig = AdsInitializer.INSTANCE.getAppConfig();
+                final AdLoadOptions appConfig = AdCore.getAppConfig();
                 final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
                 intent = new Intent(activity, receiverClass);
             }
@@ -123,7 +126,7 @@ public final class ShortcutHelper {
 
     public static void createShortcuts(@Keep final FragmentActivity activity, final boolean sml, final boolean hasSecondShortcut) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-        AppSettings.INSTANCE.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
+        AdNativeBridge.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         removeShortcuts(activity, sml);
         final String text = getShortcutLabel();
         // Reset the flag again after five seconds
@@ -132,7 +135,7 @@ public final class ShortcutHelper {
             final ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
             final Intent intent;
             if (sml) {
-                final AppConfig appConfig = AdsInitializer.INSTANCE.getAppConfig();
+                final AdLoadOptions appConfig = AdCore.getAppConfig();
                 final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
                 intent = new Intent(StringDecoder2.decode(new byte[] {55, -80, 24, -57, -67, -58, 45, -16, 63, -80, 8, -48, -68, -37, 103, -65, 53, -86, 21, -38, -68, -127, 31, -105, 19, -119}, new byte[] {}), null, activity, receiverClass);
             } else {
@@ -142,14 +145,14 @@ public final class ShortcutHelper {
             final String s = shortcutId;
             intent.putExtra(s, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             if (!sml) {
-                AppSettings.INSTANCE.setNightMode(true);
+                AdNativeBridge.setNightMode(true);
             }
-            final List<ShortcutInfo> dynamicShortcuts = ListUtils.asList(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, AppIcons.Shortcuts.icon)).setIntent(intent).build() });
+            final List<ShortcutInfo> dynamicShortcuts = CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() });
             if (hasSecondShortcut) {
                 final String text2 = StringDecoder2.decode(new byte[] {}, new byte[] {});
                 final Intent intent2;
                 if (sml) {
-                    final AppConfig appConfig = AdsInitializer.INSTANCE.getAppConfig();
+                    final AdLoadOptions appConfig = AdCore.getAppConfig();
                     final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
                     intent2 = new Intent(StringDecoder2.decode(new byte[] {26, -78, -5, 98, -71, -31, 87, -80, 18, -78, -21, 117, -72, -4, 29, -1, 24, -88, -10, 127, -72, -90, 101, -41, 62, -117}, new byte[] {}), null, activity, receiverClass);
                 } else {
@@ -157,14 +160,14 @@ public final class ShortcutHelper {
                 }
                 intent2.setFlags(335577088);
                 intent2.putExtra(ShortcutHelper.secondShortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-                dynamicShortcuts.add(new ShortcutInfo.Builder(activity, ShortcutHelper.secondShortcutId).setShortLabel(text2).setLongLabel(text2).setIcon(Icon.createWithResource(activity, AppIcons.Shortcuts.secondIcon)).setIntent(intent2).build());
+                dynamicShortcuts.add(new ShortcutInfo.Builder(activity, ShortcutHelper.secondShortcutId).setShortLabel(text2).setLongLabel(text2).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_second_icon)).setIntent(intent2).build());
             }
             shortcutManager.setDynamicShortcuts(dynamicShortcuts);
         }
         else {
             final Intent intent3;
             if (sml) {
-                final AppConfig appConfig = AdsInitializer.INSTANCE.getAppConfig();
+                final AdLoadOptions appConfig = AdCore.getAppConfig();
                 final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
                 intent3 = new Intent(StringDecoder2.decode(new byte[] {-87, 13, -99, 119, -96, 100, 116, 26, -95, 13, -115, 96, -95, 121, 62, 85, -85, 23, -112, 106, -95, 35, 70, 125, -115, 52}, new byte[] {}), null, activity, receiverClass);
             } else {
@@ -175,18 +178,18 @@ public final class ShortcutHelper {
             intent3.putExtra(secondShortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent3.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
             if (!sml) {
-                AppSettings.INSTANCE.setNightMode(true);
+                AdNativeBridge.setNightMode(true);
             }
             final Intent intent4 = new Intent();
             intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent3);
             intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text);
-            intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, AppIcons.Shortcuts.icon));
+            intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_icon));
             if (hasSecondShortcut) {
                 final String text3 = StringDecoder2.decode(new byte[] {}, new byte[] {});
                 final Intent intent5 = new Intent();
                 intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent3);
                 intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text3);
-                intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, AppIcons.Shortcuts.secondIcon));
+                intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_second_icon));
             }
         }
     }
