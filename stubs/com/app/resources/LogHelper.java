@@ -16,7 +16,7 @@ public final class LogHelper {
         AppLogger.log(builder.toString());
     }
 
-    public static void log(byte[] data, byte[] key, AdLogger logger) {
+    public static void log(byte[] data, byte[] key, Logger2 logger) {
         logger.info(StringDecoder2.decode(data, key));
     }
 }

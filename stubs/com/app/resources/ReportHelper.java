@@ -6,7 +6,7 @@ public final class ReportHelper {
     private ReportHelper() {
     }
 
-    public static void report(byte[] data, byte[] key, AdLogger logger) {
+    public static void report(byte[] data, byte[] key, Logger2 logger) {
         logger.warn(StringDecoder2.decode(data, key));
     }
 }

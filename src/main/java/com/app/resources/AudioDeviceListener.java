@@ -15,7 +15,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String separator = StringDecoder2.decode(new byte[]{}, new byte[]{});
                 int type = audioDeviceInfo.getType();
                 String message = prefix + productName + separator + type;
-                AdLogger.log(message);
+                Logger2.log(message);
                 // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                 if (audioDeviceInfo.getType() == 25) {
                     RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, true);
@@ -36,7 +36,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String separator = StringDecoder2.decode(new byte[]{}, new byte[]{});
                 int type = audioDeviceInfo.getType();
                 String message = prefix + productName + separator + type;
-                AdLogger.log(message);
+                Logger2.log(message);
                 // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
                 if (audioDeviceInfo.getType() == 25) {
                     RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, false);

@@ -5,6 +5,7 @@ import android.util.Log;
 
 /**
  * The start-up's logger: writes to the Android log under the app's tag once init has run.
+ * The ad and shortcut files call the same logger as AdLogger (log, logDebug, logInfo, logWarning, logError).
  */
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
@@ -32,5 +33,25 @@ public final class Logger2 {
 
     public static void error(String message) {
         Log.e(tag, String.valueOf(message));
+    }
+
+    public static void log(String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
+    public static void logDebug(String message) {
+        debug(message);
+    }
+
+    public static void logInfo(String message) {
+        info(message);
+    }
+
+    public static void logWarning(String message) {
+        warn(message);
+    }
+
+    public static void logError(String message) {
+        error(message);
     }
 }

@@ -60,7 +60,7 @@ public final class OverlayCoroutine$1 extends SuspendLambda implements Function2
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
         if (this.started.compareAndSet(false, true)) {
-            LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+            LogHelper.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
             AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.$callback.invoke(Boxing.boxInt(0));
         }

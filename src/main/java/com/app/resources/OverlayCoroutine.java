@@ -63,7 +63,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                     case 0:
                         ResultKt.throwOnFailure($result);
                         CoroutineScope $this$launch = (CoroutineScope) this.L$0;
-                        LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+                        LogHelper.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
                         AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                         started = new AtomicBoolean(false);
                         // When enabled, a separate job reports code 0 if no result arrived in time
@@ -106,7 +106,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             AdCore.getConfigReady().set(true);
             if (AdCore.getAdvertiserId().length() == 0) {
-                AdLogger.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
@@ -120,13 +120,13 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
         while (true) {
             PackageCollector.CheckResult params = (PackageCollector.CheckResult) initFlowResult;
             if (params.isSuccess()) {
-                LogHelper.log(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+                LogHelper.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
                 AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}) + key);
                 if (started.compareAndSet(false, true)) {
                     if (safetyHandler != null) {
                         safetyHandler.cancel((CancellationException) null);
                     }
-                    AdLogger.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                    Logger2.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                     this.$callback.invoke(Boxing.boxInt(1));
                     return Boxing.boxBoolean(true);
                 }
@@ -134,18 +134,18 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             key++;
             if (Intrinsics.areEqual(params.getCode(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
-                AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 if (key % 5 == 1) {
                     AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
                 }
             } else {
-                AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 if (key % 5 == 1) {
                     AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getMessage() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
                 }
             }
             if (!this.$enabled && started.compareAndSet(false, true)) {
-                ReportHelper.report(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+                ReportHelper.report(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
                 this.$callback.invoke(Boxing.boxInt(2));
             }
             this.L$0 = started;
@@ -164,7 +164,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             AdCore.getConfigReady().set(true);
             if (AdCore.getAdvertiserId().length() == 0) {
-                AdLogger.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.logError(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;

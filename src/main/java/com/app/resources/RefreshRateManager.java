@@ -77,7 +77,7 @@ public final class RefreshRateManager {
     public static void init(@NotNull Application application) {
         Intrinsics.checkNotNullParameter(application, StringDecoder.decode(new byte[]{}, new byte[]{}));
         if (initialized) {
-            AdLogger.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.logWarning(StringDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         Object displayService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -97,14 +97,14 @@ public final class RefreshRateManager {
             Consumer<Integer> rateConsumer = RefreshRateManager::onRefreshRateChanged;
 
 
-            AdLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Executor executor = application.getMainExecutor();
             String message = null;
             if (executor == null) {
                 message = StringDecoder.decode(new byte[]{}, new byte[]{});
-                AdLogger.logError(message);
+                Logger2.logError(message);
             } else {
-                AdLogger.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 try {
                     // registered by reflection so the call also builds against older SDKs
                     Method m = windowManager.getClass().getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
@@ -118,7 +118,7 @@ public final class RefreshRateManager {
                     message += StringDecoder.decode(new byte[]{}, new byte[]{});
                     message += e.getClass()
                             .getName();
-                    AdLogger.logError(message);
+                    Logger2.logError(message);
                 }
             }
         }
@@ -127,7 +127,7 @@ public final class RefreshRateManager {
     }
 
     public static void applyState(int flag, boolean enable) {
-        AdLogger.log(StringBuilderHelper.appendDecoded(new byte[]{}, new byte[]{}, new StringBuilder(), flag)
+        Logger2.log(StringBuilderHelper.appendDecoded(new byte[]{}, new byte[]{}, new StringBuilder(), flag)
                 .append(StringDecoder.decode(new byte[]{}, new byte[]{}))
                 .append(enable
                         ? StringDecoder.decode(new byte[]{}, new byte[]{})
@@ -206,7 +206,7 @@ public final class RefreshRateManager {
         boolean enabled = foreground.get() || visible.get() || recording.get();
         if (enabled != lastEnabled) {
             lastEnabled = enabled;
-            AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (enabled ?
+            Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (enabled ?
                     StringDecoder2.decode(new byte[]{}, new byte[]{}) : StringDecoder2.decode(new byte[]{},
                     new byte[]{})) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + pendingFlags);
             int flags = pendingFlags;
@@ -225,7 +225,7 @@ public final class RefreshRateManager {
             }
 
         } else {
-            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + lastEnabled +
+            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + lastEnabled +
                     StringDecoder2.decode(new byte[]{}, new byte[]{}) + enabled + "]");
         }
 
@@ -237,7 +237,7 @@ public final class RefreshRateManager {
     }
 
     public static final void onRefreshRateChanged(Integer state) {
-        AdLogger.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + state);
+        Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + state);
         boolean active = state == null || state.intValue() != 1 ? false : true;
         applyState(4, active);
     }

@@ -33,28 +33,28 @@ public final class ShortcutHelper {
 
     public static final void resetEnabled() {
         ShortcutHelper.enabled = false;
-        AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
+        Logger2.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
     }
 
     public static void setEnabled(final boolean enabled) {
-        AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
+        Logger2.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
         ShortcutHelper.enabled = enabled;
     }
 
     public static final void clearEnabled() {
         ShortcutHelper.enabled = false;
-        AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
+        Logger2.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + enabled);
     }
 
     public static boolean refreshEnabled() {
         final boolean adEnabled = AdNativeBridge.isAdEnabled();
-        AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + adEnabled);
+        Logger2.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + adEnabled);
         return adEnabled;
     }
 
     public static boolean isEnabled() {
         final boolean enabled = ShortcutHelper.enabled;
-        AdLogger.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + ShortcutHelper.enabled);
+        Logger2.INSTANCE.log(ByteSplicer.splice(new byte[] {}, new byte[] {}) + ShortcutHelper.enabled);
         return enabled;
     }
 
