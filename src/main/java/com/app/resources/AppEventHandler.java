@@ -23,12 +23,12 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setIntNonNull(@Nullable2 String key, int status) {
         String separator;
-        AdLogger adLogger = AdLogger.INSTANCE;
+        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(status).append(separator).append(key);
         adLogger.getClass();
-        AdLogger.log(stringBuilder.toString());
+        Logger2.log(stringBuilder.toString());
         if (!(key == null || key.length() == 0)) {
             if (status == 1 || status == 2) {
                 AppLauncher.launched = true;
@@ -37,7 +37,7 @@ public final class AppEventHandler implements EventSink {
             AdCore.setKeyValue(key);
             AdCore.writeLogWithTag(key, String.valueOf(status));
         }
-        AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+        Logger2.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         AppLauncher.checkAndLaunch();
         AdCore.INSTANCE.getClass();
         AdStateListener listener = AdCore.initResult;
@@ -49,12 +49,12 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setInt(@Nullable2 String key, int status) {
         String separator;
-        AdLogger adLogger = AdLogger.INSTANCE;
+        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(status).append(separator).append(key);
         adLogger.getClass();
-        AdLogger.log(stringBuilder.toString());
+        Logger2.log(stringBuilder.toString());
         if (key == null || key.length() == 0) {
             return;
         }
@@ -69,12 +69,12 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setLong(@Nullable2 String key, int status) {
         String separator;
-        AdLogger adLogger = AdLogger.INSTANCE;
+        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(key).append(separator).append(status);
         adLogger.getClass();
-        AdLogger.log(stringBuilder.toString());
+        Logger2.log(stringBuilder.toString());
         if (key == null || key.length() == 0) {
             return;
         }
@@ -108,8 +108,8 @@ public final class AppEventHandler implements EventSink {
         invokeWhenOpened.booleanValue();
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (key == null || key.length() == 0) {
-            AdLogger.INSTANCE.getClass();
-            AdLogger.warn(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.getClass();
+            Logger2.warn(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         } else {
             AppLauncher.launch(key);
         }
