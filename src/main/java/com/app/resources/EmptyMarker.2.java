@@ -1,4 +1,0 @@
-package com.app.resources;
-
-public final class EmptyMarker {
-}

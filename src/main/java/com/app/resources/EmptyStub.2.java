@@ -1,6 +1,0 @@
-package com.app.resources;
-
-/**
- * Has no members, and being final, nothing can extend it.
- */
-public final class EmptyStub {}
