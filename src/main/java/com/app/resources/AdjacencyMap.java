@@ -6,6 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
+import com.google.common.annotations.Beta;
 
 @Beta
 public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {

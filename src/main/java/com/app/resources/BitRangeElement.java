@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.google.zxing.common.BitArray;
+
 public final class BitRangeElement extends BitSequence {
     public final short bitCount;
     public final short bits;
@@ -19,6 +21,6 @@ public final class BitRangeElement extends BitSequence {
 
     @Override // com.app.resources.BitSequence
     public void writeTo(BitArray bitArray, byte[] bytes) {
-        bitArray.write(this.bits, this.bitCount);
+        bitArray.appendBits(this.bits, this.bitCount);
     }
 }

@@ -15,7 +15,7 @@ public final class CharMatchIterator extends AbstractCharIterator {
 
     @Override
     public final int findMatchFrom(int index) {
-        CharPredicate predicate = source.matcher;
+        CharPredicate predicate = source.delegate;
         CharSequence text = sequence;
         int end = text.length();
         Preconditions2.checkIndex(index, end, "index");

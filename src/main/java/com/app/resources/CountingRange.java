@@ -1,10 +1,13 @@
 package com.app.resources;
 
-public final class CountingRange extends Span {
-  public final RangeOwner target;
+import com.google.zxing.oned.rss.DataCharacter;
+import com.google.zxing.oned.rss.FinderPattern;
+
+public final class CountingRange extends DataCharacter {
+  public final FinderPattern target;
   public int count;
 
-  public CountingRange(int start, int end, RangeOwner target) {
+  public CountingRange(int start, int end, FinderPattern target) {
     super(start, end);
     this.target = target;
   }
@@ -20,7 +23,7 @@ public final class CountingRange extends Span {
     return count;
   }
 
-  public RangeOwner getTarget() {
+  public FinderPattern getTarget() {
     return target;
   }
 }

@@ -4,9 +4,8 @@ import java.lang.reflect.Modifier;
 
 public class DebugLogger implements LogSink {
     @Override
-    public boolean log(CharSequence charSequence) {
+    public void log(String charSequence) {
         logCaller(charSequence);
-        return false;
     }
 
     public boolean isEnabled() {

@@ -6,11 +6,12 @@ import java.nio.file.LinkOption;
 import java.nio.file.Path;
 import java.nio.file.attribute.BasicFileAttributes;
 import java.util.Arrays;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FileIdentityUtils {
-    public static final boolean containsSameFile(FileNode fileNode) {
-        for (FileNode parent = fileNode.getParent(); parent != null; parent = parent.getParent()) {
-            if (parent.getKey() == null || fileNode.getKey() == null) {
+    public static final boolean containsSameFile(PathNode fileNode) {
+        for (PathNode parent = fileNode.getParent(); parent != null; parent = parent.getParent()) {
+            if (parent.getPayload() == null || fileNode.getPayload() == null) {
                 try {
                     if (Files.isSameFile(parent.getPath(), fileNode.getPath())) {
                         return true;
@@ -18,14 +19,14 @@ public final class FileIdentityUtils {
                 } catch (IOException ignored) {
                 } catch (SecurityException ignored) {
                 }
-            } else if (Intrinsics.areEqual(parent.getKey(), fileNode.getKey())) {
+            } else if (Intrinsics.areEqual(parent.getPayload(), fileNode.getPayload())) {
                 return true;
             }
         }
         return false;
     }
 
-    public static final boolean hasLoop(FileNode fileNode) {
+    public static final boolean hasLoop(PathNode fileNode) {
         return containsSameFile(fileNode);
     }
 

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.google.common.base.Preconditions;
+
 /**
  * Read-only list over the first length slots of the backing array.
  */

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import java.io.Serializable;
+import com.google.errorprone.annotations.concurrent.LazyInit;
 
 @PublicApi(emulated = true, serializable = true)
 @NonNullAnnotation

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArraysKt {
     @SinceVersion(version = "1.3")

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.checkerframework.common.value.qual.MatchesRegex;
+
 /**
  * Requires a string to be a valid Java identifier.
  *

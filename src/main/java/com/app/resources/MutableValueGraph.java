@@ -1,5 +1,9 @@
 package com.app.resources;
 
+import com.google.common.annotations.Beta;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import javax.annotation.CheckForNull;
+
 @ElementTypesAreNonnullByDefault
 @Beta
 public interface MutableValueGraph<N, V> extends ValueGraph<N, V> {

@@ -1,0 +1,11 @@
+// Stand-in for checker-qual's @SubtypeOf under another name.
+package com.app.resources;
+
+import java.lang.annotation.Annotation;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface ParentQualifiers {
+    Class<? extends Annotation>[] value();
+}

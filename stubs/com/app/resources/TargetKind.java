@@ -1,0 +1,9 @@
+// Stand-in for Kotlin's AnnotationTarget under another name.
+package com.app.resources;
+
+public enum TargetKind {
+    ANNOTATION_CLASS,
+    CONSTRUCTOR,
+    FUNCTION,
+    PROPERTY
+}

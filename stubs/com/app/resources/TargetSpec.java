@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's @Target (kotlin.annotation.Target) under another name.
+package com.app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+@Retention(RetentionPolicy.RUNTIME)
+public @interface TargetSpec {
+    TargetKind[] allowedTargets();
+}
