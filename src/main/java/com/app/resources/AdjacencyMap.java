@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.Set;
 import com.google.common.annotations.Beta;
+import com.google.common.graph.EndpointPair;
 
 @Beta
 public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
@@ -47,7 +48,7 @@ public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
         return IteratorUtils.transform(this.adjacency.keySet().iterator(), new PairMapper<N, EndpointPair<N>>() {
             @Override
             public EndpointPair<N> apply(N adjacentNode) {
-                return EndpointPair.of(node, adjacentNode);
+                return EndpointPair.unordered(node, adjacentNode);
             }
         });
     }

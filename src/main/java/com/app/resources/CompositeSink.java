@@ -2,6 +2,7 @@ package com.app.resources;
 
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import com.google.common.hash.Funnel;
 
 /**
  * Hands every write to one channel per provider, in array order. Turning those channels into a

@@ -64,8 +64,8 @@ public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
 	 */
 	public <N1 extends N> GraphBuilder<N1, V> incidentEdgeOrder(NodeOrder<N1> nodeOrder) {
 		MapCopies.checkArgument(
-				nodeOrder.kind() == NodeOrder.Kind.UNORDERED
-						|| nodeOrder.kind() == NodeOrder.Kind.STABLE,
+				nodeOrder.type() == NodeOrder.Kind.UNORDERED
+						|| nodeOrder.type() == NodeOrder.Kind.STABLE,
 				"The given elementOrder (%s) is unsupported. incidentEdgeOrder() only supports "
 						+ "ElementOrder.unordered() and ElementOrder.stable().",
 				nodeOrder);

@@ -3,6 +3,7 @@ package com.app.resources;
 import com.google.common.annotations.Beta;
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import javax.annotation.CheckForNull;
+import com.google.common.graph.EndpointPair;
 
 @ElementTypesAreNonnullByDefault
 @Beta
