@@ -39,11 +39,11 @@ public final class ImmutableArrayList extends BaseImmutableList {
         return this.length;
     }
 
-    // copies the elements to the start of the destination array
+    // copies the elements into the destination array from index i on
     @Override
     public final int copyIntoArray(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, 0, this.length);
-        return this.length;
+        System.arraycopy(this.elements, 0, objArr, i, this.length);
+        return i + this.length;
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class ImmutableHashSet extends BaseImmutableSet {
 
   @Override
   public final int copyIntoArray(Object[] destination, int offset) {
-    System.arraycopy(this.elements, 0, destination, 0, this.length);
-    return this.length;
+    System.arraycopy(this.elements, 0, destination, offset, this.length);
+    return offset + this.length;
   }
 
   @Override

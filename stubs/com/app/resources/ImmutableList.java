@@ -1,0 +1,58 @@
+// Stand-in for Guava's package-private ObjectCountHashMap, which the copied multiset names
+// ImmutableList: distinct elements in insertion order, each with its count.
+package com.app.resources;
+
+import com.google.common.collect.Multisets;
+import java.util.ArrayList;
+import java.util.List;
+
+public class ImmutableList<E> {
+    public final List<E> keys = new ArrayList<>();
+    public final List<Integer> counts = new ArrayList<>();
+
+    public static <E> ImmutableList<E> of() {
+        return new ImmutableList<>();
+    }
+
+    public void add(E element, int count) {
+        int index = keys.indexOf(element);
+        if (index < 0) {
+            keys.add(element);
+            counts.add(count);
+        } else {
+            counts.set(index, counts.get(index) + count);
+        }
+    }
+
+    public int size() {
+        return keys.size();
+    }
+
+    public int countAt(int index) {
+        return counts.get(index);
+    }
+
+    public int countOf(Object element) {
+        int index = keys.indexOf(element);
+        return index < 0 ? 0 : counts.get(index);
+    }
+
+    public E get(int index) {
+        return keys.get(index);
+    }
+
+    public SortedSetBase.Entry<E> getEntry(int index) {
+        com.google.common.collect.Multiset.Entry<E> entry = Multisets.immutableEntry(keys.get(index), counts.get(index));
+        return new SortedSetBase.Entry<E>() {
+            @Override
+            public E getElement() {
+                return entry.getElement();
+            }
+
+            @Override
+            public int getCount() {
+                return entry.getCount();
+            }
+        };
+    }
+}
