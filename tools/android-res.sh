@@ -8,7 +8,7 @@ cd "$(dirname "$0")/.."
 T=$PWD/target
 mkdir -p "$T/classes" "$T/generated-sources/r" "$T/test-classes/com/android/tools"
 res=(-S src/main/res)
-pkgs=()
+pkgs=(com.baidu.passbqt)  # CommonDialog reads its resources through com.baidu.passbqt.R
 for aar in "$T"/aars/*.aar; do
   d=${aar%.aar}
   rm -rf "$d" && mkdir -p "$d" && unzip -q -o "$aar" -d "$d"
