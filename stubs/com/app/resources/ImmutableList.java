@@ -2,7 +2,6 @@
 // ImmutableList: distinct elements in insertion order, each with its count.
 package com.app.resources;
 
-import com.google.common.collect.Multisets;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -42,16 +41,15 @@ public class ImmutableList<E> {
     }
 
     public SortedSetBase.Entry<E> getEntry(int index) {
-        com.google.common.collect.Multiset.Entry<E> entry = Multisets.immutableEntry(keys.get(index), counts.get(index));
         return new SortedSetBase.Entry<E>() {
             @Override
             public E getElement() {
-                return entry.getElement();
+                return keys.get(index);
             }
 
             @Override
             public int getCount() {
-                return entry.getCount();
+                return counts.get(index);
             }
         };
     }
