@@ -22,7 +22,7 @@ public final class ComponentFactory {
             supplier = new VendorSevenSupplier(application);
         } else if (DeviceChecks.isVendorTwelve() || (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{})))) || DeviceChecks.isVendorTwo()) {
-            supplier = new VendorTwelveSupplier(application);
+            supplier = new OaidProvider(application);
         } else if (DeviceChecks.isVendorTen()) {
             supplier = new VendorTenSupplier(application);
         } else if (DeviceChecks.isVendorEleven()) {
@@ -57,7 +57,7 @@ public final class ComponentFactory {
                 supplier = new KeyguardChecker(application);
             } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{})))) {
-                supplier = new SystemPropertySupplier(application);
+                supplier = new OaidServiceProvider(application);
             } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{})))) {
                 supplier = new OaidProvider2(application);
@@ -69,22 +69,22 @@ public final class ComponentFactory {
         if (null != ComponentFactory.instance && ComponentFactory.instance.isSupported()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ComponentFactory.instance.getClass();
-            int version = ComponentVersion.code;
+            int version = LogSettings.level;
             return ComponentFactory.instance;
         }
         TokenSupplier zero = new MsaServiceConnector(application);
         if (zero.isSupported()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int version2 = ComponentVersion.code;
+            int version2 = LogSettings.level;
         } else {
             zero = new BackupSupplier(application);
             if (zero.isSupported()) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int version3 = ComponentVersion.code;
+                int version3 = LogSettings.level;
             } else {
-                zero = new DefaultSupplier();
+                zero = new UnsupportedSupportChecker();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int version4 = ComponentVersion.code;
+                int version4 = LogSettings.level;
             }
         }
         ComponentFactory.instance = zero;

@@ -8,7 +8,7 @@ import com.sdk.ad.IdentifierException;
 
 import java.util.Objects;
 
-public final class ContentProviderChecker implements ComponentManager {
+public final class ContentProviderChecker implements TokenSupplier {
 
     public final Context context;
 
@@ -17,7 +17,7 @@ public final class ContentProviderChecker implements ComponentManager {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isSupported() {
         if (this.context == null) {
             return false;
         }
@@ -34,7 +34,7 @@ public final class ContentProviderChecker implements ComponentManager {
     }
 
     @Override
-    public final void fetchIdentifier(DeviceInfoListener listener) {
+    public final void requestOaid(TokenResponse listener) {
 
             if (this.context == null) {
 

@@ -17,7 +17,7 @@ public final class DeviceChecks {
         } catch (Exception e) {
             StringDecoder.decode(new byte[0], new byte[0]);
             e.toString();
-            int i = ComponentVersion.value;
+            int i = LogSettings.level;
         }
         return value != null ? value : "";
     }

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import android.annotation.SuppressLint;
+import android.app.Application;
 import android.content.Context;
 import android.provider.Settings;
 
@@ -36,9 +37,9 @@ public final class DeviceIdentifiers {
         final String[] oaidResult = new String[1];
         final Exception[] oaidException = new Exception[1];
         final CountDownLatch countDownLatch = new CountDownLatch(1);
-        final SupportChecker support = ComponentFactory.create(context);
+        final TokenSupplier support = ComponentFactory.getInstance((Application) context.getApplicationContext());
         TraceLogger.info("OAID implements class: " + support.getClass().getName());
-        support.registerCallback(new ErrorCallback() {
+        support.requestOaid(new TokenResponse() {
             @Override
             public void onSuccess(final String oaid) {
                 oaidResult[0] = oaid;

@@ -399,8 +399,8 @@ public class EventDataManager {
         public QueryUserInfoCallback userInfoCallback;
         public SendDryRunResultCallback sendDryRunResultCallback;
         /**
-         * Set when a device info upload is queued, and cleared only after a server response has
-         * been parsed in uploadDeviceInfo. Until then, later requests are ignored.
+         * Set when a device info upload is queued, and cleared once uploadDeviceInfo has had a
+         * server response or failed. Until then, later requests are ignored.
          */
         public boolean uploadingDeviceInfo;
 
@@ -560,7 +560,7 @@ public class EventDataManager {
                 return;
             }
 
-            String mClientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String mClientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
             if (TextUtils.isEmpty(mClientId)) {
                 cn.gravity.android.utils.GELog.e("GravityEngine.DataHandle", "clientId is empty");
                 return;
@@ -597,15 +597,14 @@ public class EventDataManager {
                 String retCode = rjobj.optString("code");
                 if ("0".equals(retCode)) {
                     cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "upload device info success");
-                    GESharedPrefs.getInstance(getContext(EventDataManager.this)).setDeviceInfoUploadSuccess(true);
+                    DeviceInfoStore.getInstance(getContext(EventDataManager.this)).setDeviceInfoUploadSuccess(true);
                 }
                 cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "device_info ret code: " + retCode + ", upload message:\n" + deviceInfoJson.toString(4));
-                // Reached only when no exception was thrown. On an exception, uploadingDeviceInfo
-                // keeps its true value.
                 uploadingDeviceInfo = false;
             } catch (Exception e) {
                 cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "Uploading device info to server failed due to unexpected exception: " + e.getMessage());
                 e.printStackTrace();
+                uploadingDeviceInfo = false;
             }
         }
 
@@ -661,7 +660,7 @@ public class EventDataManager {
 
             String message = sendData.toString();
 
-            String mClientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String mClientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
 
             String responseString = apiHttpClient.º芭潀긶䒯㛣(
                     ApiUrls.BASE_URL + "event/sdk_postback/?access_token=" + token + "&client_id=" + JsonMerger.encodeUrl(mClientId),
@@ -699,7 +698,7 @@ public class EventDataManager {
             if (TextUtils.isEmpty(token)) {
                 return;
             }
-            String mClientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String mClientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
             String responseString = apiHttpClient.a(
                     ApiUrls.BASE_URL + "user/get/?access_token=" + token + "&client_id=" + JsonMerger.encodeUrl(mClientId), config.mToken);
 
@@ -734,7 +733,7 @@ public class EventDataManager {
                 return;
             }
 
-            String mClientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String mClientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
             String responseString = apiHttpClient.a(
                     ApiUrls.BASE_URL + "event/sdk_postback/?access_token=" + token + "&client_id=" + JsonMerger.encodeUrl(mClientId) + "&trace_id=" + body.getTraceId(), config.mToken);
 
@@ -795,7 +794,7 @@ public class EventDataManager {
             if (ConsentChecker.isConsentGranted()) {
                 deviceInfoMap.put("$mac", cn.gravity.android.u122.ɤ(getContext(EventDataManager.this)));
                 deviceInfoMap.put("$imei", cn.gravity.android.u122.ǫሺ逗(getContext(EventDataManager.this)));
-                deviceInfoMap.put("android_id", AndroidIdHelper.getAndroidId(getContext(EventDataManager.this)));
+                deviceInfoMap.put("android_id", DeviceIdentifiers.getAndroidId(getContext(EventDataManager.this)));
                 deviceInfoMap.put("$oaid", OaidHelper.getOpenAdIdentifier(getContext(EventDataManager.this)));
 
                 if (!ParamKeys.APP_STATE.isEmpty()) {
@@ -811,15 +810,13 @@ public class EventDataManager {
                     deviceInfoMap.put(ParamKeys.SECONDARY_ID, secondaryId);
                 }
                 if (!ParamKeys.THIRD_PARTY.isEmpty()) {
-                    // These collectors are called for their effect only; nothing they return is
-                    // added to the map.
-                    ThirdPartyDataHelper.collect(getContext(EventDataManager.this));
+                    deviceInfoMap.put(ParamKeys.THIRD_PARTY, ThirdPartyDataHelper.getThirdPartyData(getContext(EventDataManager.this)));
                 }
                 if (!ParamKeys.EXTRA_DATA.isEmpty()) {
-                    ExtraDataHelper.collect(getContext(EventDataManager.this));
+                    deviceInfoMap.put(ParamKeys.EXTRA_DATA, ExtraDataHelper.getMetaReferrer(getContext(EventDataManager.this)));
                 }
                 if (!ParamKeys.MEDIA_DATA.isEmpty()) {
-                    MediaDataHelper.collect(getContext(EventDataManager.this));
+                    deviceInfoMap.put(ParamKeys.MEDIA_DATA, MediaDataHelper.getMediaData(getContext(EventDataManager.this)));
                 }
             }
 
@@ -1020,7 +1017,7 @@ public class EventDataManager {
                 return;
             }
             Message m = Message.obtain();
-            m.what = SEND_MESSAGE;
+            m.what = SEND_OR_SAVE;
             m.obj = message;
             handler.sendMessage(m);
         }
@@ -1108,7 +1105,7 @@ public class EventDataManager {
             if (TextUtils.isEmpty(token)) {
                 return;
             }
-            String clientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String clientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
             if (TextUtils.isEmpty(clientId)) {
                 cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "client id is null, will not upload until you call initialize or login method.");
             }
@@ -1119,11 +1116,11 @@ public class EventDataManager {
             JSONObject libInfo = new JSONObject();
             libInfo.put("$lib", cn.gravity.android.u122.Ͳ氹훔ጭ绍䕝ሐ());
             libInfo.put("$lib_version", cn.gravity.android.u122.β());
-            libInfo.put("$sdk_code", GESharedPrefs.getInstance(getContext(EventDataManager.this)).getSdkCode());
+            libInfo.put("$sdk_code", DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getSdkCodeInfo());
             libInfo.put("$version_code", getSdkInfo(EventDataManager.this).ŭ㣻ꨇ㧒헴());
 
             JSONObject sendData = new JSONObject();
-            sendData.put("client_id", GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId());
+            sendData.put("client_id", DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId());
             sendData.put("event_list", batch.eventList);
             sendData.put("#flush_time", System.currentTimeMillis());
             sendData.put("common_properties", batch.commonProperties);
@@ -1162,7 +1159,7 @@ public class EventDataManager {
                 return;
             }
 
-            String clientId = GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId();
+            String clientId = DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId();
             if (TextUtils.isEmpty(clientId)) {
                 cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "client id is null, will not upload until you call initialize or login method.");
                 return;
@@ -1230,12 +1227,12 @@ public class EventDataManager {
                     JSONObject sdkLibInfo = new JSONObject();
                     sdkLibInfo.put("$lib", cn.gravity.android.u122.Ͳ氹훔ጭ绍䕝ሐ());
                     sdkLibInfo.put("$lib_version", cn.gravity.android.u122.β());
-                    sdkLibInfo.put("$sdk_code", GESharedPrefs.getInstance(getContext(EventDataManager.this)).getSdkCode());
+                    sdkLibInfo.put("$sdk_code", DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getSdkCodeInfo());
                     sdkLibInfo.put("$version_code", getSdkInfo(EventDataManager.this).ŭ㣻ꨇ㧒헴());
 
                     final JSONObject sendData = new JSONObject();
                     try {
-                        sendData.put("client_id", GESharedPrefs.getInstance(getContext(EventDataManager.this)).getClientId());
+                        sendData.put("client_id", DeviceInfoStore.getInstance(getContext(EventDataManager.this)).getClientId());
                         sendData.put("event_list", batch.eventList);
                         sendData.put("#flush_time", System.currentTimeMillis());
                         sendData.put("common_properties", batch.commonProperties);

@@ -12,7 +12,7 @@ public final class KeyguardChecker implements TokenSupplier {
     public final KeyguardManager keyguardManager;
 
     @Override // com.app.resources.TokenSupplier
-    public final boolean isDeviceSecure() {
+    public final boolean isSupported() {
         if (this.context == null) {
             return false;
         }
@@ -40,13 +40,13 @@ public final class KeyguardChecker implements TokenSupplier {
             Objects.requireNonNull(result);
             return (Boolean) result;
         } catch (Exception e) {
-            int level = LogConfig.level;
+            int level = LogSettings.level;
             return false;
         }
     }
 
     @Override // com.app.resources.TokenSupplier
-    public final void requestDeviceInfo(TaskRequest listener) {
+    public final void requestOaid(TokenResponse listener) {
         if (this.context == null) {
             return;
         }
@@ -64,14 +64,14 @@ public final class KeyguardChecker implements TokenSupplier {
             if (result != null) {
                 String string = result.toString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int level = LogConfig.level;
+                int level = LogSettings.level;
                 ((TokenResponse) listener).onSuccess(string);
                 return;
             }
             throw new com.sdk.ad.IdentifierException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
-            int level = LogConfig.level;
+            int level = LogSettings.level;
         }
     }
 

@@ -8,9 +8,9 @@ import android.os.RemoteException;
 
 import adsdk.com.bun.lib.MsaIdInterface;
 
-import com.adsdk.ad.OaidException;
+import com.sdk.ad.IdentifierException;
 
-public final class MsaServiceConnector implements ComponentManager {
+public final class MsaServiceConnector implements TokenSupplier {
     public final Context context;
 
     public MsaServiceConnector(Context context) {
@@ -27,13 +27,13 @@ public final class MsaServiceConnector implements ComponentManager {
                     ByteSplicer.decode(new byte[]{},
                             new byte[]{}), 0) != null;
         } catch (Exception e) {
-            int i = ComponentVersion.version;
+            int i = LogSettings.level;
             return false;
         }
     }
 
     @Override
-    public final void requestOaid(DeviceInfoListener deviceInfoListener) {
+    public final void requestOaid(TokenResponse deviceInfoListener) {
         if (this.context != null) {
             try {
                 Intent intent = new Intent(ByteSplicer.decode(new byte[]{},
@@ -47,23 +47,23 @@ public final class MsaServiceConnector implements ComponentManager {
                     this.context.startForegroundService(intent);
                 }
             } catch (Exception e) {
-                int i = ComponentVersion.version;
+                int i = LogSettings.level;
             }
             Context context = this.context;
             Intent intent2 = new Intent(ByteSplicer.decode(new byte[]{}, new byte[]{}));
             intent2.setClassName(ByteSplicer.decode(new byte[]{}, new byte[]{}),
                     ByteSplicer.decode(new byte[]{}, new byte[]{}));
             intent2.putExtra(ByteSplicer.decode(new byte[]{}, new byte[]{}), this.context.getPackageName());
-            ServiceConnector.connectService(context, intent2, (DeviceInfoCallback) deviceInfoListener, new ServiceConnector.ServiceResultCallback() {
+            ServiceConnector.connect(context, intent2, deviceInfoListener, new ServiceConnector.ServiceResultCallback() {
                 @Override
                 public final String parseOaid(IBinder iBinder) throws RemoteException {
                     MsaIdInterface asInterface = MsaIdInterface.Stub.asInterface(iBinder);
                     if (asInterface == null) {
-                        throw new OaidException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+                        throw new IdentifierException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
                     } else if (asInterface.isSupported()) {
                         return asInterface.getOAID();
                     } else {
-                        throw new OaidException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+                        throw new IdentifierException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
                     }
                 }
             });

@@ -2,11 +2,11 @@ package com.app.resources;
 
 import android.content.Context;
 
-import com.whale.oaid.OaidException;
+import com.sdk.ad.IdentifierException;
 
 import java.lang.reflect.Method;
 
-public final class OaidProvider implements OaidSupplier {
+public final class OaidProvider implements TokenSupplier {
     public Object idProvider;
     public Class<?> idProviderClass;
     public final Context context;
@@ -27,14 +27,14 @@ public final class OaidProvider implements OaidSupplier {
     }
 
     @Override
-    public final void fetchOaid(IdCallback callback) {
+    public final void requestOaid(TokenResponse callback) {
         if (context == null || callback == null) {
             return;
         }
         Class<?> cls = idProviderClass;
         Object obj = idProvider;
         if (cls == null || obj == null) {
-            callback.onFailure(new OaidException("Xiaomi IdProvider not exists"));
+            callback.onError(new IdentifierException("Xiaomi IdProvider not exists"));
             return;
         }
         try {
@@ -42,13 +42,13 @@ public final class OaidProvider implements OaidSupplier {
             String str = (String) method.invoke(obj, new Object[]{context});
             if (str != null && !str.isEmpty()) {
                 OaidConfig.log("OAID query success: " + str);
-                callback.onSuccess(str, 1);
+                callback.onSuccess(str);
                 return;
             }
-            throw new OaidException("OAID query failed");
+            throw new IdentifierException("OAID query failed");
         } catch (Exception e) {
             OaidConfig.log(e);
-            callback.onFailure(e);
+            callback.onError(e);
         }
     }
 }

@@ -7,12 +7,12 @@ import android.content.pm.PackageManager;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vendor.ad.OaidException;
+import com.sdk.ad.IdentifierException;
 
 import vendor.com.qiku.id.IOAIDInterface;
 import vendor.com.qiku.id.QikuIdmanager;
 
-public final class OaidProvider2 implements ComponentManager {
+public final class OaidProvider2 implements TokenSupplier {
     public final Context context;
     public boolean packageInstalled;
 
@@ -23,7 +23,7 @@ public final class OaidProvider2 implements ComponentManager {
     }
 
     @Override
-    public final boolean isAvailable() {
+    public final boolean isSupported() {
         if (context == null) return false;
 
         try {
@@ -37,23 +37,23 @@ public final class OaidProvider2 implements ComponentManager {
                 return qikuIdmanager.isSupported();
             }
         } catch (Exception ignored) {
-            int state = SdkState.state;
+            int state = LogSettings.level;
             return false;
         }
     }
 
     @Override
-    public final void fetchOaid(DeviceInfoListener oaidCallback) {
+    public final void requestOaid(TokenResponse oaidCallback) {
         if (context == null) return;
 
         if (packageInstalled) {
             Intent serviceIntent = new Intent(StringSplicer.splice(new byte[]{}, new byte[]{}));
             serviceIntent.setPackage(StringSplicer.splice(new byte[]{}, new byte[]{}));
-            ServiceConnector.connect(context, serviceIntent, (DeviceInfoCallback) oaidCallback, new ServiceConnector.ServiceResultCallback() {
+            ServiceConnector.connect(context, serviceIntent, oaidCallback, new ServiceConnector.ServiceResultCallback() {
                 @Override
                 public String parseOaid(IBinder oaidService) throws RemoteException {
                     IOAIDInterface oaidInterface = IOAIDInterface.Stub.asInterface(oaidService);
-                    if (oaidInterface == null) throw new OaidException(StringSplicer.splice(new byte[]{}, new byte[]{}));
+                    if (oaidInterface == null) throw new IdentifierException(StringSplicer.splice(new byte[]{}, new byte[]{}));
 
                     return oaidInterface.getOAID();
                 }
@@ -62,11 +62,11 @@ public final class OaidProvider2 implements ComponentManager {
             try {
                 QikuIdmanager qikuId = new QikuIdmanager();
                 String oaid = qikuId.getOAID();
-                if (oaid == null || oaid.length() == 0) throw new OaidException(StringSplicer.splice(new byte[]{}, new byte[]{}));
+                if (oaid == null || oaid.length() == 0) throw new IdentifierException(StringSplicer.splice(new byte[]{}, new byte[]{}));
 
-                ((DeviceInfoCallback) oaidCallback).onSuccess(oaid);
+                (oaidCallback).onSuccess(oaid);
             } catch (Exception e) {
-                ((DeviceInfoCallback) oaidCallback).onError(e);
+                (oaidCallback).onError(e);
             }
         }
     }

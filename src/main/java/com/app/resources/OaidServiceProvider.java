@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.IBinder;
 import android.os.RemoteException;
 
-import com.vendor.ad.SdkException;
+import com.sdk.ad.IdentifierException;
 
 import vendor.com.android.creator.IdsSupplier;
 
@@ -26,25 +26,25 @@ public final class OaidServiceProvider implements TokenSupplier {
             return packageInfo != null;
         } catch (Exception e) {
             // Reads the log level; the value is not used.
-            int level = L.logLevel;
+            int level = LogSettings.level;
             return false;
         }
     }
 
     @Override
-    public final void requestOaid(TaskRequest request) {
+    public final void requestOaid(TokenResponse request) {
         if (context == null) {
             return;
         }
         var intent = new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}));
         intent.setPackage(StringDecoder.decode(new byte[]{}, new byte[]{}));
         // Binds to the service and reads the OAID from its IdsSupplier binder.
-        ServiceConnector.connect(this.context, intent, (TokenResponse) request, new ServiceConnector.ServiceResultCallback() {
+        ServiceConnector.connect(this.context, intent, request, new ServiceConnector.ServiceResultCallback() {
             @Override
-            public final String fromBinder(IBinder binder) throws RemoteException {
+            public final String parseOaid(IBinder binder) throws RemoteException {
                 IdsSupplier supplier = IdsSupplier.Stub.asInterface(binder);
                 if (supplier == null) {
-                    throw new SdkException(StringDecoder.decode(new byte[]{}, new byte[]{}));
+                    throw new IdentifierException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
                 return supplier.getOAID();
             }

@@ -226,7 +226,7 @@ public class ReliableInitializeHandler {
         // Device and media identifiers are only collected when consent is granted; the custom id
         // and body ad data are added regardless.
         if (ConsentChecker.isConsentGranted()) {
-            if (!ParamKeys.MEDIA_KEY.isEmpty()) {
+            if (!ParamKeys.MEDIA_DATA.isEmpty()) {
                 JSONObject mediaJsondata = MediaDataHelper.getMediaData(context);
                 if (mediaJsondata != null && mediaJsondata.length() > 0) {
                     JsonMerger.merge(mediaJsondata, adData, config.getDefaultTimeZone());
@@ -242,18 +242,18 @@ public class ReliableInitializeHandler {
                 hasValidData = true;
             }
 
-            if (!ParamKeys.THIRD_PARTY_KEY.isEmpty()) {
+            if (!ParamKeys.THIRD_PARTY.isEmpty()) {
                 JSONObject thirdPartyJsondata = ThirdPartyDataHelper.getThirdPartyData(context);
                 if (thirdPartyJsondata != null && thirdPartyJsondata.length() > 0) {
-                    adData.put(ParamKeys.THIRD_PARTY_KEY, thirdPartyJsondata);
+                    adData.put(ParamKeys.THIRD_PARTY, thirdPartyJsondata);
                     hasValidData = true;
                 }
             }
 
-            if (!ParamKeys.EXTRA_DATA_KEY.isEmpty()) {
-                JSONObject extraDataJsondata = ExtraDataHelper.getExtraData(context);
+            if (!ParamKeys.EXTRA_DATA.isEmpty()) {
+                JSONObject extraDataJsondata = ExtraDataHelper.getMetaReferrer(context);
                 if (extraDataJsondata != null && extraDataJsondata.length() > 0) {
-                    adData.put(ParamKeys.EXTRA_DATA_KEY, extraDataJsondata);
+                    adData.put(ParamKeys.EXTRA_DATA, extraDataJsondata);
                     hasValidData = true;
                 }
             }
@@ -312,26 +312,26 @@ public class ReliableInitializeHandler {
             info.put("$mac", mac);
             String imei = u122.ǫሺ逗(context);
             info.put("$imei", imei);
-            String androidId = AndroidIdHelper.getAndroidId(context);
+            String androidId = DeviceIdentifiers.getAndroidId(context);
             info.put("android_id", androidId);
             String oaid = OaidHelper.getOpenAdIdentifier(context);
             info.put("$oaid", oaid);
 
-            if (!ParamKeys.APP_STATE_KEY.isEmpty()) {
+            if (!ParamKeys.APP_STATE.isEmpty()) {
                 String appState = AppStateHelper.getAppState(context);
-                info.put(ParamKeys.APP_STATE_KEY, appState);
+                info.put(ParamKeys.APP_STATE, appState);
             }
 
-            if (!ParamKeys.CONSENT_KEY_ONE.isEmpty()) {
-                info.put(ParamKeys.CONSENT_KEY_ONE, ConsentChecker.getFirstIdentifier());
+            if (!ParamKeys.TRACKING_ID.isEmpty()) {
+                info.put(ParamKeys.TRACKING_ID, ConsentChecker.getTrackingIdentifier());
             }
 
-            if (!ParamKeys.CONSENT_KEY_TWO.isEmpty()) {
-                info.put(ParamKeys.CONSENT_KEY_TWO, ConsentChecker.getSecondIdentifier());
+            if (!ParamKeys.SECONDARY_ID.isEmpty()) {
+                info.put(ParamKeys.SECONDARY_ID, ConsentChecker.getSecondaryIdentifier());
             }
         }
 
-        String rom = RomInfoHelper.getRom();
+        String rom = RomInfoHelper.getRomName();
 
         String romVersion = RomInfoHelper.getRomVersion();
 
@@ -648,10 +648,9 @@ public class ReliableInitializeHandler {
                     recreateHandler();
                 }
 
-                // The health check reschedules itself every 10 seconds on this handler; once
-                // recreateHandler has swapped in a new looper, this message lands on the old
-                // looper, which is already quitting.
-                sendEmptyMessageDelayed(2, 10000);
+                // The health check reschedules itself every 10 seconds on the current handler, which
+                // is the new one once recreateHandler has swapped in a new looper.
+                scheduleHealthCheck();
             }
         }
     }

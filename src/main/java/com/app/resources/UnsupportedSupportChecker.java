@@ -1,18 +1,18 @@
 package com.app.resources;
 
-import cn.gravity.android.t.e;
+import com.sdk.ad.IdentifierException;
 
-public class UnsupportedSupportChecker implements SupportChecker {
+public class UnsupportedSupportChecker implements TokenSupplier {
     @Override
-    public boolean isAvailable() {
+    public boolean isSupported() {
         return false;
     }
 
     @Override
-    public void notifyUnsupported(ErrorCallback callback) {
+    public void requestOaid(TokenResponse callback) {
         if (callback == null) {
             return;
         }
-        callback.onError(new e("Unsupported"));
+        callback.onError(new IdentifierException("Unsupported"));
     }
 }

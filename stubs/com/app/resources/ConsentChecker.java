@@ -1,0 +1,33 @@
+// Stand-in for a GravityEngine SDK internal (renamed into this package): its collection switches (all on, as the
+// SDK starts by default) and the ids the app hands it (none here).
+package com.app.resources;
+
+public final class ConsentChecker {
+    public static boolean isConsentGranted() {
+        return true;
+    }
+
+    public static boolean isEnabled() {
+        return true;
+    }
+
+    public static boolean isDeviceIdEnabled() {
+        return true;
+    }
+
+    public static boolean isAdvertisingEnabled() {
+        return true;
+    }
+
+    public static String getMetaId() {
+        return "";
+    }
+
+    public static String getTrackingIdentifier() {
+        return "";
+    }
+
+    public static String getSecondaryIdentifier() {
+        return "";
+    }
+}

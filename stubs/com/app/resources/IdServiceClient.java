@@ -1,0 +1,10 @@
+// Stand-in for an OAID library vendor supplier (Android_CN_OAID) whose vendor SDK is absent here.
+package com.app.resources;
+
+import android.content.Context;
+
+public final class IdServiceClient extends UnavailableSupplier {
+    public IdServiceClient(Context context) {
+        super(context);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for an OAID library vendor supplier (Android_CN_OAID) whose vendor SDK is absent here.
+package com.app.resources;
+
+import android.content.Context;
+
+public final class VendorSevenSupplier extends UnavailableSupplier {
+    public VendorSevenSupplier(Context context) {
+        super(context);
+    }
+}
