@@ -72,6 +72,7 @@ public final class KeyguardChecker implements TokenSupplier {
                     new byte[]{}));
         } catch (Exception e) {
             int level = LogSettings.level;
+            listener.onError(e);
         }
     }
 
