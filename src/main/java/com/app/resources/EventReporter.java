@@ -11,12 +11,16 @@ import cn.gravity.android.oaid.OaidHelper;
  */
 public final class EventReporter {
     public static Context appContext;
-    public static GravityEngineSDK sdk;
+    public static volatile GravityEngineSDK sdk;
 
     public static synchronized void start(Context context) {
         appContext = context.getApplicationContext();
-        sdk = GravityEngineSDK.setupAndStart(appContext, System.getProperty("gravity.token", ""));
-        sdk.initialize("", null);
+        String token = System.getProperty("gravity.token", "");
+        sdk = GravityEngineSDK.setupAndStart(appContext, token);
+        // Without a project token there is nobody to register with; events are still stored.
+        if (!token.isEmpty()) {
+            sdk.initialize("", null);
+        }
         // The OAID lookup blocks (up to its timeout), so it runs off the caller's thread.
         new Thread(() -> OaidHelper.getOpenAdIdentifier(appContext), "EventReporter.oaid").start();
     }
