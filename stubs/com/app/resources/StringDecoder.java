@@ -1,4 +1,4 @@
-// Stand-in for the string-hiding runtime (StringDecoder.decode): decodes nothing, a hidden string comes out empty.
+// Stand-in for the string-hiding runtime's decoder: nothing is decoded, it returns an empty string.
 package com.app.resources;
 
 public final class StringDecoder {
