@@ -24,7 +24,7 @@ import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The reporting pipeline through EventReporter, against a local server named by "gravity.server". */
+/** The reporting pipeline through ReportingPipeline, against a local server named by "gravity.server". */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingPipelineTest {
     private static final String TOKEN = "test-token";
@@ -67,25 +67,25 @@ public class ReportingPipelineTest {
 
     @Test
     public void deviceIdsComeFromSettingsAndTheOaidLookup() throws Exception {
-        EventReporter.start(context);
-        assertEquals("9774d56d682e549c", EventReporter.getAndroidId());
+        ReportingPipeline.start(context);
+        assertEquals("9774d56d682e549c", ReportingPipeline.getAndroidId());
         // Which vendor applies is hidden, so the lookup ends unsupported and the OAID stays empty.
-        await(EventReporter::isOaidReady);
-        assertEquals("", EventReporter.getOaid());
+        await(ReportingPipeline::isOaidReady);
+        assertEquals("", ReportingPipeline.getOaid());
     }
 
     @Test
     public void startInitializesAndEventIsStoredThenUploadedOnFlush() throws Exception {
-        EventReporter.start(context);
+        ReportingPipeline.start(context);
         RecordedRequest initialize = await("user/initialize");
         JSONObject deviceInfo = new JSONObject(initialize.getBody().readUtf8()).getJSONObject("device_info");
         assertEquals("9774d56d682e549c", deviceInfo.getString("android_id"));
         await("user/device_info");
 
-        EventReporter.logEvent("open_page");
+        ReportingPipeline.logEvent("open_page");
         await(() -> storedEvents() != null);
 
-        EventReporter.flush();
+        ReportingPipeline.flush();
         RecordedRequest upload = await("event/collect");
         JSONObject batch = new JSONObject(upload.getBody().readUtf8());
         assertEquals("open_page", batch.getJSONArray("event_list").getJSONObject(0).getString("event"));
@@ -96,14 +96,14 @@ public class ReportingPipelineTest {
     @Test
     public void failedUploadKeepsEventsForTheNextFlush() throws Exception {
         failingUploads.set(1);
-        EventReporter.start(context);
+        ReportingPipeline.start(context);
         await("user/device_info");
-        EventReporter.logEvent("open_page");
+        ReportingPipeline.logEvent("open_page");
         await(() -> storedEvents() != null);
 
-        EventReporter.flush();
+        ReportingPipeline.flush();
         await(() -> uploads() >= 1);
-        EventReporter.flush();
+        ReportingPipeline.flush();
         await(() -> uploads() >= 2);
         await(() -> storedEvents() == null);
         for (RecordedRequest request : requests) {

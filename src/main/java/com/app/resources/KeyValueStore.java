@@ -1,9 +1,9 @@
-// Stand-in for a GravityEngine SDK internal (renamed into this package): its key-value store, on SharedPreferences.
 package com.app.resources;
 
 import android.content.Context;
 import android.content.SharedPreferences;
 
+/** The key-value store behind DeviceInfoStore, on SharedPreferences. */
 public class KeyValueStore {
     private final SharedPreferences prefs;
 

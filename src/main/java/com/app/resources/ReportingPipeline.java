@@ -9,7 +9,7 @@ import cn.gravity.android.oaid.OaidHelper;
  * The app's way into the reporting pipeline and the device ids: the start-up starts it, the app's
  * events are tracked through it. The "gravity.token" setting names the project's access token.
  */
-public final class EventReporter {
+public final class ReportingPipeline {
     public static Context appContext;
     public static volatile GravityEngineSDK sdk;
 
@@ -22,7 +22,7 @@ public final class EventReporter {
             sdk.initialize("", null);
         }
         // The OAID lookup blocks (up to its timeout), so it runs off the caller's thread.
-        new Thread(() -> OaidHelper.getOpenAdIdentifier(appContext), "EventReporter.oaid").start();
+        new Thread(() -> OaidHelper.getOpenAdIdentifier(appContext), "ReportingPipeline.oaid").start();
     }
 
     public static void logEvent(String eventName) {

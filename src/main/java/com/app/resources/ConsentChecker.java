@@ -1,7 +1,9 @@
-// Stand-in for a GravityEngine SDK internal (renamed into this package): its collection switches (all on, as the
-// SDK starts by default) and the ids the app hands it (none here).
 package com.app.resources;
 
+/**
+ * The reporting pipeline's collection switches (all on, as GravityEngine starts by default) and the
+ * ids the app hands it (none here).
+ */
 public final class ConsentChecker {
     public static boolean isConsentGranted() {
         return true;
