@@ -1,6 +1,8 @@
 package com.app.resources;
 
 import java.io.Serializable;
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.collect.Ordering;
 
 @ElementTypesAreNonnullByDefault
 @GwtCompatible(serializable = true)
@@ -42,7 +44,7 @@ public final class NullsLastOrdering<T> extends Ordering<T> implements Serializa
     }
 
     @Override
-    public <S extends T> Ordering<S> nullsLast2() {
+    public <S extends T> Ordering<S> nullsLast() {
         return (Ordering<S>) this;
     }
 

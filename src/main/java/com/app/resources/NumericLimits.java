@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public final class NumericLimits {
     @NotNull
     public static final NumericLimits instance = new NumericLimits();

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import androidx.annotation.Nullable;
 
 public final class PermissionRequester {
     @Nullable

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class PrimitiveSortsKt {
     @UnsignedApi
     public static final int partitionLongs(long[] array, int left, int right) {
@@ -45,18 +47,18 @@ public final class PrimitiveSortsKt {
 
     @UnsignedApi
     public static final int partitionShorts(short[] array, int left, int right) {
-        short pivot = UShortArrayCollection.get(array, (left + right) / 2);
+        short pivot = UShortArrayCollection.getElement(array, (left + right) / 2);
         while (left <= right) {
-            while (Intrinsics.compare(UShortArrayCollection.get(array, left) & 0xffff, pivot & 0xffff) < 0) {
+            while (Intrinsics.compare(UShortArrayCollection.getElement(array, left) & 0xffff, pivot & 0xffff) < 0) {
                 left++;
             }
-            while (Intrinsics.compare(UShortArrayCollection.get(array, right) & 0xffff, pivot & 0xffff) > 0) {
+            while (Intrinsics.compare(UShortArrayCollection.getElement(array, right) & 0xffff, pivot & 0xffff) > 0) {
                 right--;
             }
             if (left <= right) {
-                short temp = UShortArrayCollection.get(array, left);
-                UShortArrayCollection.set(array, left, UShortArrayCollection.get(array, right));
-                UShortArrayCollection.set(array, right, temp);
+                short temp = UShortArrayCollection.getElement(array, left);
+                UShortArrayCollection.setElement(array, left, UShortArrayCollection.getElement(array, right));
+                UShortArrayCollection.setElement(array, right, temp);
                 left++;
                 right--;
             }

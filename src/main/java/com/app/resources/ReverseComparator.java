@@ -1,6 +1,8 @@
 package com.app.resources;
 
 import java.util.Comparator;
+import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ReverseComparator<T> implements Comparator<T> {
 

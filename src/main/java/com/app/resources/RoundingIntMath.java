@@ -78,6 +78,6 @@ public final class RoundingIntMath {
                     throw new AssertionError();
             }
         }
-        throw new IllegalArgumentException("x (0) must be > 0");
+        throw new IllegalArgumentException("x (" + x + ") must be > 0");
     }
 }

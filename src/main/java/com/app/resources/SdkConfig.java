@@ -1,5 +1,8 @@
 package com.app.resources;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 /**
  * SDK远端配置
  * 

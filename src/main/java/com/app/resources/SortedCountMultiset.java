@@ -1,5 +1,10 @@
 package com.app.resources;
 
+import com.google.common.collect.BoundType;
+import com.google.common.collect.Ordering;
+import com.google.common.primitives.Ints;
+import com.google.j2objc.annotations.Weak;
+
 import java.util.Comparator;
 
 @NonNullAnnotation
@@ -40,7 +45,7 @@ public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
 
     @Override
     public int size() {
-        return Ints.checkedCast(cumulativeCounts[offset + length] - cumulativeCounts[offset]);
+        return Ints.saturatedCast(cumulativeCounts[offset + length] - cumulativeCounts[offset]);
     }
 
     @Override
@@ -48,7 +53,7 @@ public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
         int upperIndex =
                 elements.headIndex(upperBound, MapCopies.boundType(boundType) == BoundType.CLOSED);
 
-        return sliceByIndex(upperIndex, length);
+        return sliceByIndex(0, upperIndex);
     }
 
     public ImmutableSortedMultiset<E> sliceByIndex(int from, int to) {
@@ -106,6 +111,6 @@ public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
         int lowerIndex =
                 elements.tailIndex(lowerBound, MapCopies.boundType(boundType) == BoundType.CLOSED);
 
-        return sliceByIndex(0, lowerIndex);
+        return sliceByIndex(lowerIndex, length);
     }
 }

@@ -15,7 +15,7 @@ public final class TextPart extends FormPart {
   }
 
   @Override
-  public String getBody() {
+  public String getDisplayText() {
     return text;
   }
 

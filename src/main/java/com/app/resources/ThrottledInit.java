@@ -18,13 +18,13 @@ public class ThrottledInit {
             UsageReporter.report(context);
             return true;
         } catch (Exception e) {
-            ErrorLogger.log(e);
+            ErrorLogger.logException(e);
             return false;
         }
     }
 
     public static void setErrorListener(ResultCallback reportErrorFunc) {
-        ErrorLogger.setErrorListener(reportErrorFunc);
+        ErrorLogger.setLogger(reportErrorFunc);
     }
 
     public interface ResultCallback {

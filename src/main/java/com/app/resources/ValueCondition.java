@@ -3,6 +3,7 @@ package com.app.resources;
 import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
+import javax.annotation.meta.TypeQualifier;
 
 @TypeQualifier(applicableTo = CharSequence.class)
 @Documented

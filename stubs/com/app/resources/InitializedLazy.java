@@ -1,0 +1,22 @@
+package com.app.resources;
+
+import java.io.Serializable;
+
+// Stand-in for kotlin.InitializedLazyImpl under a renamed name.
+public final class InitializedLazy<T> implements LazyValue<T>, Serializable {
+    public final T value;
+
+    public InitializedLazy(T value) {
+        this.value = value;
+    }
+
+    @Override
+    public T getValue() {
+        return value;
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+}

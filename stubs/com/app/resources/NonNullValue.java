@@ -1,0 +1,9 @@
+package com.app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for the JetBrains/Kotlin @NotNull under a renamed name.
+@Retention(RetentionPolicy.CLASS)
+public @interface NonNullValue {
+}

@@ -1,0 +1,10 @@
+package com.app.resources;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+// Stand-in for Guava's @GwtCompatible(emulated) under a renamed name.
+@Retention(RetentionPolicy.CLASS)
+public @interface PlatformCompatible {
+    boolean emulated() default false;
+}

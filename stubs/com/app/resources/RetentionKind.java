@@ -1,0 +1,6 @@
+package com.app.resources;
+
+// Stand-in for kotlin.annotation.AnnotationRetention under a renamed name.
+public enum RetentionKind {
+    BINARY
+}
