@@ -1,5 +1,7 @@
+// Stand-in for the SDK model base class AdConfig3 and ConfigEntry extend (origin unclear).
 package com.app.resources;
 
-// Stand-in for the model base class of an SDK copy (nothing on it is called).
-public class BaseModel {
+import java.io.Serializable;
+
+public class BaseModel implements Serializable {
 }

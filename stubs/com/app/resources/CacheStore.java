@@ -1,6 +1,6 @@
+// Stand-in for Volley's Cache interface under another name (invalidate is named setFlag here).
 package com.app.resources;
 
-// Stand-in for Volley's Cache (com.android.volley) under a renamed name.
 public interface CacheStore {
     void initialize();
 
@@ -14,8 +14,9 @@ public interface CacheStore {
 
     void clear();
 
-    // Stand-in for Volley's Cache.Entry.
     class CacheEntry {
         public byte[] data;
+        public String etag;
+        public long ttl;
     }
 }

@@ -1,9 +1,9 @@
+// Stand-in for a renamed @CheckForNull of the copied Guava code, used on methods, fields and parameters.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @CheckForNull under a renamed name (the copies put it on parameters).
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface CheckReturnValue {
 }

@@ -1,5 +1,5 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.DefaultConstructorMarker under another name.
 package com.app.resources;
 
-// Stand-in for kotlin.jvm.internal.DefaultConstructorMarker under a renamed name.
 public final class ConstructorMarker {
 }

@@ -1,9 +1,9 @@
+// Stand-in for Guava's package-private @ElementTypesAreNonnullByDefault.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's package-private @ElementTypesAreNonnullByDefault.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ElementTypesAreNonnullByDefault {
 }

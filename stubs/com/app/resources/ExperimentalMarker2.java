@@ -1,9 +1,9 @@
+// Stand-in for Guava's @J2ktIncompatible-style marker (renamed).
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @J2ktIncompatible/@GwtIncompatible-style marker under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface ExperimentalMarker2 {
 }

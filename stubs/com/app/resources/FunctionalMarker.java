@@ -1,9 +1,9 @@
+// Stand-in for a member-less Guava/Error Prone marker annotation (renamed).
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @GwtIncompatible-style class marker (on CommonPattern) under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface FunctionalMarker {
 }

@@ -1,9 +1,9 @@
+// Stand-in for AndroidX @Keep under this package, also allowed on parameters (no target restriction).
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for androidx/ProGuard @Keep under a local name; also put on parameters, so no target restriction.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface Keep {
 }

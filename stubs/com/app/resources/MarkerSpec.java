@@ -1,9 +1,9 @@
+// Stand-in for a member-less checker-qual meta-annotation (renamed).
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for a checker-qual meta-annotation (member-less) under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface MarkerSpec {
 }

@@ -1,9 +1,9 @@
+// Stand-in for checker-qual's @NonNull qualifier / Guava's @ElementTypesAreNonnullByDefault under another name.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @ElementTypesAreNonnullByDefault under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface NonNullAnnotation {
 }

@@ -1,9 +1,9 @@
+// Stand-in for a renamed @CheckForNull/@Nullable of the copied Guava code.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @CheckForNull/@Nullable (a type qualifier) under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface NullableReturn {
 }

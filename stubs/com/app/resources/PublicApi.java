@@ -1,10 +1,10 @@
+// Stand-in for Guava's @GwtCompatible under another name.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Guava's @GwtCompatible(emulated, serializable) under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface PublicApi {
     boolean emulated() default false;
 

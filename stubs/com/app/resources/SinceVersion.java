@@ -1,10 +1,10 @@
+// Stand-in for Kotlin's @SinceKotlin under another name.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Kotlin's @SinceKotlin(version) under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface SinceVersion {
     String version();
 }

@@ -1,9 +1,12 @@
+// Stand-in for Guava's Multiset under another name: a collection that counts equal elements.
 package com.app.resources;
 
+import java.util.Collection;
 import java.util.Set;
 
-// Stand-in for Guava's Multiset under a renamed name (the members the copies use).
-public interface SortedSetBase<E> {
+public interface SortedSetBase<E> extends Collection<E> {
+    int count(Object element);
+
     Set<E> elementSet();
 
     Set<Entry<E>> entrySet();

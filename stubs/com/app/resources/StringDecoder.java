@@ -1,6 +1,6 @@
+// Stand-in for the string-hiding runtime's decoder: nothing is decoded, it returns an empty string.
 package com.app.resources;
 
-// Stand-in for the string-hiding runtime's decoder: decodes nothing, a hidden string comes out empty.
 public final class StringDecoder {
     public static String decode(byte[] data, byte[] key) {
         return "";

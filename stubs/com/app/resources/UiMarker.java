@@ -1,5 +1,6 @@
+// Stand-in for the Baidu pass SDK's empty marker interface on its UI classes (CommonDialog,
+// TouchScaler).
 package com.app.resources;
 
-// Stand-in for a Baidu pass UI marker interface (no members).
 public interface UiMarker {
 }

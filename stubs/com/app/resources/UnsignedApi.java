@@ -1,9 +1,9 @@
+// Stand-in for Kotlin's @ExperimentalUnsignedTypes under another name.
 package com.app.resources;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-// Stand-in for Kotlin's @ExperimentalUnsignedTypes under a renamed name.
-@Retention(RetentionPolicy.CLASS)
+@Retention(RetentionPolicy.RUNTIME)
 public @interface UnsignedApi {
 }

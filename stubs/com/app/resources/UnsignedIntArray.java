@@ -1,7 +1,11 @@
+// Stand-in for Kotlin's kotlin.UIntArray under another name (its storage is a plain int[]).
 package com.app.resources;
 
-// Stand-in for kotlin.UIntArray's static get/set under a renamed name.
 public final class UnsignedIntArray {
+    public static int[] fromStorage(int[] storage) {
+        return storage;
+    }
+
     public static int get(int[] storage, int index) {
         return storage[index];
     }
