@@ -3,6 +3,7 @@
 package com.app.resources;
 
 import com.google.common.base.Preconditions;
+import com.google.common.collect.BoundType;
 
 public final class MapCopies {
     public static <T> T checkNotNull(T reference) {
@@ -19,5 +20,13 @@ public final class MapCopies {
 
     public static void checkArgument(boolean expression, String template, Object arg) {
         Preconditions.checkArgument(expression, template, arg);
+    }
+
+    public static BoundType boundType(BoundType boundType) {
+        return Preconditions.checkNotNull(boundType);
+    }
+
+    public static void checkPositionIndexes(int start, int end, int size) {
+        Preconditions.checkPositionIndexes(start, end, size);
     }
 }

@@ -2,6 +2,7 @@
 package com.app.resources;
 
 public enum TargetKind {
+    TYPE,
     ANNOTATION_CLASS,
     CONSTRUCTOR,
     FUNCTION,
