@@ -5,19 +5,21 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.os.IInterface;
 import android.os.Looper;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class AccountTransferClient extends ServiceClientBase {
+public final class AccountTransferClient extends GmsClient {
     public final Bundle extras;
 
-    public AccountTransferClient(Context context, Looper looper, ClientConfig clientConfig, TransferOptions options,
-            com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ucc connectionCallbacks,
-            com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ufeu89f6u3e52uffb1u65c0ud3ddu8990_2 connectionFailedListener) {
+    public AccountTransferClient(Context context, Looper looper, ClientSettings clientConfig, TransferOptions options,
+            com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks,
+            com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 128, clientConfig, connectionCallbacks, connectionFailedListener);
         this.extras = options == null ? new Bundle() : options.toBundle();
     }
 
     @Override
-    public final IInterface createInterface(IBinder iBinder) {
+    public final IInterface createServiceInterface(IBinder iBinder) {
         if (iBinder == null) {
             return null;
         }
@@ -31,7 +33,7 @@ public final class AccountTransferClient extends ServiceClientBase {
     }
 
     @Override
-    public final Bundle getExtras() {
+    public final Bundle getGetServiceRequestExtraArgs() {
         return this.extras;
     }
 
@@ -46,7 +48,7 @@ public final class AccountTransferClient extends ServiceClientBase {
     }
 
     @Override
-    public final boolean requiresAccountPermission() {
+    public final boolean requiresAccount() {
         return true;
     }
 }

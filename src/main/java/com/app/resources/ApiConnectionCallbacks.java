@@ -7,6 +7,7 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.api.GoogleApiClient;
+import com.google.android.gms.common.internal.Preconditions;
 
 public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionCallbacks, GoogleApiClient.OnConnectionFailedListener {
     public final com.google.android.gms.common.api.internal.u1a4u4bcdu46c7ub49fu6b02uceadu5bf9 client;
@@ -17,8 +18,8 @@ public final class ApiConnectionCallbacks implements GoogleApiClient.ConnectionC
 
     @Override // com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks
     public final void onConnected(@Nullable Bundle bundle) {
-        ClientSettings clientSettings = DebugLog.requireNonNull(com.google.android.gms.common.api.internal.u1a4u4bcdu46c7ub49fu6b02uceadu5bf9.Ɉ릒箿찋小뾤鵩ጃ(client));
-        DebugLog.requireNonNull(com.google.android.gms.common.api.internal.u1a4u4bcdu46c7ub49fu6b02uceadu5bf9.ɤ(client)).Ŋ(new ConnectedTask(client));
+        ClientSettings clientSettings = Preconditions.checkNotNull(com.google.android.gms.common.api.internal.u1a4u4bcdu46c7ub49fu6b02uceadu5bf9.Ɉ릒箿찋小뾤鵩ጃ(client));
+        Preconditions.checkNotNull(com.google.android.gms.common.api.internal.u1a4u4bcdu46c7ub49fu6b02uceadu5bf9.ɤ(client)).Ŋ(new ConnectedTask(client));
     }
 
     @Override // com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import java.util.concurrent.Callable;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class AsyncTaskRunner implements Runnable {
     public final TaskCompletionSource taskSource;

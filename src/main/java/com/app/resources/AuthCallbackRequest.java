@@ -12,7 +12,7 @@ public final class AuthCallbackRequest extends ApiCallback {
         service.performRequest(new AuthResultCallback(this, this), callback);
     }
 
-    public AuthCallbackRequest(AuthApiClient client, int i, zzax callback) {
+    public AuthCallbackRequest(ApiClient client, int i, zzax callback) {
         super(1607, null);
         this.callback = callback;
     }

@@ -1,8 +1,10 @@
 package com.app.resources;
 
+import androidx.annotation.Nullable;
+
 public final class BooleanConverter extends BaseConverter {
     @Override // com.app.resources.BaseConverter
-    @NullableResult
+    @Nullable
     public Object convert(Object obj) {
         if (Patterns.TRUE.matcher((CharSequence) obj).matches()) {
             return true;

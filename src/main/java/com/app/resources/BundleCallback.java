@@ -5,11 +5,12 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class BundleCallback extends BundleCallbackStub {
-    public final ResultCallback callback;
+    public final TaskCompletionSource callback;
 
-    public BundleCallback(ApiClient apiClient, ResultCallback resultCallback) {
+    public BundleCallback(ApiClient apiClient, TaskCompletionSource resultCallback) {
         super();
         this.callback = resultCallback;
     }

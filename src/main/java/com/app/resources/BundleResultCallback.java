@@ -5,17 +5,18 @@ import android.os.Bundle;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class BundleResultCallback extends BundleCallbackBase {
 
-    public final ResultCallback completer;
+    public final TaskCompletionSource completer;
 
-    public BundleResultCallback(BundleHelper bundleHelper, ResultCallback resultCallback) {
+    public BundleResultCallback(ApiClient bundleHelper, TaskCompletionSource resultCallback) {
         this.completer = resultCallback;
     }
 
     @Override // com.app.ads.BundleCallbackBase
     public final void onResult(Status status, @Nullable Bundle bundle) {
-        BundleHelper.deliver(status, bundle, this.completer);
+        ApiClient.deliverBundleResult(status, bundle, this.completer);
     }
 }

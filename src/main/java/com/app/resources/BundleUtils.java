@@ -9,19 +9,22 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Set;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
-@Internal
+@KeepForSdk
 final public class BundleUtils {
     public BundleUtils() {
         throw new AssertionError("Uninstantiable");
     }
 
-    @Internal
+    @KeepForSdk
     public static boolean objectEquals(@Nullable Object a, @Nullable Object b) {
         return a == b || (a != null && a.equals(b));
     }
 
-    @Internal
+    @KeepForSdk
     public static boolean bundleEquals(@NonNull Bundle a, @NonNull Bundle b) {
         if (a != null && b != null) {
             if (a.size() != b.size()) {
@@ -42,41 +45,41 @@ final public class BundleUtils {
         return a == b;
     }
 
-    @Internal
+    @KeepForSdk
     public static int hashAll(@NonNull Object... objects) {
         return Arrays.hashCode(objects);
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static ToStringHelper builder(@NonNull Object object) {
         return new ToStringHelper(object);
     }
 
-    @Internal
+    @KeepForSdk
     public static final class ToStringHelper {
         public final Object value;
         public final List entries;
 
         private ToStringHelper(Object value) {
-            DebugLog.checkNotNull(value);
+            Preconditions.checkNotNull(value);
             this.value = value;
             this.entries = new ArrayList();
         }
 
         @NonNull
-        @Internal
-        @CanIgnoreReturnValue2
+        @KeepForSdk
+        @CanIgnoreReturnValue
         public BundleUtils.ToStringHelper add(@NonNull String name, @Nullable Object value) {
             List entries = this.entries;
-            DebugLog.checkNotNull(name);
+            Preconditions.checkNotNull(name);
             entries.add(name + "=" + value);
             return this;
         }
 
         @Override
         @NonNull
-        @Internal
+        @KeepForSdk
         public String toString() {
             StringBuilder builder = new StringBuilder(100);
             builder.append(this.value.getClass().getSimpleName());

@@ -3,8 +3,11 @@ package com.app.resources;
 import android.util.Log;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Keep;
+import kotlin.jvm.internal.DefaultConstructorMarker;
+import androidx.annotation.Nullable;
 
-@KeepAnnotation
+@Keep
 public class CertificateResult {
    public static final CertificateResult DEFAULT = new CertificateResult(true, 3, 1, (String)null, (Throwable)null);
    public final boolean success;
@@ -33,7 +36,7 @@ public class CertificateResult {
       this.cause = cause;
    }
 
-   public CertificateResult(boolean success, int code, int policy, String message, Throwable cause, ResultMarker marker) {
+   public CertificateResult(boolean success, int code, int policy, String message, Throwable cause, DefaultConstructorMarker marker) {
       this(false, 1, 5, null, null);
    }
 

@@ -7,28 +7,32 @@ import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BaseImplementation;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.auth.api.Auth;
 
 public abstract class ClientCallback extends BaseImplementation.ApiMethodImpl {
-    public abstract void doSignIn(Context context, SignInService service) throws RemoteException;
+    public abstract void doSignIn(Context context, SignInServiceProxy2 service) throws RemoteException;
 
     public ClientCallback(GoogleApiClient googleApiClient) {
-        super(ClientApis.API, googleApiClient);
+        super(Auth.GOOGLE_SIGN_IN_API, googleApiClient);
     }
 
     @Override
-    public final ApiResult createFailedResult(Status status) {
+    public final Result createFailedResult(Status status) {
         return new StatusResult(status);
     }
 
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
-        GmsClientBase client = (SignInClient) anyClient;
-        doSignIn(client.getContext(), (SignInService) client.getService());
+        GmsClient client = (SignInClient) anyClient;
+        doSignIn(client.getContext(), (SignInServiceProxy2) client.getService());
     }
 
     @Override
-    @Internal
+    @KeepForSdk
     public final void setResult(Object obj) {
-        super.setResult((ApiResult) obj);
+        super.setResult((Result) obj);
     }
 }

@@ -5,17 +5,18 @@ import android.os.RemoteException;
 
 import com.google.android.gms.auth.api.credentials.CredentialRequest;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public final class CredentialRequestCall extends RpcCall {
   public final CredentialRequest request;
 
-  public CredentialRequestCall(RpcOptions options, com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990 callback, CredentialRequest credentialRequest) {
+  public CredentialRequestCall(RpcOptions options, com.google.android.gms.common.api.GoogleApiClient callback, CredentialRequest credentialRequest) {
     super(callback);
     request = credentialRequest;
   }
 
   @Override
-  public final ApiResult createFailedResult(Status status) {
+  public final Result createFailedResult(Status status) {
     return new FailedResult(status, null);
   }
 

@@ -4,14 +4,17 @@ import android.os.ParcelFileDescriptor;
 import android.os.RemoteException;
 
 import com.google.android.gms.fido.sourcedevice.SourceStartDirectTransferOptions;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.internal.GmsClient;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-public final class DirectTransferConsumer implements ThrowingConsumer {
-    public final TransferSession session;
+public final class DirectTransferConsumer implements RemoteCall {
+    public final ApiClient session;
     public final SourceStartDirectTransferOptions options;
     public final ParcelFileDescriptor sourceFd;
     public final ParcelFileDescriptor sinkFd;
 
-    public DirectTransferConsumer(TransferSession session, 
+    public DirectTransferConsumer(ApiClient session, 
                           SourceStartDirectTransferOptions options, 
                           ParcelFileDescriptor transferredFd, 
                           ParcelFileDescriptor transferFd) {
@@ -23,8 +26,8 @@ public final class DirectTransferConsumer implements ThrowingConsumer {
 
     @Override
     public final void accept(Object service, Object completer) throws RemoteException {
-        TransferCallbacks callbacks = new TransferCallbacks(session, (CompletionHandle) completer);
-        ((DirectTransferService) ((TransferClient) service).getService())
+        TransferCallbacks callbacks = new TransferCallbacks(session, (TaskCompletionSource) completer);
+        ((DirectTransferService) ((GmsClient) service).getService())
             .startDirectTransfer(callbacks, options, sourceFd, sinkFd);
     }
 }

@@ -7,12 +7,16 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
-@Internal
+@KeepForSdk
 public final class FragmentWrapper extends FragmentHandle.Stub {
     public Fragment fragment;
 
-    @Internal
+    @KeepForSdk
     @Nullable
     public static FragmentWrapper wrap(@Nullable Fragment fragment2) {
         if (fragment2 != null) {
@@ -27,29 +31,29 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
 
     @Override
     @NonNull
-    public final ObjectWrapper getActivity() {
-        return ObjectWrappers.wrap(this.fragment.getActivity());
+    public final IObjectWrapper getActivity() {
+        return ObjectWrapper.wrap(this.fragment.getActivity());
     }
 
     @Override
     @NonNull
-    public final ObjectWrapper getResources() {
-        return ObjectWrappers.wrap(this.fragment.getResources());
+    public final IObjectWrapper getResources() {
+        return ObjectWrapper.wrap(this.fragment.getResources());
     }
 
     @Override
-    public final void registerForContextMenu(@NonNull ObjectWrapper wrapper) {
-        View view = (View) ObjectWrappers.unwrap(wrapper);
+    public final void registerForContextMenu(@NonNull IObjectWrapper wrapper) {
+        View view = (View) ObjectWrapper.unwrap(wrapper);
         Fragment target = this.fragment;
-        Guards.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         target.registerForContextMenu(view);
     }
 
     @Override
-    public final void unregisterForContextMenu(@NonNull ObjectWrapper wrapper) {
-        View view = (View) ObjectWrappers.unwrap(wrapper);
+    public final void unregisterForContextMenu(@NonNull IObjectWrapper wrapper) {
+        View view = (View) ObjectWrapper.unwrap(wrapper);
         Fragment target = this.fragment;
-        Guards.checkNotNull(view);
+        Preconditions.checkNotNull(view);
         target.unregisterForContextMenu(view);
     }
 
@@ -159,8 +163,8 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
 
     @Override
     @NonNull
-    public final ObjectWrapper getView() {
-        return ObjectWrappers.wrap(this.fragment.getView());
+    public final IObjectWrapper getView() {
+        return ObjectWrapper.wrap(this.fragment.getView());
     }
 
     @Override

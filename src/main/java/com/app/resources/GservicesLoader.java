@@ -6,13 +6,14 @@ import android.database.ContentObserver;
 
 import androidx.annotation.GuardedBy;
 import androidx.core.content.PermissionChecker;
+import androidx.annotation.VisibleForTesting;
 
 public final class GservicesLoader implements ValueResolver {
 
-    @Exposed
+    @VisibleForTesting
     public final Context context;
 
-    @Exposed
+    @VisibleForTesting
     public final ContentObserver observer;
 
     @GuardedBy("GservicesLoader.class")
@@ -20,7 +21,7 @@ public final class GservicesLoader implements ValueResolver {
 
     public GservicesLoader(Context context) {
         this.context = context;
-        this.observer = new ContentChangeObserver(this, null);
+        this.observer = new GservicesObserver(this, null);
         context.getContentResolver().registerContentObserver(GservicesSettings.CONTENT_URI, true, observer);
     }
 
@@ -41,7 +42,7 @@ public final class GservicesLoader implements ValueResolver {
         return instance;
     }
 
-    @Exposed
+    @VisibleForTesting
     @Override
     public final String resolve(final String ads_count) {
         if (context == null) {

@@ -4,12 +4,13 @@ import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
 
 import java.util.List;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ListResultCallback extends ListResultBase {
 
-    public final ResultCallback completer;
+    public final TaskCompletionSource completer;
 
-    public ListResultCallback(ListResultHelper listResultHelper, ResultCallback resultCallback) {
+    public ListResultCallback(ApiClient listResultHelper, TaskCompletionSource resultCallback) {
         this.completer = resultCallback;
     }
 

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import android.os.IInterface;
+import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
@@ -25,5 +26,21 @@ public final class ParcelUtils2 {
 
     public static boolean readBoolean(Parcel parcel) {
         return parcel.readInt() != 0;
+    }
+
+    public static void writeParcelable(Parcel parcel, Parcelable parcelable) {
+        if (parcelable == null) {
+            parcel.writeInt(0);
+        } else {
+            parcel.writeInt(1);
+            parcelable.writeToParcel(parcel, 0);
+        }
+    }
+
+    public static void checkNoDataRemaining(Parcel parcel) {
+        int remaining = parcel.dataAvail();
+        if (remaining > 0) {
+            throw new BadParcelableException("Parcel data not fully consumed, unread size: " + remaining);
+        }
     }
 }

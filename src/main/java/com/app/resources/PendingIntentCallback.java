@@ -4,11 +4,12 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class PendingIntentCallback extends PendingIntentCallbackStub {
-    public final ResultCallback callback;
+    public final TaskCompletionSource callback;
 
-    public PendingIntentCallback(IntentApiClient client, ResultCallback resultCallback) {
+    public PendingIntentCallback(ApiClient client, TaskCompletionSource resultCallback) {
         super();
         this.callback = resultCallback;
     }

@@ -5,13 +5,20 @@ import androidx.annotation.NonNull;
 import com.google.android.gms.common.api.internal.BasePendingResult;
 
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.ResultCallback;
+import com.google.android.gms.common.api.OptionalPendingResult;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.PendingResult;
+import com.google.android.gms.common.api.TransformedResult;
+import com.google.android.gms.common.api.ResultTransform;
 
-@Internal
-public final class PendingResultFuture<R extends ResultBase> extends PendingResultBase<R> {
+@KeepForSdk
+public final class PendingResultFuture<R extends Result> extends OptionalPendingResult<R> {
   public final BasePendingResult<R> pendingResult;
 
   @Override
-  public final void addStatusListener(@NonNull PendingResultHandle.CompletionListener listener) {
+  public final void addStatusListener(@NonNull PendingResult.StatusListener listener) {
     this.pendingResult.addStatusListener(listener);
   }
 
@@ -23,7 +30,7 @@ public final class PendingResultFuture<R extends ResultBase> extends PendingResu
 
   @Override
   @NonNull
-  public final R awaitWithTimeout(long duration, @NonNull TimeUnit unit) {
+  public final R await(long duration, @NonNull TimeUnit unit) {
     return this.pendingResult.await(duration, unit);
   }
 
@@ -38,29 +45,29 @@ public final class PendingResultFuture<R extends ResultBase> extends PendingResu
   }
 
   @Override
-  public final void setResultCallback(@NonNull ResultListener2<? super R> callback) {
+  public final void setResultCallback(@NonNull ResultCallback<? super R> callback) {
     this.pendingResult.setResultCallback(callback);
   }
 
   @Override
-  public final void setResultCallbackWithTimeout(@NonNull ResultListener2<? super R> callback, long timeout, @NonNull TimeUnit unit) {
+  public final void setResultCallback(@NonNull ResultCallback<? super R> callback, long timeout, @NonNull TimeUnit unit) {
     this.pendingResult.setResultCallback(callback, timeout, unit);
   }
 
   @Override
   @NonNull
-  public final <S extends ResultBase> PendingResultChain<S> then(@NonNull ResultMapper<? super R, ? extends S> mapper) {
+  public final <S extends Result> TransformedResult<S> then(@NonNull ResultTransform<? super R, ? extends S> mapper) {
     return this.pendingResult.then(mapper);
   }
 
   @Override
-  public final boolean isDone2() {
+  public final boolean isDone() {
     return this.pendingResult.isReady();
   }
 
   @NonNull
   @Override
-  public final R get2() {
+  public final R get() {
     if (pendingResult.isReady()) {
       return pendingResult.await(0, TimeUnit.MILLISECONDS);
     }
@@ -68,7 +75,7 @@ public final class PendingResultFuture<R extends ResultBase> extends PendingResu
     throw new IllegalStateException("Result is not available. Check that isDone() returns true before calling get().");
   }
 
-  public PendingResultFuture(@NonNull PendingResultHandle<R> pendingResult) {
+  public PendingResultFuture(@NonNull PendingResult<R> pendingResult) {
     this.pendingResult = (BasePendingResult<R>)pendingResult;
   }
 }

@@ -1,8 +1,10 @@
 package com.app.resources;
 
 import android.os.RemoteException;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.common.api.internal.RemoteCall;
 
-public final class RequestRemoteCall implements ThrowingConsumer {
+public final class RequestRemoteCall implements RemoteCall {
     public final ApiClient service;
     public final String packageName;
 
@@ -16,7 +18,7 @@ public final class RequestRemoteCall implements ThrowingConsumer {
         ApiClient apiClient = this.service;
         String str = this.packageName;
         AdClient client = (AdClient) obj;
-        ResultCallback callback = (ResultCallback) obj2;
+        TaskCompletionSource callback = (TaskCompletionSource) obj2;
         ((RemoteServiceProxy) client.getService()).sendRequest(new BundleResultCallback(apiClient, callback), str);
     }
 }

@@ -4,16 +4,17 @@ import android.app.PendingIntent;
 import android.os.RemoteException;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class ResolutionCallback extends Fido2AppCallbacksStub {
-    public final ResultCallback callback;
+    public final TaskCompletionSource callback;
 
-    public ResolutionCallback(ResolutionClient report, final ResultCallback callback) {
+    public ResolutionCallback(ApiClient report, final TaskCompletionSource callback) {
         this.callback = callback;
     }
 
     @Override
-    public final void onResolution(final Status resolvedStatus, final PendingIntent intent) throws RemoteException {
-        ResultDelivery.completeWithStatus(resolvedStatus, new PendingIntentHolder(intent), callback);
+    public final void handleResult(final Status resolvedStatus, final PendingIntent intent) throws RemoteException {
+        ResultDelivery.completeWithStatus(resolvedStatus, new PendingIntentResult(intent), callback);
     }
 }

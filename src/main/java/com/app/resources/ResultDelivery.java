@@ -5,18 +5,21 @@ import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.ApiException;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
-@Internal
+@KeepForSdk
 public class ResultDelivery
 {
     /**
-     * Sets the result in the {@link ResultCallback} based on the {@link Status}
+     * Sets the result in the {@link TaskCompletionSource} based on the {@link Status}
      * provided.
      */
-    @Internal
+    @KeepForSdk
     public static <TResult> void completeWithStatus(@NonNull Status status,
                                                     @Nullable TResult result,
-                                                    @NonNull ResultCallback<TResult> callback)
+                                                    @NonNull TaskCompletionSource<TResult> callback)
     {
         // On failure the result argument is ignored and the status is wrapped in an ApiException.
         if (status.isSuccess()) {
@@ -29,14 +32,14 @@ public class ResultDelivery
     }
 
     /**
-     * Sets the result in the {@link ResultCallback} based on the {@link Status} provided, if not already set.
+     * Sets the result in the {@link TaskCompletionSource} based on the {@link Status} provided, if not already set.
      *
      * @return true if and only if <code>callback</code> was set with the given parameters.
      */
-    @Internal
+    @KeepForSdk
     public static <ResultT> boolean trySetWithStatus(@NonNull Status status,
                                                      @Nullable ResultT result,
-                                                     @NonNull ResultCallback<ResultT> callback) {
+                                                     @NonNull TaskCompletionSource<ResultT> callback) {
 
         // Same mapping as completeWithStatus, but the callback's try methods decide whether it
         // takes the outcome, and their answer is returned.
@@ -50,20 +53,20 @@ public class ResultDelivery
     }
 
     /**
-     * Sets the result in the {@link ResultCallback} based on the {@link Status} provided.
+     * Sets the result in the {@link TaskCompletionSource} based on the {@link Status} provided.
      */
-    @Internal
+    @KeepForSdk
     public static void completeVoidWithStatus(@NonNull Status status,
-                                              @NonNull ResultCallback<Void> result){
+                                              @NonNull TaskCompletionSource<Void> result){
 
         // A Void callback that succeeds receives a null result.
         completeWithStatus(status, null, result);
     }
 
     @Deprecated
-    @Internal
+    @KeepForSdk
     @NonNull
-    public static PendingTask<Void> toVoidTask(@NonNull PendingTask<Boolean> task)
+    public static Task<Void> toVoidTask(@NonNull Task<Boolean> task)
 
     {
         return task.continueWith(new VoidContinuation());

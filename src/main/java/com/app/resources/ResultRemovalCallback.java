@@ -2,10 +2,11 @@ package com.app.resources;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.internal.BasePendingResult;
+import com.google.android.gms.common.api.PendingResult;
 
-public final class ResultRemovalCallback implements PendingStatus.StatusCallback {
+public final class ResultRemovalCallback implements PendingResult.StatusListener {
     @Override
-    public final void onResult(Status status) {
+    public final void onComplete(Status status) {
         ResultOwner.getResults(this.owner).remove(this.result);
     }
 

@@ -2,59 +2,65 @@ package com.app.resources;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.tasks.TaskCompletionSource;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.api.Result;
+import com.google.android.gms.common.api.Response;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
- * Utility methods for using {@link ResultMapper ResultMappers} to map {@link PendingResult} objects to {@link ResultTask} objects.
+ * Utility methods for using {@link ResultMapper ResultMappers} to map {@link PendingResult} objects to {@link Task} objects.
  */
-@Internal
+@KeepForSdk
 public class ResultUtils {
     public static final ResultScheduler defaultScheduler =
             new DefaultResultScheduler();
 
     /**
-     * Map {@link PendingResult} to a {@link ResultTask} with a {@link ResultMapper}.
+     * Map {@link PendingResult} to a {@link Task} with a {@link ResultMapper}.
      */
     @NonNull
-    @Internal
-    public static <R extends ResultBase, T> ResultTask<T> transform(
+    @KeepForSdk
+    public static <R extends Result, T> Task<T> transform(
             @NonNull PendingResult<R> result, @NonNull ResultMapper<R, T> mapper) {
         ResultScheduler scheduler = defaultScheduler;
-        ResultTaskSource<T> source = new ResultTaskSource<>();
-        result.setStatusListener(new StatusMappingListener(result, source, mapper, scheduler));
+        TaskCompletionSource<T> source = new TaskCompletionSource<>();
+        result.addStatusListener(new StatusMappingListener(result, source, mapper, scheduler));
         return source.getTask();
     }
 
     /**
-     * Map {@link PendingResult} to a {@link ResultTask} with the associated {@link ResultHolder} object.
+     * Map {@link PendingResult} to a {@link Task} with the associated {@link Response} object.
      */
     @NonNull
-    @Internal
-    public static <R extends ResultBase, T extends ResultHolder<R>> ResultTask<T> transformWith(
+    @KeepForSdk
+    public static <R extends Result, T extends Response<R>> Task<T> transformWith(
             @NonNull PendingResult<R> result, @NonNull T options) {
         return transform(result, new HolderResultMapper(options));
     }
 
     /**
-     * Map a {@link PendingResult} to a {@link ResultTask ResultTask&lt;Void&gt;}.
+     * Map a {@link PendingResult} to a {@link Task Task&lt;Void&gt;}.
      */
     @NonNull
-    @Internal
-    public static <R extends ResultBase> ResultTask<Void> transformToVoid(
+    @KeepForSdk
+    public static <R extends Result> Task<Void> transformToVoid(
             @NonNull PendingResult<R> result) {
         return transform(result, new VoidResultMapper());
     }
 
     /**
-     * Transform {@link ResultBase} to some other result type.
+     * Transform {@link Result} to some other result type.
      */
-    @Internal
-    public interface ResultMapper<R extends ResultBase, T> {
+    @KeepForSdk
+    public interface ResultMapper<R extends Result, T> {
 
         /**
          * Perform a mapping function that maps {@link R} to desired output type.
          */
         @Nullable
-        @Internal
+        @KeepForSdk
         T map(@NonNull R result);
     }
 }

@@ -2,8 +2,9 @@ package com.app.resources;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
-public final class SessionConfig implements com.google.android.gms.common.api.ubau82adu6f40uae36u44afu36e3.u122.u14a {
+public final class SessionConfig implements com.google.android.gms.common.api.Api.ApiOptions.Optional {
     @Nullable
     public final String accountName;
     public final boolean autoSignIn;
@@ -22,7 +23,7 @@ public final class SessionConfig implements com.google.android.gms.common.api.ub
     @NonNull
     public static final SessionConfig DEFAULT = new SessionConfig(false, false, null, false, null, null, false, null, null, null);
 
-    public SessionConfig(boolean autoSignIn, boolean offlineAccess, @Nullable String accountName, boolean idTokenRequested, @Nullable String clientId, @Nullable String serverAuthCode, boolean forceRefresh, @Nullable Long maxAgeSeconds, @Nullable Long timeoutMillis, @Nullable ConstructorMarker marker) {
+    public SessionConfig(boolean autoSignIn, boolean offlineAccess, @Nullable String accountName, boolean idTokenRequested, @Nullable String clientId, @Nullable String serverAuthCode, boolean forceRefresh, @Nullable Long maxAgeSeconds, @Nullable Long timeoutMillis, @Nullable DefaultConstructorMarker marker) {
         // The arguments are ignored; every field takes its default value.
         this.autoSignIn = false;
         this.offlineAccess = false;
@@ -44,7 +45,7 @@ public final class SessionConfig implements com.google.android.gms.common.api.ub
             return false;
         }
         boolean otherAutoSignIn = ((SessionConfig) obj).autoSignIn;
-        return ValueUtils.equal(null, null) && ValueUtils.equal(null, null) && ValueUtils.equal(null, null) && ValueUtils.equal(null, null) && ValueUtils.equal(null, null);
+        return BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null);
     }
 
     @Override
@@ -60,6 +61,6 @@ public final class SessionConfig implements com.google.android.gms.common.api.ub
         values[6] = null;
         values[7] = null;
         values[8] = null;
-        return ValueUtils.hash(values);
+        return BundleUtils.hashAll(values);
     }
 }

@@ -12,11 +12,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 import com.google.android.gms.common.api.Scope;
 
 import java.util.Iterator;
+import com.google.android.gms.common.internal.ClientSettings;
+import com.google.android.gms.common.internal.GmsClient;
 
-public final class SignInClient extends GmsServiceClient {
+public final class SignInClient extends GmsClient {
     public final GoogleSignInOptions signInOptions;
 
-    public SignInClient(Context context, Looper looper, ApiClientSettings clientSettings, @Nullable GoogleSignInOptions googleSignInOptions, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
+    public SignInClient(Context context, Looper looper, ClientSettings clientSettings, @Nullable GoogleSignInOptions googleSignInOptions, com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks connectionCallbacks, com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
         super(context, looper, 91, clientSettings, connectionCallbacks, connectionFailedListener);
         GoogleSignInOptions.Builder builder;
         if (googleSignInOptions != null) {
@@ -25,8 +27,8 @@ public final class SignInClient extends GmsServiceClient {
             builder = new GoogleSignInOptions.Builder();
         }
         builder.setLogSessionId(SessionIds.generate());
-        if (!clientSettings.getRequestedScopes().isEmpty()) {
-            Iterator<Scope> it = clientSettings.getRequestedScopes().iterator();
+        if (!clientSettings.getRequiredScopes().isEmpty()) {
+            Iterator<Scope> it = clientSettings.getRequiredScopes().iterator();
             while (it.hasNext()) {
                 builder.requestScopes(it.next());
             }

@@ -12,6 +12,7 @@ import com.google.android.gms.common.api.Scope;
 
 import java.util.Collections;
 import java.util.List;
+import com.google.android.gms.common.internal.ClientSettings;
 
 public final class SignInClientBuilder extends Api.AbstractClientBuilder<SignInClient, GoogleSignInOptions> {
     @Override

@@ -5,6 +5,7 @@ import android.os.RemoteException;
 import com.google.android.gms.common.api.Api;
 import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.api.Result;
 
 public final class SignInRequestOperation extends BaseOperation {
 

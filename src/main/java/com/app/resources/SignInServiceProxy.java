@@ -9,37 +9,37 @@ import com.google.android.gms.auth.api.identity.BeginSignInRequest;
 import com.google.android.gms.auth.api.identity.GetPhoneNumberHintIntentRequest;
 import com.google.android.gms.auth.api.identity.GetSignInIntentRequest;
 
-public final class SignInServiceProxy extends ProxyBase implements IInterface {
+public final class SignInServiceProxy extends RemoteBinderProxy implements IInterface {
     public SignInServiceProxy(IBinder iBinder) {
         super(iBinder, "com.google.android.gms.auth.api.identity.internal.ISignInService");
     }
 
     public final void beginSignIn(SignInResultCallback signInResultCallback, BeginSignInRequest beginSignInRequest) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, signInResultCallback);
-        ParcelWriter.writeParcelable(parcel, beginSignInRequest);
-        transact(1, parcel);
+        Parcel parcel = obtainParcelWithToken();
+        ParcelUtils2.writeInterface(parcel, signInResultCallback);
+        ParcelUtils2.writeParcelable(parcel, beginSignInRequest);
+        transactAndCheck(1, parcel);
     }
 
-    public final void signOut(com.google.android.gms.common.api.internal.u13c callback, String str) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, callback);
+    public final void signOut(com.google.android.gms.common.api.internal.IStatusCallback callback, String str) throws RemoteException {
+        Parcel parcel = obtainParcelWithToken();
+        ParcelUtils2.writeInterface(parcel, callback);
         parcel.writeString(str);
-        transact(2, parcel);
+        transactAndCheck(2, parcel);
     }
 
-    public final void getSignInIntent(StatusCallback statusCallback, GetSignInIntentRequest getSignInIntentRequest) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, statusCallback);
-        ParcelWriter.writeParcelable(parcel, getSignInIntentRequest);
-        transact(3, parcel);
+    public final void getSignInIntent(SignInIntentCallback statusCallback, GetSignInIntentRequest getSignInIntentRequest) throws RemoteException {
+        Parcel parcel = obtainParcelWithToken();
+        ParcelUtils2.writeInterface(parcel, statusCallback);
+        ParcelUtils2.writeParcelable(parcel, getSignInIntentRequest);
+        transactAndCheck(3, parcel);
     }
 
     public final void getPhoneNumberHintIntent(PhoneHintCallback phoneHintCallback, GetPhoneNumberHintIntentRequest getPhoneNumberHintIntentRequest, String str) throws RemoteException {
-        Parcel parcel = obtainParcel();
-        ParcelWriter.writeBinder(parcel, phoneHintCallback);
-        ParcelWriter.writeParcelable(parcel, getPhoneNumberHintIntentRequest);
+        Parcel parcel = obtainParcelWithToken();
+        ParcelUtils2.writeInterface(parcel, phoneHintCallback);
+        ParcelUtils2.writeParcelable(parcel, getPhoneNumberHintIntentRequest);
         parcel.writeString(str);
-        transact(4, parcel);
+        transactAndCheck(4, parcel);
     }
 }

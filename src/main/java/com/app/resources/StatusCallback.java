@@ -1,11 +1,12 @@
 package com.app.resources;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class StatusCallback extends StatusCallbackStub {
-    public final ResultCallback callback;
+    public final TaskCompletionSource callback;
 
-    public StatusCallback(StatusApiClient apiClient, ResultCallback resultCallback) {
+    public StatusCallback(ApiClient apiClient, TaskCompletionSource resultCallback) {
         super();
         this.callback = resultCallback;
     }

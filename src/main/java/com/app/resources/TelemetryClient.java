@@ -3,10 +3,13 @@ package com.app.resources;
 import androidx.annotation.NonNull;
 
 import com.google.android.gms.common.internal.TelemetryData;
+import com.google.android.gms.tasks.Task;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.TelemetryLoggingOptions;
 
-@Internal
-public interface TelemetryClient extends com.google.android.gms.common.api.HasApiKey<TelemetryOptions> {
+@KeepForSdk
+public interface TelemetryClient extends com.google.android.gms.common.api.HasApiKey<TelemetryLoggingOptions> {
     @NonNull
-    @Internal
-    PendingTask<Void> send(@NonNull TelemetryData telemetryData);
+    @KeepForSdk
+    Task<Void> send(@NonNull TelemetryData telemetryData);
 }

@@ -2,11 +2,12 @@ package com.app.resources;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import com.google.android.gms.tasks.Task;
 
 public interface TokenRevoker {
     @NonNull
-    AsyncResult<Void> revokeAll();
+    Task<Void> revokeAll();
 
     @NonNull
-    AsyncResult<Void> revokeToken(@Nullable String str);
+    Task<Void> revokeToken(@Nullable String str);
 }

@@ -6,11 +6,12 @@ import android.os.RemoteException;
 import androidx.annotation.Nullable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.tasks.TaskCompletionSource;
 
 public final class TransferCallbacks extends ResultStub {
-	public final ResultCallback callback;
+	public final TaskCompletionSource callback;
 
-	public TransferCallbacks(TransferSession session, ResultCallback callback) {
+	public TransferCallbacks(ApiClient session, TaskCompletionSource callback) {
 		this.callback = callback;
 	}
 

@@ -9,103 +9,104 @@ import com.google.android.gms.common.api.Status;
 import java.io.FileDescriptor;
 import java.io.PrintWriter;
 import java.util.concurrent.TimeUnit;
+import com.google.android.gms.common.api.PendingResult;
 
 /**
  * Client for connectionless APIs: every operation throws an UnsupportedOperationException.
  */
 public class UnsupportedConnectionlessClient
-        extends com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990 {
+        extends com.google.android.gms.common.api.GoogleApiClient {
 
     public final String message;
 
     @Override
-    public final ConnectionResult Ģ() {
+    public final ConnectionResult blockingConnect() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final ConnectionResult ļ(long time, @NonNull TimeUnit timeunit) {
+    public final ConnectionResult blockingConnect(long time, @NonNull TimeUnit timeunit) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final PendingCallResult<Status> Ŋ() {
+    public final PendingResult<Status> clearDefaultAccountAndReconnect() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void Ŋ쨇١汧뼲() {
+    public final void connect() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void ũ䱗逕祺ꋥ臉뇠䄺() {
+    public final void disconnect() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void ū쉙蹆껽ﻁ䟏㷋欯(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String[] flags) {
+    public final void dump(String s, FileDescriptor filedescriptor, PrintWriter printwriter, String[] flags) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
     @NonNull
-    public final ConnectionResult ƿꕟ冨疄犟諀㞴(@NonNull com.google.android.gms.common.api.ubau82adu6f40uae36u44afu36e3<?> api) {
+    public final ConnectionResult getConnectionResult(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final boolean ǫሺ逗(@NonNull com.google.android.gms.common.api.ubau82adu6f40uae36u44afu36e3<?> api) {
+    public final boolean hasConnectedApi(@NonNull com.google.android.gms.common.api.Api<?> api) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final boolean Ǭ雩嗛싅弯䞽() {
+    public final boolean isConnected() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final boolean Ǯ쵗卮() {
+    public final boolean isConnecting() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final boolean Ɉ릒箿찋小뾤鵩ጃ(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ucc callback) {
+    public final boolean isConnectionCallbacksRegistered(@NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final boolean ɛ(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ufeu89f6u3e52uffb1u65c0ud3ddu8990_2 listener) {
+    public final boolean isConnectionFailedListenerRegistered(@NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void ʳ狌ꊴ푼Ɫ() {
+    public final void reconnect() {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void ˀ홝伧ᆙ(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ucc callback) {
+    public final void registerConnectionCallbacks(@NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void ˎ꧱ᆸ(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ufeu89f6u3e52uffb1u65c0ud3ddu8990_2 listener) {
+    public final void registerConnectionFailedListener(@NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void Ϳກ폔綉ﶮ(@NonNull FragmentActivity fragmentactivity) {
+    public final void stopAutoManage(@NonNull FragmentActivity fragmentactivity) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void β(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ucc callback) {
+    public final void unregisterConnectionCallbacks(@NonNull com.google.android.gms.common.api.GoogleApiClient.ConnectionCallbacks callback) {
         throw new UnsupportedOperationException(message);
     }
 
     @Override
-    public final void δ廾칣ꨚ(@NonNull com.google.android.gms.common.api.ufeu89f6u3e52uffb1u65c0ud3ddu8990.ufeu89f6u3e52uffb1u65c0ud3ddu8990_2 listener) {
+    public final void unregisterConnectionFailedListener(@NonNull com.google.android.gms.common.api.GoogleApiClient.OnConnectionFailedListener listener) {
         throw new UnsupportedOperationException(message);
     }
 

@@ -1,9 +1,10 @@
 package com.app.resources;
 
 import androidx.annotation.NonNull;
+import com.google.android.gms.tasks.Task;
 
 public interface VoidTaskApi
-        extends com.google.android.gms.common.api.u122<com.google.android.gms.common.api.ubau82adu6f40uae36u44afu36e3.u122.u122_2> {
+        extends com.google.android.gms.common.api.HasApiKey<com.google.android.gms.common.api.Api.ApiOptions.NoOptions> {
     @NonNull
-    PendingTask<Void> startTask();
+    Task<Void> startTask();
 }

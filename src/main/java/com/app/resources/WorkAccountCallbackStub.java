@@ -7,7 +7,7 @@ import android.os.RemoteException;
 /**
  * Base implementation for {@link WorkAccountCallback}.
  */
-public abstract class WorkAccountCallbackStub extends StubBase implements WorkAccountCallback {
+public abstract class WorkAccountCallbackStub extends InterfaceStub implements WorkAccountCallback {
     public WorkAccountCallbackStub() {
         super("com.google.android.gms.auth.account.IWorkAccountCallback");
     }
@@ -17,13 +17,13 @@ public abstract class WorkAccountCallbackStub extends StubBase implements WorkAc
         Account account;
         switch (code) {
             case 1:
-                account = (Account) ParcelUtil.readParcelable(data, Account.CREATOR);
-                ParcelUtil.checkEnd(data);
+                account = (Account) ParcelUtils2.readParcelable(data, Account.CREATOR);
+                ParcelUtils2.checkNoDataRemaining(data);
                 onWorkAccount(account);
                 return true;
             case 2:
-                boolean flag = ParcelUtil.readBoolean(data);
-                ParcelUtil.checkEnd(data);
+                boolean flag = ParcelUtils2.readBoolean(data);
+                ParcelUtils2.checkNoDataRemaining(data);
                 onFlagResult(flag);
                 return true;
             default:

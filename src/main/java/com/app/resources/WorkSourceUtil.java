@@ -11,8 +11,13 @@ import androidx.annotation.NonNull;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
+import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.Preconditions;
+import com.google.android.gms.common.util.PlatformVersion;
+import com.google.android.gms.common.wrappers.Wrappers;
+import com.google.android.gms.common.util.Strings;
 
-@Internal
+@KeepForSdk
 public class WorkSourceUtil {
     public static final Method addUidMethod;
     public static final Method addUidNameMethod;
@@ -37,7 +42,7 @@ public class WorkSourceUtil {
 
         Method mm = null;
 
-        if (VersionUtil.supportsNamedWorkSource()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 mm = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
             } catch (Exception ex) {
@@ -62,7 +67,7 @@ public class WorkSourceUtil {
 
         Method getName = null;
 
-        if (VersionUtil.supportsNamedWorkSource()) {
+        if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
                 getName = WorkSource.class.getMethod("getName", Integer.TYPE);
             } catch (Exception ex) {
@@ -73,7 +78,7 @@ public class WorkSourceUtil {
 
         Method workChain = null;
 
-        if (VersionUtil.supportsWorkChain()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 workChain = WorkSource.class.getMethod("createWorkChain");
             } catch (Exception ex) {
@@ -84,7 +89,7 @@ public class WorkSourceUtil {
 
         Method addNode = null;
 
-        if (VersionUtil.supportsWorkChain()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 addNode = Class.forName("android.os.WorkSource$WorkChain").getMethod("addNode", Integer.TYPE, String.class);
             } catch (Exception ex) {
@@ -95,7 +100,7 @@ public class WorkSourceUtil {
 
 
         Method empty = null;
-        if (VersionUtil.supportsWorkChain()) {
+        if (PlatformVersion.isAtLeastP()) {
             try {
                 empty = WorkSource.class.getMethod("isEmpty");
                 empty.setAccessible(true);
@@ -105,7 +110,7 @@ public class WorkSourceUtil {
         isEmptyMethod = empty;
     }
 
-    @Internal
+    @KeepForSdk
     public static void assignBlame(@NonNull WorkSource workSource, int i, @NonNull String str) {
         final Method method = addUidNameMethod;
         if (method != null) {
@@ -130,14 +135,14 @@ public class WorkSourceUtil {
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static WorkSource createWorkSource(@NonNull Context context, @NonNull String str) {
         if (context == null || context.getPackageManager() == null || str == null) {
             return null;
         }
         ApplicationInfo applicationInfo = null;
         try {
-            applicationInfo = PackageManagerHelper.getInstance(context).getApplicationInfo(str, 0);
+            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(str, 0);
         } catch (PackageManager.NameNotFoundException ex) {
             "Could not find package: ".concat(str);
             return null;
@@ -153,7 +158,7 @@ public class WorkSourceUtil {
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static WorkSource createChainedWorkSource(@NonNull Context context, @NonNull String str, @NonNull String str2) {
         if (context == null || context.getPackageManager() == null || str2 == null || str == null) {
             return null;
@@ -161,7 +166,7 @@ public class WorkSourceUtil {
         ApplicationInfo applicationInfo = null;
         int i = -1;
         try {
-            applicationInfo = PackageManagerHelper.getInstance(context).getApplicationInfo(str, 0);
+            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(str, 0);
         } catch (PackageManager.NameNotFoundException ex) {
             "Could not find package: ".concat(str);
         }
@@ -190,12 +195,12 @@ public class WorkSourceUtil {
         }
     }
 
-    @Internal
+    @KeepForSdk
     public static int getUid(@NonNull WorkSource workSource, int i) {
         if (getUidMethod != null) {
             try {
                 Object invoke = getUidMethod.invoke(workSource, new Object[]{Integer.valueOf(i)});
-                DebugLog.requireNonNull(invoke);
+                Preconditions.checkNotNull(invoke);
                 return ((Integer) invoke).intValue();
             } catch (Exception e) {
                 Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
@@ -207,7 +212,7 @@ public class WorkSourceUtil {
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static String getName(@NonNull WorkSource workSource, int i) {
         if (getNameMethod != null) {
             try {
@@ -223,15 +228,15 @@ public class WorkSourceUtil {
     }
 
     @NonNull
-    @Internal
+    @KeepForSdk
     public static List<String> getNames(@NonNull WorkSource workSource) {
         List<String> ret = new ArrayList<>();
         int size = workSource == null ? 0 : size(workSource);
         if (size != 0) {
             for (int i = 0; i < size; i++) {
                 String name = getName(workSource, i);
-                if (!StringUtils.isEmpty(name)) {
-                    DebugLog.requireNonNull(name);
+                if (!Strings.isEmptyOrWhitespace(name)) {
+                    Preconditions.checkNotNull(name);
                     ret.add(name);
                 }
             }
@@ -239,20 +244,20 @@ public class WorkSourceUtil {
         return ret;
     }
 
-    @Internal
+    @KeepForSdk
     public static boolean hasUpdateStatsPermission(@NonNull Context context) {
         if (context == null || context.getPackageManager() == null) {
             return false;
         }
-        return PackageManagerHelper.getInstance(context).checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == 0;
+        return Wrappers.packageManager(context).checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == 0;
     }
 
-    @Internal
+    @KeepForSdk
     public static boolean isEmpty(@NonNull WorkSource workSource) {
         if (isEmptyMethod != null) {
             try {
                 Object invoke = isEmptyMethod.invoke(workSource, new Object[0]);
-                DebugLog.requireNonNull(invoke);
+                Preconditions.checkNotNull(invoke);
                 return ((Boolean) invoke).booleanValue();
             } catch (Exception e) {
                 // ignore
@@ -261,12 +266,12 @@ public class WorkSourceUtil {
         return size(workSource) == 0;
     }
 
-    @Internal
+    @KeepForSdk
     public static int size(@NonNull WorkSource workSource) {
         if (sizeMethod != null) {
             try {
                 Object invoke = sizeMethod.invoke(workSource, new Object[0]);
-                DebugLog.requireNonNull(invoke);
+                Preconditions.checkNotNull(invoke);
                 return ((Integer) invoke).intValue();
             } catch (Exception e) {
                 Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);

@@ -11,7 +11,7 @@ import com.google.android.gms.common.api.Status;
  * 
  * 基于 Binder 的接口，接收 Status 及相关的 PendingIntent。
  */
-public interface StatusCallback extends IInterface {
+public interface SignInIntentCallback extends IInterface {
     /**
      * 状态回调方法
      * 

@@ -1,0 +1,11 @@
+// Stand-in for the Play-services auth internal callback stub base (IStatusCallback with a Bundle, the
+// copies' StatusCallback4 interface).
+package com.app.resources;
+
+import android.os.Bundle;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class BundleCallbackBase {
+    public abstract void onResult(Status status, Bundle bundle);
+}

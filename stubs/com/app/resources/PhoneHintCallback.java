@@ -1,0 +1,7 @@
+// Stand-in for the Play-services identity interface IGetPhoneNumberHintIntentCallback.
+package com.app.resources;
+
+import android.os.IInterface;
+
+public interface PhoneHintCallback extends IInterface {
+}

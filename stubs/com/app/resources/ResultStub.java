@@ -1,0 +1,11 @@
+// Stand-in for the Play-services FIDO internal callback stub base answering a Status and a PendingIntent.
+package com.app.resources;
+
+import android.app.PendingIntent;
+import android.os.RemoteException;
+
+import com.google.android.gms.common.api.Status;
+
+public abstract class ResultStub {
+    public abstract void onResult(Status status, PendingIntent pendingIntent) throws RemoteException;
+}
