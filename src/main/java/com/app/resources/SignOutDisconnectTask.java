@@ -9,7 +9,7 @@ public final class SignOutDisconnectTask implements Runnable {
 
     @Override // java.lang.Runnable
     public final void run() {
-        com.google.android.gms.common.api.internal.u1eeucd57u536e apiClient = this.owner.client;
-        com.google.android.gms.common.api.internal.u1eeucd57u536e.Ǯ쵗卮(apiClient).ļ(com.google.android.gms.common.api.internal.u1eeucd57u536e.Ǯ쵗卮(apiClient).getClass().getName().concat(" disconnecting because it was signed out."));
+        ClientConnection apiClient = this.owner.client;
+        ClientConnection.getClient(apiClient).disconnect(ClientConnection.getClient(apiClient).getClass().getName().concat(" disconnecting because it was signed out."));
     }
 }
