@@ -1,5 +1,4 @@
-// Stand-in for the Play-services auth internal callback stub base (IStatusCallback with a Bundle, the
-// copies' StatusCallback4 interface).
+// Stand-in for the Play-services auth internal callback stub base answering a Status and a Bundle.
 package com.app.resources;
 
 import android.os.Bundle;
