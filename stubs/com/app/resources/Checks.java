@@ -1,13 +1,18 @@
-// Stand-in for Kotlin's Intrinsics under a renamed name: only the checks that the built code calls.
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
+// Stand-in for kotlin.jvm.internal.Intrinsics under a renamed name (the members the copies call).
 public final class Checks {
-    private Checks() {
+    public static void checkNotNull(Object value) {
+        Intrinsics.checkNotNull(value);
     }
 
-    public static void checkNotNull(Object object) {
-        if (object == null) {
-            throw new NullPointerException();
-        }
+    public static void checkNotNullParameter(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static boolean areEqual(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
     }
 }
