@@ -14,6 +14,8 @@ import com.tencent.mmkv.MMKVLogLevel;
 import com.zero.flutter_gromore_ads.page.AdSplashActivity;
 import com.zero.flutter_gromore_ads.page.DrawVideoFullScreenActivity;
 
+import cn.gravity.android.oaid.OaidHelper;
+
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.EventChannel;

@@ -1,11 +1,11 @@
 package com.app.resources;
 
-/** The app's analytics events (the ad plugin's onEvent). */
+/** The app's analytics events (the ad plugin's onEvent), tracked by the reporting pipeline. */
 public final class Analytics {
     private Analytics() {
     }
 
     public static void logEvent(String action) {
-        Logger2.info("event: " + action);
+        ReportingPipeline.logEvent(action);
     }
 }

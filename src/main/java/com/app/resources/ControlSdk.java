@@ -1,8 +1,6 @@
 package com.app.resources;
 
 import android.app.Application;
-import android.content.Context;
-import android.provider.Settings;
 
 import java.util.List;
 
@@ -34,19 +32,11 @@ public final class ControlSdk {
     }
 
     public static String getOaid() {
-        return OaidHelper.INSTANCE.getOaid();
+        return ReportingPipeline.getOaid();
     }
 
     public static String getAndroidId() {
-        String androidId = AdNativeBridge.getAndroidId();
-        Context context = AdCore.getApplication();
-        if (androidId.length() == 0 && context != null) {
-            androidId = Settings.Secure.getString(context.getContentResolver(), Settings.Secure.ANDROID_ID);
-            if (androidId != null) {
-                AdNativeBridge.setAndroidId(androidId);
-            }
-        }
-        return androidId;
+        return ReportingPipeline.getAndroidId();
     }
 
     public static String getModel() {
