@@ -16,6 +16,7 @@ public final class MMKV {
 
     public static String initialize(Context context, MMKVLogLevel logLevel) {
         appContext = context.getApplicationContext();
+        defaultInstance = null;
         return context.getFilesDir().getAbsolutePath() + "/mmkv";
     }
 
