@@ -8,4 +8,8 @@ public final class DecodedLogger {
     public static void log(byte[] data, byte[] key, Logger2 logger) {
         Logger2.info(StringDecoder2.decode(data, key));
     }
+
+    public static void logDecoded(byte[] data, byte[] key, Logger2 logger) {
+        log(data, key, logger);
+    }
 }

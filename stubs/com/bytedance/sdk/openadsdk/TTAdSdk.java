@@ -1,6 +1,6 @@
 // Stand-in for the Pangle/GroMore ad SDK's entry class (the SDK is not served here and an ad
 // network cannot be reached): init keeps the config, start reports success to the listener once
-// init had an app id, failure otherwise.
+// init had an app id, failure otherwise; getAdManager makes the loaders.
 package com.bytedance.sdk.openadsdk;
 
 import android.content.Context;
@@ -13,6 +13,7 @@ public final class TTAdSdk {
     }
 
     private static TTAdConfig config;
+    private static final TTAdManager MANAGER = new TTAdManager();
     private static boolean ready;
 
     private TTAdSdk() {
@@ -33,6 +34,10 @@ public final class TTAdSdk {
             ready = true;
             callback.success();
         }
+    }
+
+    public static TTAdManager getAdManager() {
+        return MANAGER;
     }
 
     public static boolean isSdkReady() {

@@ -1,5 +1,7 @@
 package app.ui.video;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.app.Dialog;
 import android.content.Intent;
 import android.os.Bundle;
@@ -16,7 +18,6 @@ import androidx.lifecycle.LifecycleOwnerKt;
 
 import com.app.resources.AdCallbacks;
 import com.app.resources.ByteStrings;
-import com.app.resources.Checks;
 import com.app.resources.CountdownFlow;
 import com.app.resources.CountdownJob;
 import com.app.resources.CoroutineLauncher;
@@ -25,11 +26,10 @@ import com.app.resources.ErrorHandler;
 import com.app.resources.Flows;
 import com.app.resources.InitSuspend;
 import com.app.resources.Keep;
-import com.app.resources.Nullable;
+import org.jetbrains.annotations.Nullable;
 import com.app.resources.PlaybackListener;
 import com.app.resources.R;
 import com.app.resources.ScopeBlock;
-import com.app.resources.UnitValue;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -217,7 +217,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 @Override
                 public Object invoke(Object value) {
                     this.invoke(((Number)value).intValue());
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
 
                 public final void invoke(int remaining) {
@@ -247,13 +247,13 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                         listener.onHidden();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
-            Checks.checkNotNullParameter(onTick, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
-            Checks.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(onTick, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
             // Counts down on the IO dispatcher and delivers ticks and the finish on the main dispatcher
             this.countdownJob = Flows.launchIn(Flows.flowOn(Flows.onEach(Flows.onCompletion(Flows.flowOn(Flows.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new ScopeBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
         }
@@ -275,7 +275,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
     public static final void onCloseClick(VideoPlayerActivity activity, View view) {
-        Checks.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
         if (activity.remainingSeconds > 0) {
             VideoView player = activity.player;
             if (player != null) {
@@ -283,28 +283,28 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             }
 
             activity.stopCountdown();
-            Function0<UnitValue> onConfirm = new Function0<UnitValue>() {
+            Function0<Unit> onConfirm = new Function0<Unit>() {
                 @Override
-                public UnitValue invoke() {
+                public Unit invoke() {
                     PlaybackListener listener = AdCallbacks.listener;
                     if (listener != null) {
                         listener.onDismiss();
                     }
 
                     activity.finish();
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             };
-            activity.showConfirmDialog(String.valueOf(activity.timeoutSeconds), onConfirm, new Function0<UnitValue>() {
+            activity.showConfirmDialog(String.valueOf(activity.timeoutSeconds), onConfirm, new Function0<Unit>() {
                 @Override
-                public UnitValue invoke() {
+                public Unit invoke() {
                     activity.startCountdown();
                     VideoView resumed = activity.player;
                     if (resumed != null) {
                         resumed.resume();
                     }
 
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             });
         } else {
@@ -318,7 +318,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
     }
 
-    public final Dialog showConfirmDialog(String remainingSeconds, final Function0<UnitValue> onConfirm, final Function0<UnitValue> onCancel) {
+    public final Dialog showConfirmDialog(String remainingSeconds, final Function0<Unit> onConfirm, final Function0<Unit> onCancel) {
         final Dialog dialog = new Dialog(this, R.style.ConfirmDialog);
         View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_confirm, null);
         TextView tvContent = (TextView)contentView.findViewById(R.id.tv_content);
@@ -343,15 +343,15 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     }
 
     public static final void onDialogConfirm(Dialog dialog, Function0 onConfirm, View view) {
-        Checks.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onConfirm, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onConfirm, ByteStrings.decode(new byte[]{}, new byte[]{}));
         dialog.dismiss();
         onConfirm.invoke();
     }
 
     public static final void onDialogCancel(Dialog dialog, Function0 onCancel, View view) {
-        Checks.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        Checks.checkNotNullParameter(onCancel, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(dialog, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onCancel, ByteStrings.decode(new byte[]{}, new byte[]{}));
         dialog.dismiss();
         onCancel.invoke();
     }

@@ -35,11 +35,11 @@ public final class BannerAdLoader {
         String loadingKey = UUID.randomUUID().toString();
         BannerAdLoader.loadingStates.put(loadingKey, false);
 
-        LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, AdLogger.instance);
+        LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, AdLogger.INSTANCE);
         StartupTracker.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
-        AdSlot adConfig = new AdSlot.Builder().setCodeId(AppSettings.instance.getBaseUrl()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        AdSlot adConfig = new AdSlot.Builder().setCodeId(AdNativeBridge.instance.getBaseUrl()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
         bannerView.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -56,7 +56,7 @@ public final class BannerAdLoader {
 
             @Override
             public final void onNativeExpressAdLoad(@NeverNull List<TTNativeExpressAd> adList) {
-                AdLogger.instance.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
+                AdLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
                 if (adList.isEmpty()) {
                     if (callback != null) {
                         callback.onFail();
@@ -116,7 +116,7 @@ public final class BannerAdLoader {
             containerView.addView(expressAdView);
             containerView.setVisibility(0);
         } else {
-            AdLogger.instance.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+            AdLogger.INSTANCE.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -138,7 +138,7 @@ public final class BannerAdLoader {
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpmRaw);
             String modelName = mediationBestEp.getSdkName();
             StartupTracker.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
-            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, AdLogger.instance);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, AdLogger.INSTANCE);
         }
     }
 
@@ -150,11 +150,11 @@ public final class BannerAdLoader {
             String module = mediationEp.getSdkName();
             StartupTracker.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
 
-            int decodedCount = AppSettings.instance.getCount() + ecpmValue;
+            int decodedCount = AdNativeBridge.instance.getCount() + ecpmValue;
             String module2 = mediationEp.getSdkName();
             StartupTracker.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
             StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);
-            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, AdLogger.instance);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, AdLogger.INSTANCE);
         }
     }
 

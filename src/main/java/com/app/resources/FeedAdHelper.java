@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.util.DisplayMetrics;
 import android.view.View;
 import android.view.ViewGroup;
@@ -33,9 +35,9 @@ public final class FeedAdHelper {
 
     @JvmStaticMarker
     public static void loadFeedAd(float width, @Nullable2 ViewGroup viewGroup, @NotNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback2 adCallback2, boolean muted, float zoom) {
-        Checks.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String uuid = UUID.randomUUID().toString();
-        Checks.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadingFlags.put(uuid, Boolean.valueOf(false));
         AdLogger adLogger = AdLogger.INSTANCE;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom);
@@ -43,8 +45,8 @@ public final class FeedAdHelper {
         ArrayList events = StartupTracker.events;
         StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
-        AppSettings.INSTANCE.getClass();
-        String zoomLabel = AppSettings.getZoomLabel(zoom);
+        AdNativeBridge.instance.getClass();
+        String zoomLabel = AdNativeBridge.getZoomLabel(zoom);
         AdLogger.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
         createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(zoomLabel).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
     }
@@ -121,7 +123,7 @@ public final class FeedAdHelper {
             String ecpm = bestEcpm.getEcpm();
             float ecpmValue = 0.0f;
             if (ecpm != null) {
-                Checks.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
                 Float floatOrNull = NumberParsing.toFloatOrNull(ecpm);
                 if (floatOrNull != null) {
                     ecpmValue = floatOrNull.floatValue();
@@ -144,12 +146,12 @@ public final class FeedAdHelper {
         MediationAdEcpmInfo showEcpm = tTFeedAd.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
             String ecpm = showEcpm.getEcpm();
-            Checks.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int parseFloat = (int) Float.parseFloat(ecpm);
             ArrayList events = StartupTracker.events;
             StartupTracker.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
-            AppSettings.INSTANCE.getClass();
-            int count = AppSettings.getCount() + parseFloat;
+            AdNativeBridge.instance.getClass();
+            int count = AdNativeBridge.getCount() + parseFloat;
             StartupTracker.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
             AdLogger adLogger = AdLogger.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -28,8 +30,8 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
    @Override
    public final void onFeedAdLoad(@Keep List<? extends TTFeedAd> feedAds) {
-      Checks.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.instance;
+      Intrinsics.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      AdLogger logger = AdLogger.INSTANCE;
       String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
       logger.getClass();
       AdLogger.logInfo(message);
@@ -39,7 +41,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             this.callback.onFailure();
          }
 
-         FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+         FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       } else {
          TTFeedAd ad = feedAds.get(0);
          if (ad.getAdView() == null) {
@@ -48,21 +50,21 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
                this.callback.onFailure();
             }
 
-            FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
          } else {
-            FeedAdHelper.styleView(FeedAdHelper.instance, ad.getAdView());
+            FeedAdHelper.styleView(FeedAdHelper.INSTANCE, ad.getAdView());
             if (this.callback != null) {
                this.callback.onSuccess(ad);
             }
 
-            FeedAdHelper.reportBestEcpm(FeedAdHelper.instance, this.slotId, ad);
-            FeedAdHelper.setDislikeCallback(FeedAdHelper.instance, this.slotId, this.activity, ad, this.container, this.callback);
-            FeedAdHelper.setRenderListener(FeedAdHelper.instance, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
+            FeedAdHelper.reportBestEcpm(FeedAdHelper.INSTANCE, this.slotId, ad);
+            FeedAdHelper.setDislikeCallback(FeedAdHelper.INSTANCE, this.slotId, this.activity, ad, this.container, this.callback);
+            FeedAdHelper.setRenderListener(FeedAdHelper.INSTANCE, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
             ad.render();
             AppConstants.addDestroyListener(this.activity, new ActivityDestroyListener() {
                @Override
                public final void onDestroy() {
-                  AdLogger destroyLogger = AdLogger.instance;
+                  AdLogger destroyLogger = AdLogger.INSTANCE;
                   String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.slotId;
                   destroyLogger.getClass();
                   AdLogger.logWarning(destroyMessage);
@@ -75,8 +77,8 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
    @Override
    public final void onError(int code, @Keep String message) {
-      Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.instance;
+      Intrinsics.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      AdLogger logger = AdLogger.INSTANCE;
       StringBuilder builder = new StringBuilder();
       StringBuilder withCode = IntMessageAppender.append(new byte[]{}, new byte[]{}, builder, code);
       String logMessage = StringMessageAppender.append(new byte[]{}, new byte[]{}, withCode, message)
@@ -87,6 +89,6 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
          this.callback.onFailure();
       }
 
-      FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, String.valueOf(code));
+      FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, String.valueOf(code));
    }
 }

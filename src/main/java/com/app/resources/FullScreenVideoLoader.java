@@ -1,5 +1,8 @@
 package com.app.resources;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.AdSlot;
@@ -23,10 +26,10 @@ import kotlin.jvm.functions.Function0;
 
 /**
  * 全屏视频加载与展示
- * - 最多缓存 AppSettings.getVolumeLevel() 条已加载广告。
+ * - 最多缓存 AdNativeBridge.getVolumeLevel() 条已加载广告。
  * - 展示后会触发预加载。
  * - 新加载的广告未就绪时，每秒重试展示，最多 3 次，全部失败回调 onCancel。
- * - 所有请求（预加载 + 展示）共享 AppSettings.getLineSpacing() 并发限制；预加载进行中时，展示请求排队等待。
+ * - 所有请求（预加载 + 展示）共享 AdNativeBridge.getLineSpacing() 并发限制；预加载进行中时，展示请求排队等待。
  */
 public final class FullScreenVideoLoader {
     static {
@@ -47,16 +50,16 @@ public final class FullScreenVideoLoader {
     public static HashMap<String, Boolean> flagMap = new HashMap<>();
 
     public static void preload(@Keep FragmentActivity activity) {
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        if (readyAds.size() >= AppSettings.getVolumeLevel()) {
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        if (readyAds.size() >= AdNativeBridge.getVolumeLevel()) {
             return;
         }
         if (!loading.compareAndSet(false, true)) {
-            AdLogger logger = AdLogger.instance;
+            AdLogger logger = AdLogger.INSTANCE;
             EventLogger.logEvent(new byte[]{}, new byte[]{}, logger);
             return;
         }
-        AdLogger logger2 = AdLogger.instance;
+        AdLogger logger2 = AdLogger.INSTANCE;
         EventLogger.logEvent(new byte[]{}, new byte[]{}, logger2);
         loadAd(activity, true, 0L, ActionOne.action, ActionTwo.action, ActionThree.action, ActionFour.action);
     }
@@ -75,14 +78,14 @@ public final class FullScreenVideoLoader {
                 onFinish.invoke();
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return UnitValue.value;
+                return Unit.value;
             }
         };
         Function0 retry = new Function0() {
             public final Object invoke() {
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return UnitValue.value;
+                return Unit.value;
             }
         };
         Function0 fail = new Function0() {
@@ -90,7 +93,7 @@ public final class FullScreenVideoLoader {
                 onRetry.invoke();
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return UnitValue.value;
+                return Unit.value;
             }
         };
         Function0 cancel = new Function0() {
@@ -99,7 +102,7 @@ public final class FullScreenVideoLoader {
                     done.set(true);
                     onSkip.invoke();
                 }
-                return UnitValue.value;
+                return Unit.value;
             }
         };
         loadIfAllowed(activity, attempt > 1 ? 1000L : 0L,
@@ -112,15 +115,15 @@ public final class FullScreenVideoLoader {
                                      @Keep Function0 onRetry,
                                      @Keep Function0 onSkip,
                                      @Keep Function0 onCancel) {
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
         int count = getDailyCount();
         AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + count);
-        if (count >= AppSettings.getLanguageCode()) {
+        if (count >= AdNativeBridge.getLanguageCode()) {
             AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onFinish.invoke();
             onSkip.invoke();
@@ -141,30 +144,30 @@ public final class FullScreenVideoLoader {
     public static int getDailyCount() {
         String today = new SimpleDateFormat(StringDecoder2.decode(new byte[]{}, new byte[]{}), Locale.getDefault())
                 .format(new Date(System.currentTimeMillis()));
-        Object val = AppSettings.getValue(today + StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
-        Checks.checkValue(val, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Object val = AdNativeBridge.getValue(today + StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+        Intrinsics.checkNotNull(val, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return ((Integer) val);
     }
 
     public static void loadAfterDelay(FragmentActivity activity, long delay, Function0 onFinish, Function0 onRetry, Function0 onSkip, Function0 onCancel) {
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
     }
 
     public static void requestAd(@Keep FragmentActivity activity, int maxAttempts, boolean preloading, long timeoutMillis,
                                  @Keep Function0 onFinish, @Keep Function0 onRetry, @Keep Function0 onSkip, @Keep Function0 onCancel,
                                  @Keep Function0 onFail, @Keep Function0 onEnd) {
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onEnd, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onEnd, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         loadWithRetry(activity, 1, maxAttempts, preloading, timeoutMillis,
                 onFinish, onRetry, onSkip, onCancel, onFail, onEnd);
     }
@@ -200,13 +203,13 @@ public final class FullScreenVideoLoader {
                               Function0 onCancel) {
         ReadyAd ready = readyAds.poll();
         if (ready != null) {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
 
             showCachedAd(ready, activity, delay, onSkip, onCancel);
             preload(activity);
             onFinish.invoke();
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
             if (loading.get()) {
                 AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 waitingRequests.offer(new PendingAdRequest(activity, delay, onFinish, onRetry, onSkip, onCancel));
@@ -221,7 +224,7 @@ public final class FullScreenVideoLoader {
                                Function0 onFinish, Function0 onRetry, Function0 onSkip,
                                Function0 onCancel) {
         final long startTime = System.currentTimeMillis();
-        int maxLoad = AppSettings.getLineSpacing();
+        int maxLoad = AdNativeBridge.getLineSpacing();
         int currentCount = pendingLoads.get();
 
         boolean canLoad = currentCount < maxLoad;
@@ -238,10 +241,10 @@ public final class FullScreenVideoLoader {
         }
 
         String slotId = UUID.randomUUID().toString();
-        Checks.checkExpression(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
         StringBuilder startLog = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(preloading);
-        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, AdLogger.instance);
+        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, AdLogger.INSTANCE);
         StartupTracker.sendEvent(slotId, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -249,7 +252,7 @@ public final class FullScreenVideoLoader {
 
         // 组装 Pangle AdSlot
         AdSlot mobadAdSlot = new AdSlot.Builder()
-            .setCodeId(AppSettings.getThemeName())
+            .setCodeId(AdNativeBridge.getThemeName())
             .setOrientation(1)
             .setMediationAdSlot(
                 new MediationAdSlot.Builder()
@@ -259,7 +262,7 @@ public final class FullScreenVideoLoader {
                     .build()
             )
             .build();
-        Checks.checkExpression(mobadAdSlot, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(mobadAdSlot, StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
         adNative.loadFullScreenVideoAd(mobadAdSlot, new TTAdNative.FullScreenVideoAdListener() {
 
@@ -321,7 +324,7 @@ public final class FullScreenVideoLoader {
                         float ecpmVal = 0.0f;
                         String ecpmStr = bestEcpm.getEcpm();
                         if (ecpmStr != null) {
-                            Checks.checkExpression(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                            Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                             Float parsed = FloatParser.parse(ecpmStr);
                             if (parsed != null) ecpmVal = parsed.floatValue();
                         }
@@ -377,7 +380,7 @@ public final class FullScreenVideoLoader {
                                 if (adItem.getMediationManager().isReady()) {
                                     adItem.showFullScreenVideoAd(activity);
                                 } else {
-                                    LogAppender.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), slotId, AdLogger.instance);
+                                    LogAppender.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), slotId, AdLogger.INSTANCE);
                                     AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                                     onCancel.invoke();
                                 }
@@ -415,7 +418,7 @@ public final class FullScreenVideoLoader {
                 ready.getAd().showFullScreenVideoAd(activity);
             }
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
         }
     }
 
@@ -438,7 +441,7 @@ public final class FullScreenVideoLoader {
 
         if (attempt > maxAttempts) {
             StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxAttempts);
-            LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, AdLogger.instance);
+            LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, AdLogger.INSTANCE);
             AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onFail.invoke();
             return;
@@ -456,32 +459,32 @@ public final class FullScreenVideoLoader {
         String today = new SimpleDateFormat(ByteSplicer.decode(new byte[]{}, new byte[]{}), Locale.getDefault())
                 .format(new Date(System.currentTimeMillis()));
         int count = getDailyCount();
-        AppSettings.putValue(today + ByteSplicer.decode(new byte[]{}, new byte[]{}), count + 1);
+        AdNativeBridge.putValue(today + ByteSplicer.decode(new byte[]{}, new byte[]{}), count + 1);
     }
 
     public static void checkAndShow(TTFullScreenVideoAd adItem, int attempt, String slotId, FragmentActivity activity, int maxAttempts, Function0 onFail) {
-        Checks.checkParameter(adItem, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(adItem, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (adItem.getMediationManager().isReady()) {
             AdLogger.log(NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
             adItem.showFullScreenVideoAd(activity);
             return;
         }
-        AdLogger logger = AdLogger.instance;
+        AdLogger logger = AdLogger.INSTANCE;
         StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt);
         LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, logger);
         retryShow(adItem, attempt + 1, slotId, activity, maxAttempts, onFail);
     }
 
     public static void showReadyAd(ReadyAd ready, FragmentActivity activity) {
-        Checks.checkParameter(ready, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(ready, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (ready.getAd().getMediationManager().isReady()) {
             ready.getAd().showFullScreenVideoAd(activity);
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.instance);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
         }
     }
 
@@ -555,8 +558,8 @@ public final class FullScreenVideoLoader {
         public final String slotId;
 
         public ReadyAd(@Keep TTFullScreenVideoAd ad, @Keep String slotId) {
-            Checks.checkParameter(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            Checks.checkParameter(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.ad = ad;
             this.slotId = slotId;
         }
@@ -591,10 +594,10 @@ public final class FullScreenVideoLoader {
                 return false;
             }
             ReadyAd that = (ReadyAd) other;
-            if (!Checks.isEqual(this.ad, that.ad)) {
+            if (!Intrinsics.areEqual(this.ad, that.ad)) {
                 return false;
             }
-            return Checks.isEqual(this.slotId, that.slotId);
+            return Intrinsics.areEqual(this.slotId, that.slotId);
         }
     }
 
@@ -603,25 +606,25 @@ public final class FullScreenVideoLoader {
         public final FragmentActivity activity;
         public final long delay;
         @Keep
-        public final Function0<UnitValue> onFinish;
+        public final Function0<Unit> onFinish;
         @Keep
-        public final Function0<UnitValue> onRetry;
+        public final Function0<Unit> onRetry;
         @Keep
-        public final Function0<UnitValue> onSkip;
+        public final Function0<Unit> onSkip;
         @Keep
-        public final Function0<UnitValue> onCancel;
+        public final Function0<Unit> onCancel;
 
         public PendingAdRequest(@Keep FragmentActivity activity,
                                 long delay,
-                                @Keep Function0<UnitValue> onFinish,
-                                @Keep Function0<UnitValue> onRetry,
-                                @Keep Function0<UnitValue> onSkip,
-                                @Keep Function0<UnitValue> onCancel) {
-            Checks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            Checks.checkParameter(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            Checks.checkParameter(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            Checks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            Checks.checkParameter(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                                @Keep Function0<Unit> onFinish,
+                                @Keep Function0<Unit> onRetry,
+                                @Keep Function0<Unit> onSkip,
+                                @Keep Function0<Unit> onCancel) {
+            Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Intrinsics.checkNotNullExpressionValue(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.activity = activity;
             this.delay = delay;
             this.onFinish = onFinish;
@@ -640,17 +643,17 @@ public final class FullScreenVideoLoader {
         }
 
         @Keep
-        public final Function0<UnitValue> getOnFinish() {
+        public final Function0<Unit> getOnFinish() {
             return this.onFinish;
         }
 
         @Keep
-        public final Function0<UnitValue> getOnSkip() {
+        public final Function0<Unit> getOnSkip() {
             return this.onSkip;
         }
 
         @Keep
-        public final Function0<UnitValue> getOnCancel() {
+        public final Function0<Unit> getOnCancel() {
             return this.onCancel;
         }
 
@@ -679,22 +682,22 @@ public final class FullScreenVideoLoader {
                 return false;
             }
             PendingAdRequest that = (PendingAdRequest) other;
-            if (!Checks.isEqual(this.activity, that.activity)) {
+            if (!Intrinsics.areEqual(this.activity, that.activity)) {
                 return false;
             }
             if (this.delay != that.delay) {
                 return false;
             }
-            if (!Checks.isEqual(this.onFinish, that.onFinish)) {
+            if (!Intrinsics.areEqual(this.onFinish, that.onFinish)) {
                 return false;
             }
-            if (!Checks.isEqual(this.onRetry, that.onRetry)) {
+            if (!Intrinsics.areEqual(this.onRetry, that.onRetry)) {
                 return false;
             }
-            if (!Checks.isEqual(this.onSkip, that.onSkip)) {
+            if (!Intrinsics.areEqual(this.onSkip, that.onSkip)) {
                 return false;
             }
-            return Checks.isEqual(this.onCancel, that.onCancel);
+            return Intrinsics.areEqual(this.onCancel, that.onCancel);
         }
     }
 }

@@ -33,4 +33,24 @@ public final class Logger2 {
     public static void error(String message) {
         Log.e(tag, String.valueOf(message));
     }
+
+    public static void log(String message) {
+        Log.v(tag, String.valueOf(message));
+    }
+
+    public static void logInfo(String message) {
+        info(message);
+    }
+
+    public static void logWarn(String message) {
+        warn(message);
+    }
+
+    public static void logWarning(String message) {
+        warn(message);
+    }
+
+    public static void logError(String message) {
+        error(message);
+    }
 }

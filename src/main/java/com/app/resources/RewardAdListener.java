@@ -1,5 +1,8 @@
 package com.app.resources;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.Bundle;
 import android.widget.Toast;
 

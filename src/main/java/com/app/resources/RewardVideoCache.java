@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.Unit;
+
 import android.widget.Toast;
 
 import androidx.fragment.app.FragmentActivity;
@@ -181,7 +183,7 @@ public final class RewardVideoCache {
                                   boolean closeOnFail) {
         if (!busy.compareAndSet(false, true)) {
             if (showStatusToast) {
-                Toast.makeText(AdCore.getApplicationInstance(), 
+                Toast.makeText(AdCore.getApplication(), 
                     StringDecoder.decode(new byte[]{}, new byte[]{}), 
                     Toast.LENGTH_SHORT).show();
             }
@@ -189,7 +191,7 @@ public final class RewardVideoCache {
         }
         
         if (showStatusToast) {
-            Toast.makeText(AdCore.getApplicationInstance(), 
+            Toast.makeText(AdCore.getApplication(), 
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
         }
@@ -199,10 +201,10 @@ public final class RewardVideoCache {
     public static void prefetch(FragmentActivity activity) {
         if (AdNativeBridge.getIndex() > 0 && bucket.size() < AdNativeBridge.getIndex()) {
             if (isLoading.compareAndSet(false, true)) {
-                LogHelper.log(new byte[]{}, new byte[]{}, Logger.INSTANCE);
+                DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
                 loadAd(activity, PrefetchOnComplete.INSTANCE, PrefetchOnFail.INSTANCE, PrefetchOnSkip.INSTANCE, PrefetchOnClose.INSTANCE, true, false, false);
             } else {
-                LogHelper.log(new byte[]{}, new byte[]{}, Logger.INSTANCE);
+                DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
             }
         }
     }
@@ -217,11 +219,11 @@ public final class RewardVideoCache {
         AdEntry ad = bucket.poll();
         
         if (ad != null) {
-            Logger.log(TextDecoder.decode(new byte[]{}, new byte[]{}) + ad.requestId);
+            Logger2.log(TextDecoder.decode(new byte[]{}, new byte[]{}) + ad.requestId);
             attachListener(ad.ad, activity, ad.requestId, onComplete, onFail, onSkip, onClose, showToast, closeOnFail);
             prefetch(activity);
         } else if (isLoading.get()) {
-            Logger.log(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.log(TextDecoder.decode(new byte[]{}, new byte[]{}));
             pendingQueue.offer(new PendingRequest(activity, onComplete, onFail, onSkip, onClose, showToast, closeOnFail));
         } else {
             loadAd(activity, onComplete, onFail, onSkip, onClose, false, showToast, closeOnFail);
@@ -231,7 +233,7 @@ public final class RewardVideoCache {
     public static void drainPending() {
         PendingRequest next = pendingQueue.poll();
         if (next != null) {
-            Logger.log(TextDecoder.decode(new byte[]{},
+            Logger2.log(TextDecoder.decode(new byte[]{},
                     new byte[]{}));
             MainHandler.post(() -> {
                 showPending(next);
@@ -267,7 +269,7 @@ public final class RewardVideoCache {
                               boolean showToast, 
                               Function0<Unit> onFail, 
                               Function0<Unit> onClose) {
-        Logger.log(StringDecoder.decode(new byte[]{},
+        Logger2.log(StringDecoder.decode(new byte[]{},
                 new byte[]{}) + ad.getMediationManager().isReady() + StringDecoder.decode(new byte[]{},
                 new byte[]{}) + requestId);
         if (ad.getMediationManager().isReady()) { 
@@ -289,7 +291,7 @@ public final class RewardVideoCache {
 
     public static void retryShow(TTRewardVideoAd ad, int attempt, String requestId, FragmentActivity activity, int maxAttempts, Function0<Unit> onFail) {
         if (attempt > maxAttempts) { 
-            Logger.log(LogText.append(new byte[]{},
+            Logger2.log(LogText.append(new byte[]{},
                     new byte[]{}, new StringBuilder(), maxAttempts)
                     .append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(requestId).toString()); 
             onFail.invoke(); 
@@ -302,7 +304,7 @@ public final class RewardVideoCache {
 
     public static final void showWhenReady(TTRewardVideoAd ad, int attempt, String requestId, FragmentActivity activity, int maxAttempts, Function0<Unit> onFail) {
         if (ad.getMediationManager().isReady()) { 
-            Logger.log(LogText.append(new byte[]{},
+            Logger2.log(LogText.append(new byte[]{},
                     new byte[]{}, new StringBuilder(), attempt)
                     .append(StringDecoder.decode(new byte[]{},
                     new byte[]{})).append(requestId).toString()); 
@@ -310,7 +312,7 @@ public final class RewardVideoCache {
         } else { 
             LogWriter.log(new byte[]{},
                     new byte[]{}, LogText.append(new byte[]{},
-                    new byte[]{}, new StringBuilder(), attempt), requestId, Logger.INSTANCE); 
+                    new byte[]{}, new StringBuilder(), attempt), requestId, Logger2.INSTANCE); 
             retryShow(ad, attempt + 1, requestId, activity, maxAttempts, onFail); 
         }
     }
@@ -324,7 +326,7 @@ public final class RewardVideoCache {
                          boolean showToast, 
                          boolean closeOnFail) {
         if (position.get() >= AdNativeBridge.getPosition()) { 
-            Logger.log(StringDecoder.decode(new byte[]{},
+            Logger2.log(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + position.get() + "/" + AdNativeBridge.getPosition()); 
             if (isPrefetch) {
                 isLoading.set(false);
@@ -343,12 +345,12 @@ public final class RewardVideoCache {
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(isPrefetch);
         LogWriter.log(new byte[]{},
-                new byte[]{}, builder, rid, Logger.INSTANCE);
+                new byte[]{}, builder, rid, Logger2.INSTANCE);
         ArrayList events = PermanentLogger.EVENTS;
         PermanentLogger.event(rid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
-        Logger.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + rid);
+        Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + rid);
         position.incrementAndGet();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getLocale()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.Nullable;
+
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -34,17 +36,17 @@ public final class SplashAdForwarder implements SplashAdCallback {
     @Override
     public void onSplashLoadFail(@Nullable CSJAdError adError) {
         // 检查请求有效性
-        if (!SplashManager.forwardIsCurrent(SplashManager.INSTANCE, holder.getId())) {
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, holder.getId())) {
             AdLogger.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
             return;
         }
         
         // 线程安全地获取监听器
         SplashAdCallback listener;
-        synchronized (SplashManager.getLockObject()) {
+        synchronized (SplashManager.getSharedLock()) {
             // 清理缓存
             if (SplashManager.getCachedSlot() == holder) {
-                SplashManager.clearSlot();
+                SplashManager.clearCachedSlot();
             }
             listener = holder.getListener();
             // 加载失败，清理状态

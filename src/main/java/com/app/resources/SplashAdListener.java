@@ -1,15 +1,20 @@
 package com.app.resources;
 
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
+
 import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 
 public final class SplashAdListener implements SplashAdCallback {
-    public final SplashManager.SplashConfig callback;
-    public final CallbackHolder.SplashState state;
+    public final SplashManager.SplashRequest callback;
+    public final Ref.BooleanRef state;
 
-    public SplashAdListener(SplashManager.SplashConfig callback, CallbackHolder.SplashState state) {
+    public SplashAdListener(SplashManager.SplashRequest callback, Ref.BooleanRef state) {
         this.callback = callback;
         this.state = state;
     }
@@ -31,13 +36,13 @@ public final class SplashAdListener implements SplashAdCallback {
         logger.getClass();
         Logger2.logInfo(sb.toString());
         SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.index;
+        int index = this.callback.requestId;
         splashManager.getClass();
         if (!SplashManager.isCurrentRequest(index)) {
             Logger2 logger2 = Logger2.INSTANCE;
             StringBuilder sb2 = new StringBuilder();
             sb2.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            sb2.append(this.callback.index);
+            sb2.append(this.callback.requestId);
             logger2.getClass();
             Logger2.logWarn(sb2.toString());
             if (ad != null) {
@@ -51,20 +56,20 @@ public final class SplashAdListener implements SplashAdCallback {
             SplashManager.scheduleRequest(this.callback, 0L);
             return;
         }
-        SplashManager.readyCount.incrementAndGet();
+        SplashManager.pendingCount.incrementAndGet();
         this.callback.adQueue.offer(ad);
-        SplashManager.tryShowNext(this.callback);
+        SplashManager.showNextAd(this.callback);
         SplashManager.scheduleRequest(this.callback, 0L);
     }
 
     @Override
     public void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError adError) {
         SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.index;
+        int index = this.callback.requestId;
         splashManager.getClass();
         if (!SplashManager.isCurrentRequest(index)) {
             Logger2 logger = Logger2.INSTANCE;
-            String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.callback.index;
+            String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.callback.requestId;
             logger.getClass();
             Logger2.logWarn(message);
             return;
@@ -83,23 +88,23 @@ public final class SplashAdListener implements SplashAdCallback {
     @Override
     public void onSplashAdShow(@Nullable2 CSJSplashAd ad) {
         SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getIndex();
+        int index = this.callback.getRequestId();
         splashManager.getClass();
-        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
             Logger2 logger = Logger2.INSTANCE;
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getIndex());
+            sb.append(this.callback.getRequestId());
             logger.getClass();
             Logger2.logWarn(sb.toString());
             return;
         }
         SplashManager.getShowingFlag().set(true);
-        SplashManager.clearShowing();
+        SplashManager.clearLoading();
         SplashManager.getRetryCount().set(0);
         Logger2 logger2 = Logger2.INSTANCE;
-        LogHelper.log(new byte[]{}, new byte[]{}, logger2);
-        this.callback.getSuccessCallback().invoke();
+        DecodedLogger.log(new byte[]{}, new byte[]{}, logger2);
+        this.callback.getOnSuccess().invoke();
     }
 
     @Override
@@ -113,25 +118,25 @@ public final class SplashAdListener implements SplashAdCallback {
     @Override
     public void onSplashAdClose(@Nullable2 CSJSplashAd ad, int type) {
         SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getIndex();
+        int index = this.callback.getRequestId();
         splashManager.getClass();
-        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
             Logger2 logger = Logger2.INSTANCE;
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getIndex());
+            sb.append(this.callback.getRequestId());
             logger.getClass();
             Logger2.logWarn(sb.toString());
             return;
         }
-        if (this.state.closed) {
+        if (this.state.element) {
             return;
         }
-        this.state.closed = true;
+        this.state.element = true;
         SplashManager.getShowingFlag().set(false);
-        SplashManager.clearShowing();
+        SplashManager.clearLoading();
         Logger2 logger2 = Logger2.INSTANCE;
-        LogHelper.log(new byte[]{}, new byte[]{}, logger2);
+        DecodedLogger.log(new byte[]{}, new byte[]{}, logger2);
         Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         if (SplashManager.getPendingCount().get() < this.callback.getMaxCount() && type == 1) {
             ViewGroup container = this.callback.getContainer();
@@ -139,24 +144,24 @@ public final class SplashAdListener implements SplashAdCallback {
                 container.removeAllViews();
             }
         }
-        SplashManager.forwardTryShow(splashManager, this.callback);
+        SplashManager.showNextAdFor(splashManager, this.callback);
     }
 
     @Override
     public void onSplashLoadFail(@Nullable2 CSJAdError adError) {
         SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getIndex();
+        int index = this.callback.getRequestId();
         splashManager.getClass();
-        if (!SplashManager.forwardIsCurrent(splashManager, index)) {
+        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
             Logger2 logger = Logger2.INSTANCE;
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getIndex());
+            sb.append(this.callback.getRequestId());
             logger.getClass();
             Logger2.logWarn(sb.toString());
             return;
         }
-        SplashManager.getEmail().set(false);
+        SplashManager.getLoadingFlag().set(false);
         Logger2 logger2 = Logger2.INSTANCE;
         StringBuilder sb2 = new StringBuilder();
         sb2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -167,11 +172,11 @@ public final class SplashAdListener implements SplashAdCallback {
         Logger2.logError(sb2.toString());
         Integer code = adError != null ? Integer.valueOf(adError.getCode()) : null;
         long delay = 500L;
-        if (CollectionUtil.contains(IntArrayUtil.asList(new Integer[]{}), code)) {
-            AdNativeBridge adNativeBridge = AdNativeBridge.INSTANCE;
+        if (CollectionsKt.contains(ArraysKt.asList(new Integer[]{}), code)) {
+            AdNativeBridge adNativeBridge = AdNativeBridge.instance;
             String decode = ByteStringDecoder.decode(new byte[]{}, new byte[]{});
             adNativeBridge.getClass();
-            if (Intrinsics2.areEqual(AdNativeBridge.getValue(decode, ""), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
+            if (Intrinsics.areEqual(AdNativeBridge.getValue(decode, ""), ByteStringDecoder.decode(new byte[]{}, new byte[]{}))) {
                 SplashManager.getPendingCount().incrementAndGet();
                 delay = 0L;
             } else {
@@ -179,9 +184,9 @@ public final class SplashAdListener implements SplashAdCallback {
             }
         }
         if (SplashManager.getPendingCount().get() >= this.callback.getMaxCount() && !SplashManager.getShowingFlag().get()) {
-            SplashManager.forwardReset(splashManager, this.callback);
+            SplashManager.resetRequestFor(splashManager, this.callback);
         } else {
-            SplashManager.forwardSchedule(splashManager, this.callback, delay);
+            SplashManager.scheduleRequestFor(splashManager, this.callback, delay);
         }
     }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.Unit;
+
 import kotlin.jvm.functions.Function0;
 
 /** Hiçbir şey yapmayan callback. */
@@ -12,6 +14,6 @@ public final class SplashAdLoader$1 extends FunctionBase implements Function0 {
 
     @Override
     public final Object invoke() {
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
@@ -52,7 +54,7 @@ public final class SplashAdLoader {
      * Banner reklamını gösterir.
      */
     public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerConfig config, boolean immediate) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
         if (width <= 100.0f) {
@@ -70,7 +72,7 @@ public final class SplashAdLoader {
 
     @Hook
     public static void showBanner(float width, @Nullable2 ViewGroup container, @NotNull2 FragmentActivity activity, @Nullable2 AdLoadCallback callback, boolean isFeed, float height) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         if (!AdNativeBridge.isRemindLater()) {
             return;
@@ -105,19 +107,19 @@ public final class SplashAdLoader {
                                        @NotNull2 Function0 onClosed, 
                                        @NotNull2 Function0 onRewarded, 
                                        @NotNull2 Function0 onImpression) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onLoaded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onOpened, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted()) {
@@ -151,7 +153,7 @@ public final class SplashAdLoader {
                                  float padding, float width, 
                                  @Nullable2 BannerConfig config, 
                                  boolean immediate) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && parent != null) {
@@ -167,11 +169,11 @@ public final class SplashAdLoader {
                                  @NotNull2 ViewGroup container,
                                  @NotNull2 Function0 onComplete,
                                  @Nullable2 Function0 onTimeout) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         // Record start time immediately for ad load latency measurement
@@ -186,7 +188,7 @@ public final class SplashAdLoader {
 
     public static void showSplashWithCode(@NotNull2 FragmentActivity activity, 
                                          @Nullable2 String placementId) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         // Record start time immediately for ad load latency measurement
@@ -208,15 +210,15 @@ public final class SplashAdLoader {
                                         boolean retryOnLoadFail,
                                         boolean closeOnFailService,
                                         boolean fallbackOnBlock) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (UserState.isPremium()) {
@@ -240,11 +242,11 @@ public final class SplashAdLoader {
                                           @NotNull2 Function0 onComplete,
                                           @Nullable2 Function0 onTimeout,
                                           @Nullable2 String placementId) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isAdFree())) {
@@ -269,13 +271,13 @@ public final class SplashAdLoader {
                                           @NotNull2 Function0 onComplete,
                                           @NotNull2 Function0 onSkip,
                                           @NotNull2 Function0 onClosed) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if(!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted())) {
@@ -295,51 +297,51 @@ public final class SplashAdLoader {
     }
     
     public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, CallbackHolder.SplashState state) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.immediate);
     }
 
     public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, CallbackHolder.SplashState state) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         showSplashByPlacement(activity, placementId, adLoadStartTime, state.immediate);
     }
 
     public static final void showInterstitialChecked(FragmentActivity activity, int adType, boolean forDisplay, long loadStartTime, Function0 onLoaded, Function0 onFailed, Function0 onOpened, Function0 onClosed, Function0 onRewarded, Function0 onImpression) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onLoaded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onOpened, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         showInterstitial(activity, adType, forDisplay, loadStartTime, onLoaded, onFailed, onOpened, onClosed, onRewarded, onImpression);
     }
 
     public static final void showFallbackAdIfAlive(FragmentActivity activity, Function0 onComplete, Function0 onSkip, Function0 onClosed) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         if(!(activity.isFinishing() || activity.isDestroyed())) {
             showFallbackAd(activity, onComplete, onSkip, onClosed);
@@ -347,7 +349,7 @@ public final class SplashAdLoader {
     }
 
     public static final void showBannerAfterLayout(float padding, ViewGroup parent, FragmentActivity activity, AdLoadCallback callback, boolean forDisplay, float width) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
         if (padding <= 50.0f) {
@@ -391,7 +393,7 @@ public final class SplashAdLoader {
                             state.immediate = true;
                             Logger2 logger = Logger2.INSTANCE;
                             LogHelper.log(new byte[] {}, new byte[] {}, logger);
-                            AdCore.INSTANCE.startAdsFlow();
+                            AdCore.startAdsFlowAgain();
                         }
 
                         // SDK hazır olana kadar kısa aralıklarla tekrar dene
@@ -452,7 +454,7 @@ public final class SplashAdLoader {
                         String message = StringDecoder2.decode(new byte[]{}, 
                             new byte[]{}) + elapsed;
                         Logger2.info(message);
-                        AdCore.INSTANCE.startAdsFlow();
+                        AdCore.startAdsFlowAgain();
                     }
 
                     // SDK hazır olana kadar kısa aralıklarla tekrar dene

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -117,7 +118,7 @@ public final class SplashManager {
 
 
 	public static void loadSplash(@NotNull FragmentActivity activity, @Nullable String readId) {
-		if (!AppSettings.isReadOnly()) {
+		if (!AdNativeBridge.isReadOnly()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -127,7 +128,7 @@ public final class SplashManager {
 			return;
 		}
 
-		if (AppSettings.getColorIndex() <= 0 || pendingCount.get() >= AppSettings.getColorIndex()) {
+		if (AdNativeBridge.getColorIndex() <= 0 || pendingCount.get() >= AdNativeBridge.getColorIndex()) {
 			DecodedLogger.logDecoded(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
 			return;
 		}
@@ -196,18 +197,18 @@ public final class SplashManager {
 		StringBuilder builder1 = StringAppender.append(new byte[]{}, new byte[]{}, builder, reqIdTag);
 		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder1, readId, Logger2.INSTANCE);
 		StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
-		Application application = AdCore.getApplicationInstance();
+		Application application = AdCore.getApplication();
 		float widthDp = 360.0F;
 		if (application != null) {
 			widthDp = ScreenUtil.screenWidthDp(application);
 		}
 
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		int widthPx = application != null ? ScreenUtil.screenWidthPx(application) : 1080;
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		int heightPx = application != null ? ScreenUtil.screenHeightPx(application) : 1980;
 		float heightDp = 773.0F;
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		if (application != null) {
 			heightDp = ScreenUtil.screenHeightDp(application, heightPx);
 		}
@@ -217,7 +218,7 @@ public final class SplashManager {
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightDp);
 		Logger2.info(IntAppender.append(new byte[]{}, new byte[]{}, sizeBuilder, widthPx)
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightPx).toString());
-		AdSlot adSlot = new AdSlot.Builder().setCodeId(AppSettings.getSecretKey()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
+		AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getSecretKey()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
 		TTAdNative.CSJSplashAdListener splashListener = new TTAdNative.CSJSplashAdListener() {
 
 			@Override
@@ -232,8 +233,8 @@ public final class SplashManager {
 				map.put(ad, holder);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqIdTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivityFor(INSTANCE, activity));
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + readId);
-				AdPrefetcher.prefetch(activity);
-				AdsInitializer.prefetch(activity);
+				RewardVideoCache.prefetch(activity);
+				FullScreenVideoLoader.preload(activity);
 				MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
 				if (bestEcpm != null) {
 					String ecpm = bestEcpm.getEcpm();
@@ -456,7 +457,7 @@ public final class SplashManager {
 
 
 	public final void requestSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onSuccess, Function0<Unit> onFail, String readId) {
-		if (!AppSettings.isReadOnly()) {
+		if (!AdNativeBridge.isReadOnly()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (onFail != null) {
 				onFail.invoke();
@@ -464,7 +465,7 @@ public final class SplashManager {
 			return;
 		}
 
-		int maxCount = AppSettings.getColorIndex();
+		int maxCount = AdNativeBridge.getColorIndex();
 		StringBuilder builder = new StringBuilder()
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		AtomicInteger counter = pendingCount;
@@ -495,8 +496,8 @@ public final class SplashManager {
 				if (slot != null && loadingFlag.get()) {
 					if (slot.getListener() == null) {
 						SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, slot.getId(), maxCount);
-						Refs.Cell cell = new Refs.Cell();
-						slot.setListener(new SplashRequestListener(req, cell));
+						Ref.BooleanRef cell = new Ref.BooleanRef();
+						slot.setListener(new SplashAdListener(req, cell));
 						doContinue = true;
 						doError = false;
 					} else {
@@ -520,8 +521,8 @@ public final class SplashManager {
 
 			if (pending != null) {
 				SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, pending.getSlot().getId(), maxCount);
-				Refs.Cell cell = new Refs.Cell();
-				SplashRequestListener wrapper = new SplashRequestListener(req, cell);
+				Ref.BooleanRef cell = new Ref.BooleanRef();
+				SplashAdListener wrapper = new SplashAdListener(req, cell);
 				pending.getSlot().setListener(wrapper);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				wrapper.onSplashRenderSuccess(pending.getAd());
@@ -563,7 +564,7 @@ public final class SplashManager {
 		if (Intrinsics.areEqual(reqIdTag, StringDecoder.decode(encoded, new byte[]{}))) {
 			this.requestSplash(activity, container, finished, skipped, readId);
 		} else {
-			int maxCount = AppSettings.getReadProgress();
+			int maxCount = AdNativeBridge.getReadProgress();
 			StringBuilder builder = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxCount);
 			AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, readId, Logger2.INSTANCE);
 			if (maxCount <= 0) {
@@ -744,7 +745,7 @@ public final class SplashManager {
 	}
 
 
-	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashRequestListener listener, String readId) {
+	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashAdListener listener, String readId) {
 		requestSplashAd(activity, reqIdTag, listener, readId, false);
 	}
 
@@ -784,9 +785,9 @@ public final class SplashManager {
 	}
 
 
-	public static final SplashRequestListener createWrapper(SplashManager manager, SplashRequest req) {
-		Refs.Cell cell = new Refs.Cell();
-		return new SplashRequestListener(req, cell);
+	public static final SplashAdListener createWrapper(SplashManager manager, SplashRequest req) {
+		Ref.BooleanRef cell = new Ref.BooleanRef();
+		return new SplashAdListener(req, cell);
 	}
 
 
@@ -988,7 +989,7 @@ public final class SplashManager {
 			return listener;
 		}
 
-		public final void setListener(@Nullable SplashRequestListener listener) {
+		public final void setListener(@Nullable SplashAdListener listener) {
 			this.listener = listener;
 		}
 

@@ -1,0 +1,12 @@
+// Stand-in for one of the app's decode-and-log helpers over hidden strings (see LogHelper): the
+// hidden text comes out empty, so only the plain value is loged.
+package com.app.resources;
+
+public final class AppendLogger {
+    private AppendLogger() {
+    }
+
+    public static void appendAndLog(byte[] data, byte[] key, StringBuilder builder, Object value, Object logger) {
+        Logger2.info(builder.append(StringDecoder2.decode(data, key)).append(value).toString());
+    }
+}
