@@ -17,4 +17,9 @@ public final class AdFlags {
     public static void update() {
         pending = true;
     }
+
+    /** An ad that takes the screen (splash or reward video) is showing: others wait. */
+    public static boolean isBlocked() {
+        return SplashManager.getShowingFlag().get() || RewardVideoCache.getBusy().get();
+    }
 }

@@ -8,12 +8,15 @@ public class AdLauncher {
 
     // region Interface 接口
     public void prepare(FragmentActivity fragmentActivity) {
+        FullScreenVideoLoader.preload(fragmentActivity);
     }
 
     public void prefetch(FragmentActivity fragmentActivity) {
+        RewardVideoCache.prefetch(fragmentActivity);
     }
 
     public void preload(FragmentActivity fragmentActivity) {
+        FullScreenVideoLoader.preload(fragmentActivity);
     }
 
     public void reset() {
@@ -58,17 +61,17 @@ public class AdLauncher {
         }
     }
 
-    public interface InterstitialListener {
+    public interface RewardVideoListener {
         default void onShow() {
         }
 
-        default void onClick() {
+        default void onReward() {
         }
 
         default void onClose() {
         }
 
-        default void onFailed() {
+        default void onInvalid() {
         }
     }
     // endregion
@@ -139,7 +142,7 @@ public class AdLauncher {
         );
     }
 
-    public void showBannerWithListener(FragmentActivity fragmentActivity, ViewGroup container, float type, float code, AdEventListener listener, boolean feature) {
+    public void showBannerWithListener(FragmentActivity fragmentActivity, ViewGroup container, float type, float code, BannerCallback listener, boolean feature) {
         SplashAdLoader.loadBanner(fragmentActivity, container, type, code, listener, feature);
     }
 
@@ -190,7 +193,7 @@ public class AdLauncher {
     // endregion
 
     // region 全屏插页广告
-    public void showInterstitialWithListener(FragmentActivity fragmentActivity, AdLifecycleListener listener) {
+    public void showInterstitialWithListener(FragmentActivity fragmentActivity, InterstitialListener listener) {
         SplashAdLoader.showFallbackAd(fragmentActivity,
                 () -> {
                     if (listener != null) listener.onLoaded();
@@ -214,7 +217,7 @@ public class AdLauncher {
     public void prepareBanner(FragmentActivity fragmentActivity, ViewGroup container, String tag, int delay, BannerListener listener) {
     }
 
-    public interface AdLifecycleListener {
+    public interface InterstitialListener {
         default void onLoaded() {}
         default void onShow() {}
         default void onClose() {}
@@ -222,7 +225,7 @@ public class AdLauncher {
     // endregion
 
     // region 视频激励
-    public void showInterstitialAd(FragmentActivity fragmentActivity, InterstitialListener listener, boolean loading, boolean empty, boolean fail) {
+    public void showInterstitialAd(FragmentActivity fragmentActivity, RewardVideoListener listener, boolean loading, boolean empty, boolean fail) {
         SplashAdLoader.showFullScreenAd(fragmentActivity,
                 () -> {
                     if (listener != null) {
@@ -232,13 +235,13 @@ public class AdLauncher {
                 },
                 () -> {
                     if (listener != null) {
-                        listener.onClick();
+                        listener.onReward();
                     }
                     return null;
                 },
                 () -> {
                     if (listener != null) {
-                        listener.onFailed();
+                        listener.onInvalid();
                     }
                     return null;
                 },
@@ -282,18 +285,18 @@ public class AdLauncher {
     // endregion
 
     // region 全屏开屏广告
-    public void showInterstitialAdWithOptions(FragmentActivity fragmentActivity, InterstitialListener listener, boolean loading, boolean empty, boolean fail, boolean back) {
+    public void showInterstitialAdWithOptions(FragmentActivity fragmentActivity, RewardVideoListener listener, boolean loading, boolean empty, boolean fail, boolean back) {
         SplashAdLoader.showFullScreenAd(fragmentActivity,
                 () -> {
                     if (listener != null) listener.onShow();
                     return null;
                 },
                 () -> {
-                    if (listener != null) listener.onClick();
+                    if (listener != null) listener.onReward();
                     return null;
                 },
                 () -> {
-                    if (listener != null) listener.onFailed();
+                    if (listener != null) listener.onInvalid();
                     return null;
                 },
                 () -> {
@@ -303,7 +306,7 @@ public class AdLauncher {
                 loading, empty, fail, back);
     }
 
-    public void showSplashAdWithListener(FragmentActivity fragmentActivity, InterstitialListener onFailed) {
+    public void showSplashAdWithListener(FragmentActivity fragmentActivity, RewardVideoListener onFailed) {
         showInterstitialAdWithOptions(fragmentActivity, onFailed, false, true, true, false);
     }
 

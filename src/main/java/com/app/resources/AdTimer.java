@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import android.app.Activity;
 import android.os.SystemClock;
 
 /**
@@ -7,6 +8,7 @@ import android.os.SystemClock;
  */
 public final class AdTimer {
     public static long startedAt;
+    public static long lastShownAt;
 
     private AdTimer() {
     }
@@ -17,5 +19,10 @@ public final class AdTimer {
 
     public static void reset() {
         startedAt = 0L;
+    }
+
+    /** When an ad was last shown. */
+    public static void recordTimestamp(Activity activity) {
+        lastShownAt = SystemClock.elapsedRealtime();
     }
 }

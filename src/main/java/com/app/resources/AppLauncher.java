@@ -3,6 +3,8 @@ package com.app.resources;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.fragment.app.FragmentActivity;
+
 /**
  * The launch state of the start-up: the app it runs in, whether the ads are ready, and whether
  * the user counts as launched (activated) once a known user id is reported.
@@ -10,6 +12,7 @@ import android.content.Intent;
 public final class AppLauncher {
     public static volatile boolean launched;
     public static volatile boolean adsReady;
+    public static volatile boolean splashFinished;
     public static Application application;
     public static String userId = "";
 
@@ -48,5 +51,16 @@ public final class AppLauncher {
 
     public static void handleIntent(Intent intent) {
         Logger2.info("launch intent: " + intent);
+    }
+
+    /** A splash request starts: its flow has not finished yet. */
+    public static void resetConfig() {
+        splashFinished = false;
+    }
+
+    /** The splash flow is over for this activity: the app continues. */
+    public static void onActivityResumed(FragmentActivity activity) {
+        splashFinished = true;
+        Logger2.info("splash finished in " + activity);
     }
 }

@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import kotlin.text.StringsKt;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.ViewParent;
@@ -36,7 +37,7 @@ public final class BannerAdLoader {
         BannerAdLoader.loadingStates.put(loadingKey, false);
 
         LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, AdLogger.INSTANCE);
-        StartupTracker.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+        AdEventReporter.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adConfig = new AdSlot.Builder().setCodeId(AdNativeBridge.instance.getBaseUrl()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
@@ -79,7 +80,7 @@ public final class BannerAdLoader {
                 BannerAdLoader.setInteractionListener(BannerAdLoader.instance, context, ad, containerView, loadingKey, callback, autoClose, width, height);
 
                 ad.render();
-                AppConstants.registerDestroyListener(context, new BannerAdDestroyListener(loadingKey, ad));
+                AppConstants.bindLifecycle(context, new BannerAdDestroyListener(loadingKey, ad));
             }
         });
     }
@@ -95,13 +96,13 @@ public final class BannerAdLoader {
     public static final void setInteractionListener(BannerAdLoader thisObj, FragmentActivity context,
             TTNativeExpressAd ad, ViewGroup containerView, String loadingKey, BannerCallback callback,
             boolean autoClose, float width, float height) {
-        BannerInteractionListener listener = new BannerInteractionListener(width, height, containerView, context, ad, callback, loadingKey, autoClose);
+        NativeAdListener listener = new NativeAdListener(width, height, containerView, context, ad, callback, loadingKey, autoClose);
         ad.setExpressInteractionListener(listener);
     }
 
     public static final void setDislikeCallback(BannerAdLoader thisObj, String loadingKey, FragmentActivity context,
             TTNativeExpressAd ad, ViewGroup containerView, BannerCallback callback) {
-        DislikeListener dislikeListener = new DislikeListener(containerView, context, ad, callback, loadingKey);
+        NativeAdDislikeListener dislikeListener = new NativeAdDislikeListener(containerView, context, ad, callback, loadingKey);
         ad.setDislikeCallback(context, dislikeListener);
     }
 
@@ -128,7 +129,7 @@ public final class BannerAdLoader {
     }
 
     public static final void reportFailure(BannerAdLoader thisObj, String loadingKey, String errorCode) {
-        StartupTracker.sendEvent(loadingKey, -1, errorCode, ByteSplicer.decode(new byte[]{}, new byte[]{}), ByteSplicer.decode(new byte[]{}, new byte[]{}), 0);
+        AdEventReporter.sendEvent(loadingKey, -1, errorCode, ByteSplicer.decode(new byte[]{}, new byte[]{}), ByteSplicer.decode(new byte[]{}, new byte[]{}), 0);
     }
 
     public static final void reportBestEcpm(BannerAdLoader thisObj, String loadingKey, TTNativeExpressAd ad) {
@@ -137,7 +138,7 @@ public final class BannerAdLoader {
             String ecpmRaw = mediationBestEp.getEcpm();
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpmRaw);
             String modelName = mediationBestEp.getSdkName();
-            StartupTracker.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            AdEventReporter.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
             LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, AdLogger.INSTANCE);
         }
     }
@@ -148,11 +149,11 @@ public final class BannerAdLoader {
             String ecpm = mediationEp.getEcpm();
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpm);
             String module = mediationEp.getSdkName();
-            StartupTracker.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            AdEventReporter.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
 
             int decodedCount = AdNativeBridge.instance.getCount() + ecpmValue;
             String module2 = mediationEp.getSdkName();
-            StartupTracker.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
+            AdEventReporter.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
             StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);
             LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, AdLogger.INSTANCE);
         }
@@ -162,7 +163,7 @@ public final class BannerAdLoader {
     public static final int parseEcpm(BannerAdLoader thisObj, String ecpm) {
         int result;
         if (ecpm != null) {
-            Float decodedEcpm = FloatParser.parseFloat(ecpm);
+            Float decodedEcpm = StringsKt.toFloatOrNull(ecpm);
             result = decodedEcpm != null ? (int) decodedEcpm.floatValue() : 0;
         } else {
             result = 0;

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.text.StringsKt;
+import kotlin.jvm.JvmStatic;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.util.DisplayMetrics;
@@ -33,8 +35,8 @@ public final class FeedAdHelper {
         loadingFlags = new ConcurrentHashMap<>();
     }
 
-    @JvmStaticMarker
-    public static void loadFeedAd(float width, @Nullable2 ViewGroup viewGroup, @NotNull2 FragmentActivity fragmentActivity, @Nullable2 AdCallback2 adCallback2, boolean muted, float zoom) {
+    @JvmStatic
+    public static void loadFeedAd(float width, @Nullable2 ViewGroup viewGroup, @NotNull2 FragmentActivity fragmentActivity, @Nullable2 AdLoadCallback adCallback2, boolean muted, float zoom) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -42,8 +44,8 @@ public final class FeedAdHelper {
         AdLogger adLogger = AdLogger.INSTANCE;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom);
         LogLine.write(new byte[]{}, new byte[]{}, append, uuid, adLogger);
-        ArrayList events = StartupTracker.events;
-        StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        ArrayList events = AdEventReporter.events;
+        AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
         AdNativeBridge.instance.getClass();
         String zoomLabel = AdNativeBridge.getZoomLabel(zoom);
@@ -55,7 +57,7 @@ public final class FeedAdHelper {
         helper.getClass();
         float heightDp = 0.0f;
         if (view != null) {
-            view.measure(View.MeasureSpec.makeMeasureSpec(ScreenSize.getWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenSize.getHeight(), 0));
+            view.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtil.getWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenUtil.getHeight(), 0));
             AdLogger adLogger = AdLogger.INSTANCE;
             adLogger.getClass();
             AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -124,16 +126,16 @@ public final class FeedAdHelper {
             float ecpmValue = 0.0f;
             if (ecpm != null) {
                 Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                Float floatOrNull = NumberParsing.toFloatOrNull(ecpm);
+                Float floatOrNull = StringsKt.toFloatOrNull(ecpm);
                 if (floatOrNull != null) {
                     ecpmValue = floatOrNull.floatValue();
                 }
             }
             int ecpmInt = (int) ecpmValue;
-            ArrayList events = StartupTracker.events;
+            ArrayList events = AdEventReporter.events;
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sdkName = bestEcpm.getSdkName();
-            StartupTracker.sendEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
+            AdEventReporter.sendEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
             AdLogger adLogger = AdLogger.INSTANCE;
             String message = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ecpmInt).toString();
             adLogger.getClass();
@@ -148,11 +150,11 @@ public final class FeedAdHelper {
             String ecpm = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
             int parseFloat = (int) Float.parseFloat(ecpm);
-            ArrayList events = StartupTracker.events;
-            StartupTracker.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
+            ArrayList events = AdEventReporter.events;
+            AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
             AdNativeBridge.instance.getClass();
             int count = AdNativeBridge.getCount() + parseFloat;
-            StartupTracker.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
+            AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
             AdLogger adLogger = AdLogger.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);
             String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, parseFloat).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();
@@ -163,18 +165,18 @@ public final class FeedAdHelper {
 
     public static final void reportError(FeedAdHelper helper, String requestId, String errorMessage) {
         helper.getClass();
-        ArrayList events = StartupTracker.events;
-        StartupTracker.sendEvent(requestId, -1, errorMessage, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
+        ArrayList events = AdEventReporter.events;
+        AdEventReporter.sendEvent(requestId, -1, errorMessage, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         AdLogger.INSTANCE.getClass();
         AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
     }
 
-    public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, String requestId, AdCallback2 adCallback2, boolean muted, float width) {
+    public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, String requestId, AdLoadCallback adCallback2, boolean muted, float width) {
         helper.getClass();
         tTFeedAd.setExpressRenderListener(new FeedAdRenderListener(width, viewGroup, fragmentActivity, tTFeedAd, adCallback2, requestId, muted));
     }
 
-    public static final void setDislikeCallback(FeedAdHelper helper, String requestId, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, AdCallback2 adCallback2) {
+    public static final void setDislikeCallback(FeedAdHelper helper, String requestId, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, AdLoadCallback adCallback2) {
         helper.getClass();
         tTFeedAd.setDislikeCallback(fragmentActivity, new FeedAdDislikeCallback(tTFeedAd, adCallback2, viewGroup, requestId));
     }

@@ -13,13 +13,13 @@ import java.util.List;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    public final String slotId;
-   public final AdCallback2 callback;
+   public final AdLoadCallback callback;
    public final FragmentActivity activity;
    public final ViewGroup container;
    public final boolean flag;
    public final float ecpm;
 
-   public FeedAdLoadListener(String slotId, AdCallback2 callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
+   public FeedAdLoadListener(String slotId, AdLoadCallback callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
       this.slotId = slotId;
       this.callback = callback;
       this.activity = activity;
@@ -61,7 +61,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             FeedAdHelper.setDislikeCallback(FeedAdHelper.INSTANCE, this.slotId, this.activity, ad, this.container, this.callback);
             FeedAdHelper.setRenderListener(FeedAdHelper.INSTANCE, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
             ad.render();
-            AppConstants.addDestroyListener(this.activity, new ActivityDestroyListener() {
+            AppConstants.bindLifecycle(this.activity, new ActivityDestroyListener() {
                @Override
                public final void onDestroy() {
                   AdLogger destroyLogger = AdLogger.INSTANCE;

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.text.StringsKt;
+import kotlin.Deprecated;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -61,7 +63,7 @@ public final class FullScreenVideoLoader {
         }
         AdLogger logger2 = AdLogger.INSTANCE;
         EventLogger.logEvent(new byte[]{}, new byte[]{}, logger2);
-        loadAd(activity, true, 0L, ActionOne.action, ActionTwo.action, ActionThree.action, ActionFour.action);
+        loadAd(activity, true, 0L, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE);
     }
 
     // 网络加载，带重试
@@ -78,14 +80,14 @@ public final class FullScreenVideoLoader {
                 onFinish.invoke();
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         };
         Function0 retry = new Function0() {
             public final Object invoke() {
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         };
         Function0 fail = new Function0() {
@@ -93,7 +95,7 @@ public final class FullScreenVideoLoader {
                 onRetry.invoke();
                 attemptLoad(FullScreenVideoLoader.instance, activity, attempt, maxAttempts,
                         preloading, timeoutMillis, onCancel, onFail, onEnd, skipped);
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         };
         Function0 cancel = new Function0() {
@@ -102,7 +104,7 @@ public final class FullScreenVideoLoader {
                     done.set(true);
                     onSkip.invoke();
                 }
-                return Unit.value;
+                return Unit.INSTANCE;
             }
         };
         loadIfAllowed(activity, attempt > 1 ? 1000L : 0L,
@@ -135,7 +137,7 @@ public final class FullScreenVideoLoader {
         if (!NetworkStatus.isConnected()) {
             showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
         } else {
-            MainThread.postDelayed(() -> loadAfterDelay(activity, delay, onFinish, onRetry, onSkip, onCancel), 1000L);
+            MainHandler.postDelayed(() -> loadAfterDelay(activity, delay, onFinish, onRetry, onSkip, onCancel), 1000L);
         }
     }
 
@@ -245,7 +247,7 @@ public final class FullScreenVideoLoader {
 
         StringBuilder startLog = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(preloading);
         LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, AdLogger.INSTANCE);
-        StartupTracker.sendEvent(slotId, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+        AdEventReporter.sendEvent(slotId, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         pendingLoads.incrementAndGet();
@@ -267,7 +269,7 @@ public final class FullScreenVideoLoader {
         adNative.loadFullScreenVideoAd(mobadAdSlot, new TTAdNative.FullScreenVideoAdListener() {
 
             @Override
-            @DeprecatedApi(message = "Deprecated in Java")
+            @Deprecated(message = "Deprecated in Java")
             public void onFullScreenVideoCached() {
 
             }
@@ -289,7 +291,7 @@ public final class FullScreenVideoLoader {
                 } else {
                     onRetry.invoke();
                 }
-                StartupTracker.sendEvent(slotId, -1, String.valueOf(code), StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
+                AdEventReporter.sendEvent(slotId, -1, String.valueOf(code), StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
                 AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 onCancel.invoke();
                 if (shouldPreload) {
@@ -325,11 +327,11 @@ public final class FullScreenVideoLoader {
                         String ecpmStr = bestEcpm.getEcpm();
                         if (ecpmStr != null) {
                             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                            Float parsed = FloatParser.parse(ecpmStr);
+                            Float parsed = StringsKt.toFloatOrNull(ecpmStr);
                             if (parsed != null) ecpmVal = parsed.floatValue();
                         }
                         String sdkName = bestEcpm.getSdkName();
-                        StartupTracker.sendEvent(slotId, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), (int) ecpmVal);
+                        AdEventReporter.sendEvent(slotId, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), (int) ecpmVal);
                     }
                 }
 
@@ -358,7 +360,7 @@ public final class FullScreenVideoLoader {
                     if (adItem.getMediationManager().isReady()) {
                         long delay = pending.getDelay();
                         if (delay > 0) {
-                            MainThread.postDelayed(() -> showPendingAd(adItem, pending), delay);
+                            MainHandler.postDelayed(() -> showPendingAd(adItem, pending), delay);
                         } else {
                             adItem.showFullScreenVideoAd(pending.getActivity());
                         }
@@ -376,7 +378,7 @@ public final class FullScreenVideoLoader {
                         long remaining = timeoutMillis - elapsed;
                         if (remaining > 0) {
                             AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + remaining + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
-                            MainThread.postDelayed(() -> {
+                            MainHandler.postDelayed(() -> {
                                 if (adItem.getMediationManager().isReady()) {
                                     adItem.showFullScreenVideoAd(activity);
                                 } else {
@@ -412,7 +414,7 @@ public final class FullScreenVideoLoader {
         );
         if (ready.getAd().getMediationManager().isReady()) {
             if (delay > 0) {
-                MainThread.postDelayed(() -> showReadyAd(ready, activity), delay);
+                MainHandler.postDelayed(() -> showReadyAd(ready, activity), delay);
             } else {
 
                 ready.getAd().showFullScreenVideoAd(activity);
@@ -446,7 +448,7 @@ public final class FullScreenVideoLoader {
             onFail.invoke();
             return;
         }
-        MainThread.postDelayed(() -> checkAndShow(adItem, attempt, slotId, activity, maxAttempts, onFail), 1000L);
+        MainHandler.postDelayed(() -> checkAndShow(adItem, attempt, slotId, activity, maxAttempts, onFail), 1000L);
     }
 
     private static void showPendingAd(TTFullScreenVideoAd ad, PendingAdRequest request) {
@@ -508,7 +510,7 @@ public final class FullScreenVideoLoader {
         PendingAdRequest pending = waitingRequests.poll();
         if (pending != null) {
             AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
-            MainThread.post(() -> resumeRequest(pending));
+            MainHandler.post(() -> resumeRequest(pending));
         }
     }
 

@@ -12,11 +12,11 @@ public final class NativeAdDislikeListener implements TTAdDislike.DislikeInterac
 
     public final TTNativeExpressAd ad;
     public final String adTag;
-    public final OnDislikeListener dislikeListener;
+    public final BannerCallback dislikeListener;
     public final ViewGroup container;
     public final FragmentActivity activity;
 
-    public NativeAdDislikeListener(ViewGroup container, FragmentActivity activity, TTNativeExpressAd ad, OnDislikeListener dislikeListener, String adTag) {
+    public NativeAdDislikeListener(ViewGroup container, FragmentActivity activity, TTNativeExpressAd ad, BannerCallback dislikeListener, String adTag) {
         this.ad = ad;
         this.adTag = adTag;
         this.dislikeListener = dislikeListener;
@@ -43,7 +43,7 @@ public final class NativeAdDislikeListener implements TTAdDislike.DislikeInterac
             dislikeListener.onDislike();
         }
         BannerAdLoader.hideContainer(BannerAdLoader.instance, container);
-        AdTimer.INSTANCE.updatePackageLists(activity);
+        AdTimer.recordTimestamp(activity);
     }
 
     @Override

@@ -12,14 +12,14 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     public final float defaultWidth;
     public final float defaultHeight;
     public final String adUnitId;
-    public final AdCallback callback;
+    public final BannerCallback callback;
     public final boolean showOnRender;
     public final ViewGroup container;
     public final FragmentActivity activity;
 
     public NativeAdListener(float defaultWidth, float defaultHeight, ViewGroup container,
                             FragmentActivity activity, TTNativeExpressAd ad,
-                            AdCallback callback, String adUnitId, boolean showOnRender) {
+                            BannerCallback callback, String adUnitId, boolean showOnRender) {
         this.ad = ad;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -45,7 +45,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalHeight
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
-        BannerAdLoader loader = BannerAdLoader.INSTANCE;
+        BannerAdLoader loader = BannerAdLoader.instance;
         BannerAdLoader.styleExpressView(loader, finalView);
 
         if (callback != null) {
@@ -91,12 +91,12 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     public void onAdShow(@Nullable2 View view, int type) {
         AdLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
-        BannerAdLoader loader = BannerAdLoader.INSTANCE;
+        BannerAdLoader loader = BannerAdLoader.instance;
         if (BannerAdLoader.loadingStates.replace(adUnitId, false, true)) {
             BannerAdLoader.reportShowEcpm(loader, adUnitId, ad, activity);
         }
 
-        AdTimer.INSTANCE.updatePackageLists(activity);
+        AdTimer.recordTimestamp(activity);
         if (callback != null) {
             callback.onAdShow();
         }

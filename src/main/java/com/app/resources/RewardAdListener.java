@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -21,14 +22,14 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     public final boolean finishAfterShow;
     public final Function0<Unit> onShown;
     public final String codeId;
-    public final AdStates.SplashState rewardState;
-    public final AdStates.SplashState adState;
+    public final Ref.BooleanRef rewardState;
+    public final Ref.BooleanRef adState;
     public final Function0<Unit> onRewarded;
     public final Function0<Unit> onFailed;
     public final Function0<Unit> onSkipped;
     public final boolean showErrorToast;
 
-    public RewardAdListener(FragmentActivity activity, TTRewardVideoAd rewardVideoAd, boolean finishAfterShow, Function0<Unit> onShown, String codeId, AdStates.SplashState rewardState, AdStates.SplashState adState, Function0<Unit> onRewarded, Function0<Unit> onFailed, Function0<Unit> onSkipped, boolean showErrorToast) {
+    public RewardAdListener(FragmentActivity activity, TTRewardVideoAd rewardVideoAd, boolean finishAfterShow, Function0<Unit> onShown, String codeId, Ref.BooleanRef rewardState, Ref.BooleanRef adState, Function0<Unit> onRewarded, Function0<Unit> onFailed, Function0<Unit> onSkipped, boolean showErrorToast) {
         this.activity = activity;
         this.rewardVideoAd = rewardVideoAd;
         this.finishAfterShow = finishAfterShow;
@@ -50,17 +51,17 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.pendingItems;
-            AdEventReporter.reportEvent(str, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            ArrayList arrayList = AdEventReporter.events;
+            AdEventReporter.sendEvent(str, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
         AdTimer.recordTimestamp(this.activity);
-        if (this.rewardState.done) {
+        if (this.rewardState.element) {
             return;
         }
-        this.rewardState.done = true;
-        ShowStateStore.getBusy().set(false);
+        this.rewardState.element = true;
+        RewardVideoCache.getBusy().set(false);
         Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
-        if (this.adState.done) {
+        if (this.adState.element) {
             final Function0<Unit> rewardedCallback = this.onRewarded;
             final Function0<Unit> failedCallback = this.onFailed;
             MainHandler.post(new Runnable() {
@@ -100,15 +101,15 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable2 Bundle extraInfo) {
         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
-        this.adState.done = true;
+        this.adState.element = true;
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
             String str = this.codeId;
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.pendingItems;
-            AdEventReporter.reportEvent(str, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            ArrayList arrayList = AdEventReporter.events;
+            AdEventReporter.sendEvent(str, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
     }
 
@@ -125,14 +126,14 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     public void onVideoError() {
-        if (this.rewardState.done) {
+        if (this.rewardState.element) {
             return;
         }
-        this.rewardState.done = true;
+        this.rewardState.element = true;
         if (this.showErrorToast) {
             Toast.makeText(this.activity, StringDecoder2.decode(new byte[]{}, new byte[]{}), 0).show();
         }
-        ShowStateStore.getBusy().set(false);
+        RewardVideoCache.getBusy().set(false);
         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
         final Function0<Unit> skippedCallback = this.onSkipped;
         final Function0<Unit> failedCallback = this.onFailed;
@@ -159,8 +160,8 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.pendingItems;
-            AdEventReporter.reportEvent(str, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            ArrayList arrayList = AdEventReporter.events;
+            AdEventReporter.sendEvent(str, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
             int totalValue = AdNativeBridge.getCount() + ecpmVal;
             AdEventReporter.showUpdate(ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, fragmentActivity);
         }

@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 
 import android.widget.Toast;
@@ -202,7 +203,7 @@ public final class RewardVideoCache {
         if (AdNativeBridge.getIndex() > 0 && bucket.size() < AdNativeBridge.getIndex()) {
             if (isLoading.compareAndSet(false, true)) {
                 DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
-                loadAd(activity, PrefetchOnComplete.INSTANCE, PrefetchOnFail.INSTANCE, PrefetchOnSkip.INSTANCE, PrefetchOnClose.INSTANCE, true, false, false);
+                loadAd(activity, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, true, false, false);
             } else {
                 DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
             }
@@ -254,10 +255,10 @@ public final class RewardVideoCache {
                                  Function0<Unit> onClose, 
                                  boolean showToast, 
                                  boolean closeOnFail) {
-        Refs.Holder firstState = new Refs.Holder();
-        Refs.Holder secondState = new Refs.Holder();
+        Ref.BooleanRef firstState = new Ref.BooleanRef();
+        Ref.BooleanRef secondState = new Ref.BooleanRef();
         
-        ad.setRewardAdInteractionListener(new AdInteractionListener(activity, ad, closeOnFail, onComplete, requestId, secondState, firstState, onSkip, onClose, onFail, showToast));
+        ad.setRewardAdInteractionListener(new RewardAdListener(activity, ad, closeOnFail, onComplete, requestId, secondState, firstState, onSkip, onClose, onFail, showToast));
         MainHandler.postDelayed(() -> {
             showReadyAd(ad, requestId, activity, showToast, onFail, onClose);
         }, 200L);
@@ -339,15 +340,15 @@ public final class RewardVideoCache {
         }
         
         String rid = UUID.randomUUID().toString();
-        Refs.Holder timeoutRef = new Refs.Holder();
+        Ref.BooleanRef timeoutRef = new Ref.BooleanRef();
 
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(isPrefetch);
         LogWriter.log(new byte[]{},
                 new byte[]{}, builder, rid, Logger2.INSTANCE);
-        ArrayList events = PermanentLogger.EVENTS;
-        PermanentLogger.event(rid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
+        ArrayList events = AdEventReporter.events;
+        AdEventReporter.sendEvent(rid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + rid);

@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Ref;
 import kotlin.jvm.internal.Intrinsics;
 
 import android.os.SystemClock;
@@ -40,7 +41,7 @@ public final class SplashAdLoader {
             return StringDecoder.decode(new byte[]{}, 
                 new byte[]{});
         }
-        if (!AdSdk.isTestMode()) {
+        if (!AdSdk.isCompliant()) {
             return StringDecoder.decode(new byte[]{}, 
                 new byte[]{});
         }
@@ -53,7 +54,7 @@ public final class SplashAdLoader {
     /**
      * Banner reklamını gösterir.
      */
-    public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerConfig config, boolean immediate) {
+    public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerCallback config, boolean immediate) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
@@ -61,11 +62,11 @@ public final class SplashAdLoader {
             // Container'ın gerçek genişliğini hesapla
             int paddingLeft = (container.getPaddingStart() > 0) ? container.getPaddingStart() : container.getPaddingLeft();
             int paddingRight = (container.getPaddingEnd() > 0) ? container.getPaddingEnd() : container.getPaddingRight();
-            width = (container.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+            width = (container.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
         }
         // Hâlâ 100 veya altındaysa ekran genişliğini kullan
         if (width <= 100.0f) {
-            width = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+            width = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
         }
         BannerAdLoader.loadBannerAd(activity, container, width, height, config, immediate);
     }
@@ -151,7 +152,7 @@ public final class SplashAdLoader {
     public static void loadBanner(@NotNull2 FragmentActivity activity, 
                                  @Nullable2 ViewGroup parent, 
                                  float padding, float width, 
-                                 @Nullable2 BannerConfig config, 
+                                 @Nullable2 BannerCallback config, 
                                  boolean immediate) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
@@ -230,9 +231,9 @@ public final class SplashAdLoader {
             } else {
                 // Reklam durumu kontrolünden geçmediyse fallback çağır
                 // Queue'ya ekle
-                AppConstants.enqueue(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
+                AppConstants.setSplashListener(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
                 // Queue'yu başlat
-                AppConstants.start(activity, isPositiveFeedback);
+                AppConstants.launchSplash(activity, isPositiveFeedback);
             }
         }
     }
@@ -249,7 +250,7 @@ public final class SplashAdLoader {
         Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
-        if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isAdFree())) {
+        if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isCompliant())) {
             AdFlags.reset();
 
             if (onTimeout != null) {
@@ -296,7 +297,7 @@ public final class SplashAdLoader {
             activity, 0L, onComplete, SplashAdLoader$1.INSTANCE, onSkip, onClosed);
     }
     
-    public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, CallbackHolder.SplashState state) {
+    public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, Ref.BooleanRef state) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
@@ -305,15 +306,15 @@ public final class SplashAdLoader {
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.immediate);
+        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.element);
     }
 
-    public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, CallbackHolder.SplashState state) {
+    public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, Ref.BooleanRef state) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        showSplashByPlacement(activity, placementId, adLoadStartTime, state.immediate);
+        showSplashByPlacement(activity, placementId, adLoadStartTime, state.element);
     }
 
     public static final void showInterstitialChecked(FragmentActivity activity, int adType, boolean forDisplay, long loadStartTime, Function0 onLoaded, Function0 onFailed, Function0 onOpened, Function0 onClosed, Function0 onRewarded, Function0 onImpression) {
@@ -356,20 +357,20 @@ public final class SplashAdLoader {
             // Container'ın gerçek genişliğini hesapla
             int paddingLeft = (parent.getPaddingStart() > 0) ? parent.getPaddingStart() : parent.getPaddingLeft();
             int paddingRight = (parent.getPaddingEnd() > 0) ? parent.getPaddingEnd() : parent.getPaddingRight();
-            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
         }
         // Hâlâ 50 veya altındaysa ekran genişliğini kullan
         if (padding <= 50.0f) {
-            padding = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+            padding = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
         }
 
-        AdRenderer.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
+        FeedAdHelper.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
     }
 
     public static void showSplashByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, boolean immediate) {
         if(activity.isFinishing() || activity.isDestroyed()) {
             Logger2 logger = Logger2.INSTANCE;
-            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
         } else {
             String reason = getBlockReason();
             if (reason != null) {
@@ -387,12 +388,12 @@ public final class SplashAdLoader {
                             new byte[]{}));
                         return;
                     } else {
-                        CallbackHolder.SplashState state = new CallbackHolder.SplashState();
-                        state.immediate = immediate;
+                        Ref.BooleanRef state = new Ref.BooleanRef();
+                        state.element = immediate;
                         if(!immediate) {
-                            state.immediate = true;
+                            state.element = true;
                             Logger2 logger = Logger2.INSTANCE;
-                            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+                            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
                             AdCore.startAdsFlowAgain();
                         }
 
@@ -420,7 +421,7 @@ public final class SplashAdLoader {
                                               ) {
         if(activity.isFinishing() || activity.isDestroyed()) {
             Logger2 logger = Logger2.INSTANCE;
-            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
             if (onTimeout != null) {
                 onTimeout.invoke();
             }
@@ -446,10 +447,10 @@ public final class SplashAdLoader {
                         onTimeout.invoke();
                     }
                 } else {
-                    CallbackHolder.SplashState state = new CallbackHolder.SplashState();
-                    state.immediate = immediate;
+                    Ref.BooleanRef state = new Ref.BooleanRef();
+                    state.element = immediate;
                     if(!immediate && elapsed >= 2000L) {
-                        state.immediate = true;
+                        state.element = true;
 
                         String message = StringDecoder2.decode(new byte[]{}, 
                             new byte[]{}) + elapsed;

@@ -81,7 +81,7 @@ public final class SplashManager {
 			String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + "";
 			Logger2.info(message);
 			splashShowing = true;
-			DelayedTasks.post(() -> showInContainer(container, ad), 300L);
+			MainHandler.postDelayed(() -> showInContainer(container, ad), 300L);
 			ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 				@Override
 				public final void onSplashAdClick(@Nullable CSJSplashAd clickedAd) {
@@ -196,7 +196,7 @@ public final class SplashManager {
 		StringBuilder builder = StringAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), uuid);
 		StringBuilder builder1 = StringAppender.append(new byte[]{}, new byte[]{}, builder, reqIdTag);
 		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder1, readId, Logger2.INSTANCE);
-		StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
+		AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
 		Application application = AdCore.getApplication();
 		float widthDp = 360.0F;
 		if (application != null) {
@@ -246,7 +246,7 @@ public final class SplashManager {
 						ecpmValue = 0.0F;
 					}
 					String sdkName = bestEcpm.getSdkName();
-					StartupTracker.sendEvent(uuid, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, reqIdTag, (int) ecpmValue);
+					AdEventReporter.sendEvent(uuid, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, reqIdTag, (int) ecpmValue);
 				}
 
 				ad.setSplashAdListener(new OnSplashAdListener(holder, uuid, readId, reqIdTag, ad));
@@ -269,7 +269,7 @@ public final class SplashManager {
 				if (target != null) {
 					target.onSplashLoadFail(error);
 				}
-				StartupTracker.sendEvent(uuid, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), reqIdTag, 0);
+				AdEventReporter.sendEvent(uuid, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), reqIdTag, 0);
 			}
 
 			@Override
@@ -406,7 +406,7 @@ public final class SplashManager {
 						container.removeAllViews();
 					}
 					ad.showSplashView(req.getContainer());
-					DelayedTasks.post(() -> retryAfterFailure(req, showIndex), 3000L);
+					MainHandler.postDelayed(() -> retryAfterFailure(req, showIndex), 3000L);
 					return;
 				}
 
@@ -633,20 +633,20 @@ public final class SplashManager {
 			if (!currentActivity.isFinishing() && !currentActivity.isDestroyed()) {
 				synchronized (holder) {
 					FragmentActivity previousActivity = holder.getActivity();
-					DestroyListener previousListener = holder.getDestroyListener();
+					ActivityDestroyListener previousListener = holder.getDestroyListener();
 					if (previousActivity != currentActivity || previousListener == null) {
 						if (previousActivity != null && previousListener != null) {
 							Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(previousActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 
-						DestroyListener newListener = new DestroyListener() {
+						ActivityDestroyListener newListener = new ActivityDestroyListener() {
 
 							@Override
 							public final void onDestroy() {
 								boolean targetMatch;
 								boolean eligible;
 								synchronized (holder) {
-									DestroyListener current = holder.getDestroyListener();
+									ActivityDestroyListener current = holder.getDestroyListener();
 									targetMatch = true;
 									eligible = false;
 									if (current == this && holder.getActivity() == currentActivity) {
@@ -701,7 +701,7 @@ public final class SplashManager {
 						};
 						holder.setActivity(currentActivity);
 						holder.setDestroyListener(newListener);
-						AppConstants.register(currentActivity, newListener);
+						AppConstants.bindLifecycle(currentActivity, newListener);
 						Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						return;
 					}
@@ -738,7 +738,7 @@ public final class SplashManager {
 			return Unit.INSTANCE;
 		};
 		if (delayMillis > 0L) {
-			DelayedTasks.post(() -> invokeTask(task), delayMillis);
+			MainHandler.postDelayed(() -> invokeTask(task), delayMillis);
 		} else {
 			task.invoke();
 		}
@@ -816,7 +816,7 @@ public final class SplashManager {
 				}
 				splashShowing = true;
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-				DelayedTasks.post(() -> showAdView(container, ad), 300L);
+				MainHandler.postDelayed(() -> showAdView(container, ad), 300L);
 				ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
 					@Override
@@ -1053,7 +1053,7 @@ public final class SplashManager {
 
 	public static final class SplashHolder {
 		@Nullable public volatile FragmentActivity activity;
-		@Nullable public volatile DestroyListener destroyListener;
+		@Nullable public volatile ActivityDestroyListener destroyListener;
 		public volatile boolean rendered;
 		public volatile boolean closed;
 		@NotNull public final String codeId;
@@ -1077,7 +1077,7 @@ public final class SplashManager {
 			this.activity = activity;
 		}
 
-		public final void setDestroyListener(@Nullable DestroyListener destroyListener) {
+		public final void setDestroyListener(@Nullable ActivityDestroyListener destroyListener) {
 			this.destroyListener = destroyListener;
 		}
 
@@ -1095,7 +1095,7 @@ public final class SplashManager {
 		}
 
 		@Nullable
-		public final DestroyListener getDestroyListener() {
+		public final ActivityDestroyListener getDestroyListener() {
 			return destroyListener;
 		}
 

@@ -19,4 +19,9 @@ public final class UserState {
     public static void setMember(boolean isMember) {
         member = isMember;
     }
+
+    /** A member is served the reward video without the ad gates. */
+    public static boolean isPremium() {
+        return member;
+    }
 }
