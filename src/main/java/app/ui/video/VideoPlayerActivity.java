@@ -19,11 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.resources.AdCallbacks;
 import com.app.resources.ByteStrings;
 import com.app.resources.CountdownFlow;
-import com.app.resources.CountdownJob;
-import com.app.resources.CoroutineLauncher;
-import com.app.resources.Dispatchers;
 import com.app.resources.ErrorHandler;
-import com.app.resources.Flows;
 import com.app.resources.InitSuspend;
 import com.app.resources.Keep;
 import org.jetbrains.annotations.Nullable;
@@ -31,18 +27,26 @@ import com.app.resources.PlaybackListener;
 import com.app.resources.R;
 import com.app.resources.ScopeBlock;
 
+import java.util.concurrent.CancellationException;
+
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 import xyz.doikki.videoplayer.player.BaseVideoView;
 import xyz.doikki.videoplayer.player.VideoView;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.FlowKt;
 
 public final class VideoPlayerActivity extends AppCompatActivity {
     public boolean skipIntro;
     @Nullable
     public VideoView player;
     @Nullable
-    public CountdownJob countdownJob;
+    public Job countdownJob;
     public boolean started;
     @Nullable
     public View controlLayout;
@@ -99,7 +103,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         }
 
         this.initListeners();
-        CoroutineLauncher.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getDefaultDispatcher(), null, new InitSuspend(this, null), 2, null);
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(this), Dispatchers.getDefault(), CoroutineStart.DEFAULT, new InitSuspend(this, null));
     }
 
     @Override
@@ -207,9 +211,9 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                 this.shownOnce = true;
             }
 
-            CountdownJob job = this.countdownJob;
+            Job job = this.countdownJob;
             if (job != null) {
-                CountdownJob.DefaultImpls.cancel$default(job, null, 1, null);
+                job.cancel((CancellationException) null);
             }
 
             int remaining = this.remainingSeconds;
@@ -255,14 +259,14 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
             // Counts down on the IO dispatcher and delivers ticks and the finish on the main dispatcher
-            this.countdownJob = Flows.launchIn(Flows.flowOn(Flows.onEach(Flows.onCompletion(Flows.flowOn(Flows.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new ScopeBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
+            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new ScopeBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
         }
     }
 
     public final void stopCountdown() {
-        CountdownJob job = this.countdownJob;
+        Job job = this.countdownJob;
         if (job != null) {
-            CountdownJob.DefaultImpls.cancel$default(job, null, 1, null);
+            job.cancel((CancellationException) null);
         }
 
         this.started = false;
@@ -295,7 +299,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     return Unit.INSTANCE;
                 }
             };
-            activity.showConfirmDialog(String.valueOf(activity.timeoutSeconds), onConfirm, new Function0<Unit>() {
+            activity.showConfirmDialog(String.valueOf(activity.remainingSeconds), onConfirm, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     activity.startCountdown();

@@ -1,0 +1,87 @@
+package com.app.resources;
+
+import android.content.Context;
+import android.view.View;
+
+import androidx.fragment.app.FragmentActivity;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The banner ad view type: each view loads an express banner (width/height in dp) into its
+ * container, shown once rendered, and tells Dart on the view's channel each stage of the ad.
+ */
+public final class BannerViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
+    public final AdEventHub hub;
+    public final MethodChannel channel;
+
+    public BannerViewFactory(BinaryMessenger messenger, AdEventHub hub, MethodChannel channel) {
+        this.messenger = messenger;
+        this.hub = hub;
+        this.channel = channel;
+    }
+
+    @Override
+    public PlatformView create(Context context, int viewId, Object args) {
+        AdPlatformView view = new AdPlatformView(context, viewId, args);
+        FragmentActivity activity = hub.getActivity();
+        AdLauncher launcher = hub.getAdManager();
+        if (activity != null && launcher != null) {
+            launcher.showBannerWithListener(activity, view.container, view.floatParam("width", 0f), view.floatParam("height", 0f), new BannerCallback() {
+                @Override
+                public void onFail() {
+                    report(view, "onFail");
+                }
+
+                @Override
+                public void onLoad(View adView) {
+                    report(view, "onLoad");
+                }
+
+                @Override
+                public void onRenderSuccess(View adView, float width, float height) {
+                    report(view, "onRenderSuccess");
+                }
+
+                @Override
+                public void onViewReady(View adView) {
+                }
+
+                @Override
+                public void onRenderFail(View adView) {
+                    report(view, "onRenderFail");
+                }
+
+                @Override
+                public void onAdClick() {
+                    report(view, "onClick");
+                }
+
+                @Override
+                public void onAdShow() {
+                    report(view, "onShow");
+                }
+
+                @Override
+                public void onDislike() {
+                    report(view, "onDislike");
+                }
+            }, true);
+        }
+        return view;
+    }
+
+    private void report(AdPlatformView view, String name) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("viewId", view.viewId);
+        data.put("adUUID", view.stringParam("adUUID"));
+        channel.invokeMethod(name, data);
+    }
+}

@@ -1,0 +1,25 @@
+package com.app.resources;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+/** the short-drama home view type: each view is a container in the host activity. */
+public final class DramaHomeViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
+    public final FragmentActivity activity;
+
+    public DramaHomeViewFactory(BinaryMessenger messenger, FragmentActivity activity) {
+        this.messenger = messenger;
+        this.activity = activity;
+    }
+
+    @Override
+    public PlatformView create(Context context, int viewId, Object args) {
+        return new AdPlatformView(activity, viewId, args);
+    }
+}

@@ -1,0 +1,59 @@
+package com.app.resources;
+
+import android.content.Context;
+
+import androidx.fragment.app.FragmentActivity;
+
+import com.bytedance.sdk.openadsdk.TTFeedAd;
+
+import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.platform.PlatformView;
+import io.flutter.plugin.platform.PlatformViewFactory;
+
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * The feed ad view type: each view loads a feed ad (width in dp, "ratio" picks the feed id) into
+ * its container and tells Dart on the view's channel how the load went.
+ */
+public final class FeedViewFactory extends PlatformViewFactory {
+    public final BinaryMessenger messenger;
+    public final AdEventHub hub;
+    public final MethodChannel channel;
+
+    public FeedViewFactory(BinaryMessenger messenger, AdEventHub hub, MethodChannel channel) {
+        this.messenger = messenger;
+        this.hub = hub;
+        this.channel = channel;
+    }
+
+    @Override
+    public PlatformView create(Context context, int viewId, Object args) {
+        AdPlatformView view = new AdPlatformView(context, viewId, args);
+        FragmentActivity activity = hub.getActivity();
+        AdLauncher launcher = hub.getAdManager();
+        if (activity != null && launcher != null) {
+            launcher.loadBannerWithSize(activity, view.container, new AdLoadCallback() {
+                @Override
+                public void onSuccess(TTFeedAd ad) {
+                    report(view, "onLoad");
+                }
+
+                @Override
+                public void onFailure() {
+                    report(view, "onFail");
+                }
+            }, view.floatParam("width", 0f), view.floatParam("ratio", 1f));
+        }
+        return view;
+    }
+
+    private void report(AdPlatformView view, String name) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("viewId", view.viewId);
+        data.put("adUUID", view.stringParam("adUUID"));
+        channel.invokeMethod(name, data);
+    }
+}
