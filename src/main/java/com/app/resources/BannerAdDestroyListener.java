@@ -13,7 +13,7 @@ public final class BannerAdDestroyListener implements ActivityDestroyListener {
 
     @Override
     public final void onDestroy() {
-        AdLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId);
+        Logger2.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adId);
         ad.destroy();
         BannerAdLoader.getLoadingStates().remove(adId);
     }

@@ -36,7 +36,7 @@ public final class BannerAdLoader {
         String loadingKey = UUID.randomUUID().toString();
         BannerAdLoader.loadingStates.put(loadingKey, false);
 
-        LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, AdLogger.INSTANCE);
+        LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, Logger2.INSTANCE);
         AdEventReporter.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
@@ -47,7 +47,7 @@ public final class BannerAdLoader {
             public final void onError(int i, @NeverNull String reason) {
                 StringBuilder prefix = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), i);
                 String message = TextAppender.append(new byte[]{}, new byte[]{}, prefix, reason).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(loadingKey).toString();
-                AdLogger.logError(message);
+                Logger2.logError(message);
                 if (callback != null) {
                     callback.onFail();
                 }
@@ -57,7 +57,7 @@ public final class BannerAdLoader {
 
             @Override
             public final void onNativeExpressAdLoad(@NeverNull List<TTNativeExpressAd> adList) {
-                AdLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
+                Logger2.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
                 if (adList.isEmpty()) {
                     if (callback != null) {
                         callback.onFail();
@@ -117,7 +117,7 @@ public final class BannerAdLoader {
             containerView.addView(expressAdView);
             containerView.setVisibility(0);
         } else {
-            AdLogger.INSTANCE.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -139,7 +139,7 @@ public final class BannerAdLoader {
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpmRaw);
             String modelName = mediationBestEp.getSdkName();
             AdEventReporter.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
-            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, AdLogger.INSTANCE);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, Logger2.INSTANCE);
         }
     }
 
@@ -155,7 +155,7 @@ public final class BannerAdLoader {
             String module2 = mediationEp.getSdkName();
             AdEventReporter.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
             StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);
-            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, AdLogger.INSTANCE);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, Logger2.INSTANCE);
         }
     }
 

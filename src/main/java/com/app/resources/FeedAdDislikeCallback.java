@@ -22,7 +22,7 @@ public final class FeedAdDislikeCallback implements TTAdDislike.DislikeInteracti
 
     @Override
     public void onShow() {
-        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
     }
 
     @Override
@@ -38,6 +38,6 @@ public final class FeedAdDislikeCallback implements TTAdDislike.DislikeInteracti
 
     @Override
     public void onCancel() {
-        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
     }
 }

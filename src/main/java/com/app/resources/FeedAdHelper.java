@@ -41,7 +41,7 @@ public final class FeedAdHelper {
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
         loadingFlags.put(uuid, Boolean.valueOf(false));
-        AdLogger adLogger = AdLogger.INSTANCE;
+        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom);
         LogLine.write(new byte[]{}, new byte[]{}, append, uuid, adLogger);
         ArrayList events = AdEventReporter.events;
@@ -49,7 +49,7 @@ public final class FeedAdHelper {
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
         AdNativeBridge.instance.getClass();
         String zoomLabel = AdNativeBridge.getZoomLabel(zoom);
-        AdLogger.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
+        Logger2.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
         createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(zoomLabel).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
     }
 
@@ -58,20 +58,20 @@ public final class FeedAdHelper {
         float heightDp = 0.0f;
         if (view != null) {
             view.measure(View.MeasureSpec.makeMeasureSpec(ScreenUtil.getWidth(), 0), View.MeasureSpec.makeMeasureSpec(ScreenUtil.getHeight(), 0));
-            AdLogger adLogger = AdLogger.INSTANCE;
+            Logger2 adLogger = Logger2.INSTANCE;
             adLogger.getClass();
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (view.getMeasuredHeight() > 0) {
                 DisplayMetrics displayMetrics = fragmentActivity.getResources().getDisplayMetrics();
                 heightDp = ((float) view.getMeasuredHeight()) / displayMetrics.density;
-                AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (((float) view.getMeasuredWidth()) / displayMetrics.density) + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (((float) view.getMeasuredWidth()) / displayMetrics.density) + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         // Fall back to a default height when the measured one is too small
         if (heightDp <= 50.0f) {
             heightDp = 360.0f;
-            AdLogger.INSTANCE.getClass();
-            AdLogger.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + 360.0f + StringDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.getClass();
+            Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + 360.0f + StringDecoder.decode(new byte[]{}, new byte[]{}));
         }
         return heightDp;
     }
@@ -79,21 +79,21 @@ public final class FeedAdHelper {
     public static final void attachView(FeedAdHelper helper, View view, ViewGroup viewGroup) {
         helper.getClass();
         if (view == null || viewGroup == null) {
-            AdLogger.INSTANCE.getClass();
-            AdLogger.warn(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.getClass();
+            Logger2.warn(TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
         }
         ViewParent parent = view.getParent();
         if (parent != null && (parent instanceof ViewGroup)) {
             ((ViewGroup) parent).removeView(view);
-            AdLogger.INSTANCE.getClass();
-            AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.getClass();
+            Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
         viewGroup.removeAllViews();
         viewGroup.addView(view);
         viewGroup.setVisibility(0);
-        AdLogger.INSTANCE.getClass();
-        AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+        Logger2.INSTANCE.getClass();
+        Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
     public static final void hideContainer(FeedAdHelper helper, ViewGroup viewGroup) {
@@ -101,8 +101,8 @@ public final class FeedAdHelper {
         if (viewGroup != null) {
             viewGroup.removeAllViews();
             viewGroup.setVisibility(8);
-            AdLogger.INSTANCE.getClass();
-            AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
+            Logger2.INSTANCE.getClass();
+            Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
     }
 
@@ -136,10 +136,10 @@ public final class FeedAdHelper {
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sdkName = bestEcpm.getSdkName();
             AdEventReporter.sendEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
-            AdLogger adLogger = AdLogger.INSTANCE;
+            Logger2 adLogger = Logger2.INSTANCE;
             String message = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(ecpmInt).toString();
             adLogger.getClass();
-            AdLogger.info(message);
+            Logger2.info(message);
         }
     }
 
@@ -155,11 +155,11 @@ public final class FeedAdHelper {
             AdNativeBridge.instance.getClass();
             int count = AdNativeBridge.getCount() + parseFloat;
             AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
-            AdLogger adLogger = AdLogger.INSTANCE;
+            Logger2 adLogger = Logger2.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);
             String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, parseFloat).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();
             adLogger.getClass();
-            AdLogger.info(message);
+            Logger2.info(message);
         }
     }
 
@@ -167,8 +167,8 @@ public final class FeedAdHelper {
         helper.getClass();
         ArrayList events = AdEventReporter.events;
         AdEventReporter.sendEvent(requestId, -1, errorMessage, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
-        AdLogger.INSTANCE.getClass();
-        AdLogger.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
+        Logger2.INSTANCE.getClass();
+        Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
     }
 
     public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, String requestId, AdLoadCallback adCallback2, boolean muted, float width) {

@@ -31,12 +31,12 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    @Override
    public final void onFeedAdLoad(@Keep List<? extends TTFeedAd> feedAds) {
       Intrinsics.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.INSTANCE;
+      Logger2 logger = Logger2.INSTANCE;
       String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
       logger.getClass();
-      AdLogger.logInfo(message);
+      Logger2.logInfo(message);
       if (feedAds.isEmpty()) {
-         AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
          if (this.callback != null) {
             this.callback.onFailure();
          }
@@ -45,7 +45,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
       } else {
          TTFeedAd ad = feedAds.get(0);
          if (ad.getAdView() == null) {
-            AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+            Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
             if (this.callback != null) {
                this.callback.onFailure();
             }
@@ -64,10 +64,10 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
             AppConstants.bindLifecycle(this.activity, new ActivityDestroyListener() {
                @Override
                public final void onDestroy() {
-                  AdLogger destroyLogger = AdLogger.INSTANCE;
+                  Logger2 destroyLogger = Logger2.INSTANCE;
                   String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.slotId;
                   destroyLogger.getClass();
-                  AdLogger.logWarning(destroyMessage);
+                  Logger2.logWarning(destroyMessage);
                   ad.destroy();
                }
             });
@@ -78,13 +78,13 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    @Override
    public final void onError(int code, @Keep String message) {
       Intrinsics.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.INSTANCE;
+      Logger2 logger = Logger2.INSTANCE;
       StringBuilder builder = new StringBuilder();
       StringBuilder withCode = IntMessageAppender.append(new byte[]{}, new byte[]{}, builder, code);
       String logMessage = StringMessageAppender.append(new byte[]{}, new byte[]{}, withCode, message)
               .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(this.slotId).toString();
       logger.getClass();
-      AdLogger.log(logMessage);
+      Logger2.log(logMessage);
       if (this.callback != null) {
          this.callback.onFailure();
       }

@@ -31,7 +31,7 @@ public final class FeedAdRenderListener implements MediationExpressRenderListene
 
     @Override
     public void onRenderFail(View view, String message, int code) {
-        AdLogger.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message + " " + requestId);
+        Logger2.logError(StringDecoder.decode(new byte[]{}, new byte[]{}) + code + " " + message + " " + requestId);
         FeedAdHelper.hideContainer(FeedAdHelper.INSTANCE, container);
         if (callback != null) {
             callback.onFailure();
@@ -40,7 +40,7 @@ public final class FeedAdRenderListener implements MediationExpressRenderListene
 
     @Override
     public void onAdClick() {
-        AdLogger.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
+        Logger2.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + requestId);
     }
 
     @Override

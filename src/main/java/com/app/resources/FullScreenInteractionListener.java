@@ -43,7 +43,7 @@ public final class FullScreenInteractionListener implements TTFullScreenVideoAd.
 
     @Override
     public void onAdVideoBarClick() {
-        AdLogger.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+        Logger2.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
     }
 
     @Override
@@ -54,11 +54,11 @@ public final class FullScreenInteractionListener implements TTFullScreenVideoAd.
 
     @Override
     public void onVideoComplete() {
-        AdLogger.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+        Logger2.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
     }
 
     @Override
     public void onSkippedVideo() {
-        AdLogger.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+        Logger2.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
     }
 }

@@ -57,11 +57,11 @@ public final class FullScreenVideoLoader {
             return;
         }
         if (!loading.compareAndSet(false, true)) {
-            AdLogger logger = AdLogger.INSTANCE;
+            Logger2 logger = Logger2.INSTANCE;
             EventLogger.logEvent(new byte[]{}, new byte[]{}, logger);
             return;
         }
-        AdLogger logger2 = AdLogger.INSTANCE;
+        Logger2 logger2 = Logger2.INSTANCE;
         EventLogger.logEvent(new byte[]{}, new byte[]{}, logger2);
         loadAd(activity, true, 0L, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE);
     }
@@ -72,7 +72,7 @@ public final class FullScreenVideoLoader {
                                final Function0 onFinish, final Function0 onRetry, final Function0 onSkip,
                                final Function0 onCancel, final Function0 onFail, final Function0 onEnd) {
         final AtomicBoolean done = new AtomicBoolean(false);
-        AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + attempt + ByteSplicer.decode(new byte[]{}, new byte[]{}) + maxAttempts);
+        Logger2.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + attempt + ByteSplicer.decode(new byte[]{}, new byte[]{}) + maxAttempts);
         final AtomicBoolean skipped = new AtomicBoolean(false);
 
         Function0 finish = new Function0() {
@@ -124,16 +124,16 @@ public final class FullScreenVideoLoader {
         Intrinsics.checkNotNullExpressionValue(onCancel, StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
         int count = getDailyCount();
-        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + count);
+        Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + count);
         if (count >= AdNativeBridge.getLanguageCode()) {
-            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onFinish.invoke();
             onSkip.invoke();
-            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onCancel.invoke();
             return;
         }
-        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (!NetworkStatus.isConnected()) {
             showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
         } else {
@@ -189,7 +189,7 @@ public final class FullScreenVideoLoader {
             done.set(true);
             if (attempt < maxAttempts) {
                 int nextAttempt = attempt + 1;
-                AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + nextAttempt + ByteSplicer.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(ByteSplicer.decode(new byte[]{}, new byte[]{}) + nextAttempt + ByteSplicer.decode(new byte[]{}, new byte[]{}));
                 loadWithRetry(activity, nextAttempt, maxAttempts, preloading, timeoutMillis,
                         onCancel, onFail, onEnd, onCancel, onFail, onEnd);
             }
@@ -205,15 +205,15 @@ public final class FullScreenVideoLoader {
                               Function0 onCancel) {
         ReadyAd ready = readyAds.poll();
         if (ready != null) {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
 
             showCachedAd(ready, activity, delay, onSkip, onCancel);
             preload(activity);
             onFinish.invoke();
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
             if (loading.get()) {
-                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 waitingRequests.offer(new PendingAdRequest(activity, delay, onFinish, onRetry, onSkip, onCancel));
             } else {
                 loadAd(activity, false, delay, onFinish, onRetry, onSkip, onCancel);
@@ -231,12 +231,12 @@ public final class FullScreenVideoLoader {
 
         boolean canLoad = currentCount < maxLoad;
         if (!canLoad) {
-            if (!preloading) AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + currentCount + "/" + maxLoad);
+            if (!preloading) Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + currentCount + "/" + maxLoad);
 
             if (preloading) {
                 loading.set(false);
             } else {
-                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 onCancel.invoke();
             }
             return;
@@ -246,7 +246,7 @@ public final class FullScreenVideoLoader {
         Intrinsics.checkNotNullExpressionValue(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
 
         StringBuilder startLog = new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(preloading);
-        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, AdLogger.INSTANCE);
+        LogAppender.appendAndLog(new byte[]{}, new byte[]{}, startLog, slotId, Logger2.INSTANCE);
         AdEventReporter.sendEvent(slotId, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -284,7 +284,7 @@ public final class FullScreenVideoLoader {
                 decrementPending(FullScreenVideoLoader.instance);
                 boolean shouldPreload = !(preloading && !FullScreenVideoLoader.getWaitingRequests().isEmpty());
                 StringBuilder codeLog = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), code);
-                AdLogger.logError(TextAppender.append(new byte[]{}, new byte[]{}, codeLog, message).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+                Logger2.logError(TextAppender.append(new byte[]{}, new byte[]{}, codeLog, message).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
                 if (preloading) {
                     FullScreenVideoLoader.getLoading().set(false);
                     FullScreenVideoLoader.onRequestDone(FullScreenVideoLoader.instance);
@@ -292,7 +292,7 @@ public final class FullScreenVideoLoader {
                     onRetry.invoke();
                 }
                 AdEventReporter.sendEvent(slotId, -1, String.valueOf(code), StringDecoder2.decode(new byte[]{}, new byte[]{}), StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
-                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 onCancel.invoke();
                 if (shouldPreload) {
                     FullScreenVideoLoader.preload(activity);
@@ -302,14 +302,14 @@ public final class FullScreenVideoLoader {
             @Override
             public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd adItem) {
                 decrementPending(FullScreenVideoLoader.instance);
-                AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (adItem != null) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (adItem != null) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
                 if (adItem == null) {
                     boolean shouldPreload = !(preloading && !FullScreenVideoLoader.getWaitingRequests().isEmpty());
                     if (preloading) {
                         FullScreenVideoLoader.getLoading().set(false);
                         FullScreenVideoLoader.onRequestDone(FullScreenVideoLoader.instance);
                     } else {
-                        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                        Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                         onCancel.invoke();
                     }
                     if (shouldPreload) {
@@ -336,18 +336,18 @@ public final class FullScreenVideoLoader {
                 }
 
                 if (preloading) {
-                    AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                    Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
 
                     PendingAdRequest pending = (PendingAdRequest) FullScreenVideoLoader.getWaitingRequests().poll();
                     if (pending == null) {
-                        AdLogger.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+                        Logger2.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
                         FullScreenVideoLoader.getReadyAds().offer(new ReadyAd(adItem, slotId));
                         FullScreenVideoLoader.getLoading().set(false);
                         FullScreenVideoLoader.preload(activity);
                         return;
                     }
 
-                    AdLogger.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+                    Logger2.log(new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
 
                     FullScreenVideoLoader.setInteractionListener(
                             FullScreenVideoLoader.instance,
@@ -377,13 +377,13 @@ public final class FullScreenVideoLoader {
                         long elapsed = System.currentTimeMillis() - startTime;
                         long remaining = timeoutMillis - elapsed;
                         if (remaining > 0) {
-                            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + remaining + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + remaining + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
                             MainHandler.postDelayed(() -> {
                                 if (adItem.getMediationManager().isReady()) {
                                     adItem.showFullScreenVideoAd(activity);
                                 } else {
-                                    LogAppender.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), slotId, AdLogger.INSTANCE);
-                                    AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+                                    LogAppender.appendAndLog(new byte[]{}, new byte[]{}, new StringBuilder(), slotId, Logger2.INSTANCE);
+                                    Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
                                     onCancel.invoke();
                                 }
                             }, remaining);
@@ -391,7 +391,7 @@ public final class FullScreenVideoLoader {
                             adItem.showFullScreenVideoAd(activity);
                         }
                     } else {
-                        AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
+                        Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
                         FullScreenVideoLoader.scheduleRetry(FullScreenVideoLoader.instance, adItem, activity, slotId, onCancel);
                     }
                     FullScreenVideoLoader.preload(activity);
@@ -420,7 +420,7 @@ public final class FullScreenVideoLoader {
                 ready.getAd().showFullScreenVideoAd(activity);
             }
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
         }
     }
 
@@ -443,8 +443,8 @@ public final class FullScreenVideoLoader {
 
         if (attempt > maxAttempts) {
             StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxAttempts);
-            LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, AdLogger.INSTANCE);
-            AdLogger.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, Logger2.INSTANCE);
+            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onFail.invoke();
             return;
         }
@@ -470,11 +470,11 @@ public final class FullScreenVideoLoader {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (adItem.getMediationManager().isReady()) {
-            AdLogger.log(NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
+            Logger2.log(NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(slotId).toString());
             adItem.showFullScreenVideoAd(activity);
             return;
         }
-        AdLogger logger = AdLogger.INSTANCE;
+        Logger2 logger = Logger2.INSTANCE;
         StringBuilder sb = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), attempt);
         LogAppender.appendAndLog(new byte[]{}, new byte[]{}, sb, slotId, logger);
         retryShow(adItem, attempt + 1, slotId, activity, maxAttempts, onFail);
@@ -486,7 +486,7 @@ public final class FullScreenVideoLoader {
         if (ready.getAd().getMediationManager().isReady()) {
             ready.getAd().showFullScreenVideoAd(activity);
         } else {
-            EventLogger.logEvent(new byte[]{}, new byte[]{}, AdLogger.INSTANCE);
+            EventLogger.logEvent(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
         }
     }
 
@@ -509,7 +509,7 @@ public final class FullScreenVideoLoader {
     public static void processNextRequest() {
         PendingAdRequest pending = waitingRequests.poll();
         if (pending != null) {
-            AdLogger.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
+            Logger2.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
             MainHandler.post(() -> resumeRequest(pending));
         }
     }

@@ -5,6 +5,7 @@ import android.util.Log;
 
 /**
  * The start-up's logger: writes to the Android log under the app's tag once init has run.
+ * The ad and shortcut files call the same logger as AdLogger (log, logDebug, logInfo, logWarning, logError).
  */
 public final class Logger2 {
     public static final Logger2 INSTANCE = new Logger2();
@@ -38,12 +39,12 @@ public final class Logger2 {
         Log.v(tag, String.valueOf(message));
     }
 
-    public static void logInfo(String message) {
-        info(message);
+    public static void logDebug(String message) {
+        debug(message);
     }
 
-    public static void logWarn(String message) {
-        warn(message);
+    public static void logInfo(String message) {
+        info(message);
     }
 
     public static void logWarning(String message) {

@@ -41,7 +41,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
         float finalWidth = (renderWidth > 0) ? renderWidth : defaultWidth;
         float finalHeight = (renderHeight > 0) ? renderHeight : defaultHeight;
 
-        AdLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalWidth
+        Logger2.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalWidth
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalHeight
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
@@ -67,7 +67,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
 
-        AdLogger.INSTANCE.logError(logMessage);
+        Logger2.INSTANCE.logError(logMessage);
 
         if (callback != null) {
             callback.onRenderFail(view);
@@ -80,7 +80,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
 
     @Override
     public void onAdClicked(@Nullable2 View view, int type) {
-        AdLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         if (callback != null) {
             callback.onAdClick();
@@ -89,7 +89,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
 
     @Override
     public void onAdShow(@Nullable2 View view, int type) {
-        AdLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         BannerAdLoader loader = BannerAdLoader.instance;
         if (BannerAdLoader.loadingStates.replace(adUnitId, false, true)) {

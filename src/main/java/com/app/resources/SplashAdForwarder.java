@@ -37,7 +37,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
     public void onSplashLoadFail(@Nullable CSJAdError adError) {
         // 检查请求有效性
         if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, holder.getId())) {
-            AdLogger.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
+            Logger2.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
             return;
         }
         
@@ -57,10 +57,10 @@ public final class SplashAdForwarder implements SplashAdCallback {
         
         // 转发失败回调
         if (listener != null) {
-            AdLogger.info(TextCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(TextCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashLoadFail(adError);
         } else {
-            AdLogger.error(TextCodec.decode(new byte[]{}, new byte[]{})
+            Logger2.error(TextCodec.decode(new byte[]{}, new byte[]{})
                         + (adError != null ? adError.getCode() : null)
                         + TextCodec.decode(new byte[]{}, new byte[]{})
                         + (adError != null ? adError.getMsg() : null));
@@ -130,7 +130,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
     public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError adError) {
         // 检查请求有效性
         if (!SplashManager.isCurrentRequest(holder.id)) {
-            AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
             // 销毁这个无用的广告
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -149,13 +149,13 @@ public final class SplashAdForwarder implements SplashAdCallback {
             }
         }
         if (listener != null) {
-            AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashRenderFail(ad, adError);
         } else {
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            AdLogger.error(StringCodec.decode(new byte[]{}, new byte[]{}) + adError);
+            Logger2.error(StringCodec.decode(new byte[]{}, new byte[]{}) + adError);
         }
     }
 
@@ -168,7 +168,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
     public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
         // 检查请求有效性
         if (!SplashManager.isCurrentRequest(holder.id)) {
-            AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -193,13 +193,13 @@ public final class SplashAdForwarder implements SplashAdCallback {
         
         // 转发回调
         if (listener != null) {
-            AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashRenderSuccess(ad);
         } else {
             if (ad != null) {
-                AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

@@ -44,7 +44,7 @@ public final class SplashAdListener implements SplashAdCallback {
             sb2.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             sb2.append(this.callback.requestId);
             logger2.getClass();
-            Logger2.logWarn(sb2.toString());
+            Logger2.logWarning(sb2.toString());
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
                 return;
@@ -71,7 +71,7 @@ public final class SplashAdListener implements SplashAdCallback {
             Logger2 logger = Logger2.INSTANCE;
             String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.callback.requestId;
             logger.getClass();
-            Logger2.logWarn(message);
+            Logger2.logWarning(message);
             return;
         }
         SplashManager.loadingFlag.set(false);
@@ -96,7 +96,7 @@ public final class SplashAdListener implements SplashAdCallback {
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.callback.getRequestId());
             logger.getClass();
-            Logger2.logWarn(sb.toString());
+            Logger2.logWarning(sb.toString());
             return;
         }
         SplashManager.getShowingFlag().set(true);
@@ -126,7 +126,7 @@ public final class SplashAdListener implements SplashAdCallback {
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.callback.getRequestId());
             logger.getClass();
-            Logger2.logWarn(sb.toString());
+            Logger2.logWarning(sb.toString());
             return;
         }
         if (this.state.element) {
@@ -158,7 +158,7 @@ public final class SplashAdListener implements SplashAdCallback {
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             sb.append(this.callback.getRequestId());
             logger.getClass();
-            Logger2.logWarn(sb.toString());
+            Logger2.logWarning(sb.toString());
             return;
         }
         SplashManager.getLoadingFlag().set(false);
