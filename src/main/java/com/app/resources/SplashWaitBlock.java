@@ -35,7 +35,7 @@ public final class SplashWaitBlock extends SuspendLambda implements Function2<Ob
         label = 1;
         Object shown = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> {
             while (!AdCore.splashDone) {
-                Thread.sleep(50L);
+                try { Thread.sleep(50L); } catch (InterruptedException e) { throw new RuntimeException(e); }
             }
             return Boolean.TRUE;
         }, this);
