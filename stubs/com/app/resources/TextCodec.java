@@ -1,12 +1,12 @@
-// Stand-in for one of the app's string hiders over hidden strings (see LogHelper): the
-// hidden text comes out empty, so nothing is decoded.
 package com.app.resources;
 
+// Stand-in for the string-hiding runtime's decoder: decodes nothing, a hidden string comes out empty.
 public final class TextCodec {
-    private TextCodec() {
+    public static String toStr(byte[] data, byte[] key) {
+        return "";
     }
 
     public static String decode(byte[] data, byte[] key) {
-        return StringDecoder2.decode(data, key);
+        return "";
     }
 }
