@@ -5,4 +5,8 @@ public final class TextCodec {
     public static String toStr(byte[] data, byte[] key) {
         return "";
     }
+
+    public static String decode(byte[] data, byte[] key) {
+        return "";
+    }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Intrinsics;
+
 import android.view.ViewGroup;
 
 import androidx.fragment.app.FragmentActivity;
@@ -11,13 +13,13 @@ import java.util.List;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    public final String slotId;
-   public final AdCallback2 callback;
+   public final AdLoadCallback callback;
    public final FragmentActivity activity;
    public final ViewGroup container;
    public final boolean flag;
    public final float ecpm;
 
-   public FeedAdLoadListener(String slotId, AdCallback2 callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
+   public FeedAdLoadListener(String slotId, AdLoadCallback callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
       this.slotId = slotId;
       this.callback = callback;
       this.activity = activity;
@@ -28,44 +30,44 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
    @Override
    public final void onFeedAdLoad(@Keep List<? extends TTFeedAd> feedAds) {
-      Checks.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.instance;
+      Intrinsics.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      Logger2 logger = Logger2.INSTANCE;
       String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
       logger.getClass();
-      AdLogger.logInfo(message);
+      Logger2.logInfo(message);
       if (feedAds.isEmpty()) {
-         AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
          if (this.callback != null) {
             this.callback.onFailure();
          }
 
-         FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+         FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       } else {
          TTFeedAd ad = feedAds.get(0);
          if (ad.getAdView() == null) {
-            AdLogger.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+            Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
             if (this.callback != null) {
                this.callback.onFailure();
             }
 
-            FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
          } else {
-            FeedAdHelper.styleView(FeedAdHelper.instance, ad.getAdView());
+            FeedAdHelper.styleView(FeedAdHelper.INSTANCE, ad.getAdView());
             if (this.callback != null) {
                this.callback.onSuccess(ad);
             }
 
-            FeedAdHelper.reportBestEcpm(FeedAdHelper.instance, this.slotId, ad);
-            FeedAdHelper.setDislikeCallback(FeedAdHelper.instance, this.slotId, this.activity, ad, this.container, this.callback);
-            FeedAdHelper.setRenderListener(FeedAdHelper.instance, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
+            FeedAdHelper.reportBestEcpm(FeedAdHelper.INSTANCE, this.slotId, ad);
+            FeedAdHelper.setDislikeCallback(FeedAdHelper.INSTANCE, this.slotId, this.activity, ad, this.container, this.callback);
+            FeedAdHelper.setRenderListener(FeedAdHelper.INSTANCE, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
             ad.render();
-            AppConstants.addDestroyListener(this.activity, new ActivityDestroyListener() {
+            AppConstants.bindLifecycle(this.activity, new ActivityDestroyListener() {
                @Override
                public final void onDestroy() {
-                  AdLogger destroyLogger = AdLogger.instance;
+                  Logger2 destroyLogger = Logger2.INSTANCE;
                   String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.slotId;
                   destroyLogger.getClass();
-                  AdLogger.logWarning(destroyMessage);
+                  Logger2.logWarning(destroyMessage);
                   ad.destroy();
                }
             });
@@ -75,18 +77,18 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
 
    @Override
    public final void onError(int code, @Keep String message) {
-      Checks.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-      AdLogger logger = AdLogger.instance;
+      Intrinsics.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+      Logger2 logger = Logger2.INSTANCE;
       StringBuilder builder = new StringBuilder();
       StringBuilder withCode = IntMessageAppender.append(new byte[]{}, new byte[]{}, builder, code);
       String logMessage = StringMessageAppender.append(new byte[]{}, new byte[]{}, withCode, message)
               .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(this.slotId).toString();
       logger.getClass();
-      AdLogger.log(logMessage);
+      Logger2.log(logMessage);
       if (this.callback != null) {
          this.callback.onFailure();
       }
 
-      FeedAdHelper.reportError(FeedAdHelper.instance, this.slotId, String.valueOf(code));
+      FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, String.valueOf(code));
    }
 }

@@ -12,14 +12,14 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     public final float defaultWidth;
     public final float defaultHeight;
     public final String adUnitId;
-    public final AdCallback callback;
+    public final BannerCallback callback;
     public final boolean showOnRender;
     public final ViewGroup container;
     public final FragmentActivity activity;
 
     public NativeAdListener(float defaultWidth, float defaultHeight, ViewGroup container,
                             FragmentActivity activity, TTNativeExpressAd ad,
-                            AdCallback callback, String adUnitId, boolean showOnRender) {
+                            BannerCallback callback, String adUnitId, boolean showOnRender) {
         this.ad = ad;
         this.defaultWidth = defaultWidth;
         this.defaultHeight = defaultHeight;
@@ -41,11 +41,11 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
         float finalWidth = (renderWidth > 0) ? renderWidth : defaultWidth;
         float finalHeight = (renderHeight > 0) ? renderHeight : defaultHeight;
 
-        AdLogger.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalWidth
+        Logger2.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalWidth
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + finalHeight
                 + StringDecoder2.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
-        BannerAdLoader loader = BannerAdLoader.INSTANCE;
+        BannerAdLoader loader = BannerAdLoader.instance;
         BannerAdLoader.styleExpressView(loader, finalView);
 
         if (callback != null) {
@@ -67,7 +67,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
 
-        AdLogger.INSTANCE.logError(logMessage);
+        Logger2.INSTANCE.logError(logMessage);
 
         if (callback != null) {
             callback.onRenderFail(view);
@@ -80,7 +80,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
 
     @Override
     public void onAdClicked(@Nullable2 View view, int type) {
-        AdLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         if (callback != null) {
             callback.onAdClick();
@@ -89,14 +89,14 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
 
     @Override
     public void onAdShow(@Nullable2 View view, int type) {
-        AdLogger.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
+        Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
-        BannerAdLoader loader = BannerAdLoader.INSTANCE;
+        BannerAdLoader loader = BannerAdLoader.instance;
         if (BannerAdLoader.loadingStates.replace(adUnitId, false, true)) {
             BannerAdLoader.reportShowEcpm(loader, adUnitId, ad, activity);
         }
 
-        AdTimer.INSTANCE.updatePackageLists(activity);
+        AdTimer.recordTimestamp(activity);
         if (callback != null) {
             callback.onAdShow();
         }

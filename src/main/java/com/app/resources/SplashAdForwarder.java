@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.Nullable;
+
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import com.bytedance.sdk.openadsdk.TTAdNative;
@@ -34,17 +36,17 @@ public final class SplashAdForwarder implements SplashAdCallback {
     @Override
     public void onSplashLoadFail(@Nullable CSJAdError adError) {
         // 检查请求有效性
-        if (!SplashManager.forwardIsCurrent(SplashManager.INSTANCE, holder.getId())) {
-            AdLogger.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, holder.getId())) {
+            Logger2.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
             return;
         }
         
         // 线程安全地获取监听器
         SplashAdCallback listener;
-        synchronized (SplashManager.getLockObject()) {
+        synchronized (SplashManager.getSharedLock()) {
             // 清理缓存
             if (SplashManager.getCachedSlot() == holder) {
-                SplashManager.clearSlot();
+                SplashManager.clearCachedSlot();
             }
             listener = holder.getListener();
             // 加载失败，清理状态
@@ -55,10 +57,10 @@ public final class SplashAdForwarder implements SplashAdCallback {
         
         // 转发失败回调
         if (listener != null) {
-            AdLogger.info(TextCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(TextCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashLoadFail(adError);
         } else {
-            AdLogger.error(TextCodec.decode(new byte[]{}, new byte[]{})
+            Logger2.error(TextCodec.decode(new byte[]{}, new byte[]{})
                         + (adError != null ? adError.getCode() : null)
                         + TextCodec.decode(new byte[]{}, new byte[]{})
                         + (adError != null ? adError.getMsg() : null));
@@ -128,7 +130,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
     public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError adError) {
         // 检查请求有效性
         if (!SplashManager.isCurrentRequest(holder.id)) {
-            AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
             // 销毁这个无用的广告
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -147,13 +149,13 @@ public final class SplashAdForwarder implements SplashAdCallback {
             }
         }
         if (listener != null) {
-            AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashRenderFail(ad, adError);
         } else {
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
-            AdLogger.error(StringCodec.decode(new byte[]{}, new byte[]{}) + adError);
+            Logger2.error(StringCodec.decode(new byte[]{}, new byte[]{}) + adError);
         }
     }
 
@@ -166,7 +168,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
     public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
         // 检查请求有效性
         if (!SplashManager.isCurrentRequest(holder.id)) {
-            AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -191,13 +193,13 @@ public final class SplashAdForwarder implements SplashAdCallback {
         
         // 转发回调
         if (listener != null) {
-            AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+            Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             listener.onSplashRenderSuccess(ad);
         } else {
             if (ad != null) {
-                AdLogger.info(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger2.info(StringCodec.decode(new byte[]{}, new byte[]{}));
             } else {
-                AdLogger.warn(StringCodec.decode(new byte[]{}, new byte[]{}));
+                Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}));
             }
         }
     }

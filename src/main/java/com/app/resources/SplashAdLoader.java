@@ -1,5 +1,8 @@
 package com.app.resources;
 
+import kotlin.jvm.internal.Ref;
+import kotlin.jvm.internal.Intrinsics;
+
 import android.os.SystemClock;
 import android.view.ViewGroup;
 
@@ -38,7 +41,7 @@ public final class SplashAdLoader {
             return StringDecoder.decode(new byte[]{}, 
                 new byte[]{});
         }
-        if (!AdSdk.isTestMode()) {
+        if (!AdSdk.isCompliant()) {
             return StringDecoder.decode(new byte[]{}, 
                 new byte[]{});
         }
@@ -51,26 +54,26 @@ public final class SplashAdLoader {
     /**
      * Banner reklamını gösterir.
      */
-    public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerConfig config, boolean immediate) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+    public static final void showBannerAd(float width, ViewGroup container, FragmentActivity activity, float height, BannerCallback config, boolean immediate) {
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
         if (width <= 100.0f) {
             // Container'ın gerçek genişliğini hesapla
             int paddingLeft = (container.getPaddingStart() > 0) ? container.getPaddingStart() : container.getPaddingLeft();
             int paddingRight = (container.getPaddingEnd() > 0) ? container.getPaddingEnd() : container.getPaddingRight();
-            width = (container.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+            width = (container.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
         }
         // Hâlâ 100 veya altındaysa ekran genişliğini kullan
         if (width <= 100.0f) {
-            width = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+            width = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
         }
         BannerAdLoader.loadBannerAd(activity, container, width, height, config, immediate);
     }
 
     @Hook
     public static void showBanner(float width, @Nullable2 ViewGroup container, @NotNull2 FragmentActivity activity, @Nullable2 AdLoadCallback callback, boolean isFeed, float height) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         if (!AdNativeBridge.isRemindLater()) {
             return;
@@ -105,19 +108,19 @@ public final class SplashAdLoader {
                                        @NotNull2 Function0 onClosed, 
                                        @NotNull2 Function0 onRewarded, 
                                        @NotNull2 Function0 onImpression) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onLoaded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onOpened, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted()) {
@@ -149,9 +152,9 @@ public final class SplashAdLoader {
     public static void loadBanner(@NotNull2 FragmentActivity activity, 
                                  @Nullable2 ViewGroup parent, 
                                  float padding, float width, 
-                                 @Nullable2 BannerConfig config, 
+                                 @Nullable2 BannerCallback config, 
                                  boolean immediate) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && parent != null) {
@@ -167,11 +170,11 @@ public final class SplashAdLoader {
                                  @NotNull2 ViewGroup container,
                                  @NotNull2 Function0 onComplete,
                                  @Nullable2 Function0 onTimeout) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         // Record start time immediately for ad load latency measurement
@@ -186,7 +189,7 @@ public final class SplashAdLoader {
 
     public static void showSplashWithCode(@NotNull2 FragmentActivity activity, 
                                          @Nullable2 String placementId) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         // Record start time immediately for ad load latency measurement
@@ -208,15 +211,15 @@ public final class SplashAdLoader {
                                         boolean retryOnLoadFail,
                                         boolean closeOnFailService,
                                         boolean fallbackOnBlock) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (UserState.isPremium()) {
@@ -228,9 +231,9 @@ public final class SplashAdLoader {
             } else {
                 // Reklam durumu kontrolünden geçmediyse fallback çağır
                 // Queue'ya ekle
-                AppConstants.enqueue(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
+                AppConstants.setSplashListener(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
                 // Queue'yu başlat
-                AppConstants.start(activity, isPositiveFeedback);
+                AppConstants.launchSplash(activity, isPositiveFeedback);
             }
         }
     }
@@ -240,14 +243,14 @@ public final class SplashAdLoader {
                                           @NotNull2 Function0 onComplete,
                                           @Nullable2 Function0 onTimeout,
                                           @Nullable2 String placementId) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
-        if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isAdFree())) {
+        if (!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isCompliant())) {
             AdFlags.reset();
 
             if (onTimeout != null) {
@@ -269,13 +272,13 @@ public final class SplashAdLoader {
                                           @NotNull2 Function0 onComplete,
                                           @NotNull2 Function0 onSkip,
                                           @NotNull2 Function0 onClosed) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if(!(AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted())) {
@@ -294,52 +297,52 @@ public final class SplashAdLoader {
             activity, 0L, onComplete, SplashAdLoader$1.INSTANCE, onSkip, onClosed);
     }
     
-    public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, CallbackHolder.SplashState state) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+    public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, Ref.BooleanRef state) {
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(container, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.immediate);
+        showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, state.element);
     }
 
-    public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, CallbackHolder.SplashState state) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+    public static final void showSplashDelayedByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, Ref.BooleanRef state) {
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(state, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(state, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        showSplashByPlacement(activity, placementId, adLoadStartTime, state.immediate);
+        showSplashByPlacement(activity, placementId, adLoadStartTime, state.element);
     }
 
     public static final void showInterstitialChecked(FragmentActivity activity, int adType, boolean forDisplay, long loadStartTime, Function0 onLoaded, Function0 onFailed, Function0 onOpened, Function0 onClosed, Function0 onRewarded, Function0 onImpression) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onLoaded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onLoaded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onFailed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onOpened, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onOpened, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onRewarded, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onImpression, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         showInterstitial(activity, adType, forDisplay, loadStartTime, onLoaded, onFailed, onOpened, onClosed, onRewarded, onImpression);
     }
 
     public static final void showFallbackAdIfAlive(FragmentActivity activity, Function0 onComplete, Function0 onSkip, Function0 onClosed) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onComplete, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onSkip, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onSkip, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        NullChecks.checkParameter(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         if(!(activity.isFinishing() || activity.isDestroyed())) {
             showFallbackAd(activity, onComplete, onSkip, onClosed);
@@ -347,27 +350,27 @@ public final class SplashAdLoader {
     }
 
     public static final void showBannerAfterLayout(float padding, ViewGroup parent, FragmentActivity activity, AdLoadCallback callback, boolean forDisplay, float width) {
-        NullChecks.checkParameter(activity, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
         if (padding <= 50.0f) {
             // Container'ın gerçek genişliğini hesapla
             int paddingLeft = (parent.getPaddingStart() > 0) ? parent.getPaddingStart() : parent.getPaddingLeft();
             int paddingRight = (parent.getPaddingEnd() > 0) ? parent.getPaddingEnd() : parent.getPaddingRight();
-            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenSize.getDensity();
+            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
         }
         // Hâlâ 50 veya altındaysa ekran genişliğini kullan
         if (padding <= 50.0f) {
-            padding = ScreenSize.getWidthPx() / ScreenSize.getDensity();
+            padding = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
         }
 
-        AdRenderer.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
+        FeedAdHelper.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
     }
 
     public static void showSplashByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, boolean immediate) {
         if(activity.isFinishing() || activity.isDestroyed()) {
             Logger2 logger = Logger2.INSTANCE;
-            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
         } else {
             String reason = getBlockReason();
             if (reason != null) {
@@ -385,13 +388,13 @@ public final class SplashAdLoader {
                             new byte[]{}));
                         return;
                     } else {
-                        CallbackHolder.SplashState state = new CallbackHolder.SplashState();
-                        state.immediate = immediate;
+                        Ref.BooleanRef state = new Ref.BooleanRef();
+                        state.element = immediate;
                         if(!immediate) {
-                            state.immediate = true;
+                            state.element = true;
                             Logger2 logger = Logger2.INSTANCE;
-                            LogHelper.log(new byte[] {}, new byte[] {}, logger);
-                            AdCore.INSTANCE.startAdsFlow();
+                            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
+                            AdCore.startAdsFlowAgain();
                         }
 
                         // SDK hazır olana kadar kısa aralıklarla tekrar dene
@@ -418,7 +421,7 @@ public final class SplashAdLoader {
                                               ) {
         if(activity.isFinishing() || activity.isDestroyed()) {
             Logger2 logger = Logger2.INSTANCE;
-            LogHelper.log(new byte[] {}, new byte[] {}, logger);
+            DecodedLogger.log(new byte[] {}, new byte[] {}, logger);
             if (onTimeout != null) {
                 onTimeout.invoke();
             }
@@ -444,15 +447,15 @@ public final class SplashAdLoader {
                         onTimeout.invoke();
                     }
                 } else {
-                    CallbackHolder.SplashState state = new CallbackHolder.SplashState();
-                    state.immediate = immediate;
+                    Ref.BooleanRef state = new Ref.BooleanRef();
+                    state.element = immediate;
                     if(!immediate && elapsed >= 2000L) {
-                        state.immediate = true;
+                        state.element = true;
 
                         String message = StringDecoder2.decode(new byte[]{}, 
                             new byte[]{}) + elapsed;
                         Logger2.info(message);
-                        AdCore.INSTANCE.startAdsFlow();
+                        AdCore.startAdsFlowAgain();
                     }
 
                     // SDK hazır olana kadar kısa aralıklarla tekrar dene

@@ -25,6 +25,7 @@ import java.util.concurrent.atomic.AtomicInteger;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Ref;
 import kotlin.text.StringsKt;
 
 import org.jetbrains.annotations.NotNull;
@@ -80,7 +81,7 @@ public final class SplashManager {
 			String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + "";
 			Logger2.info(message);
 			splashShowing = true;
-			DelayedTasks.post(() -> showInContainer(container, ad), 300L);
+			MainHandler.postDelayed(() -> showInContainer(container, ad), 300L);
 			ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 				@Override
 				public final void onSplashAdClick(@Nullable CSJSplashAd clickedAd) {
@@ -117,7 +118,7 @@ public final class SplashManager {
 
 
 	public static void loadSplash(@NotNull FragmentActivity activity, @Nullable String readId) {
-		if (!AppSettings.isReadOnly()) {
+		if (!AdNativeBridge.isReadOnly()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -127,7 +128,7 @@ public final class SplashManager {
 			return;
 		}
 
-		if (AppSettings.getColorIndex() <= 0 || pendingCount.get() >= AppSettings.getColorIndex()) {
+		if (AdNativeBridge.getColorIndex() <= 0 || pendingCount.get() >= AdNativeBridge.getColorIndex()) {
 			DecodedLogger.logDecoded(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
 			return;
 		}
@@ -195,19 +196,19 @@ public final class SplashManager {
 		StringBuilder builder = StringAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), uuid);
 		StringBuilder builder1 = StringAppender.append(new byte[]{}, new byte[]{}, builder, reqIdTag);
 		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder1, readId, Logger2.INSTANCE);
-		StartupTracker.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
-		Application application = AdCore.getApplicationInstance();
+		AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
+		Application application = AdCore.getApplication();
 		float widthDp = 360.0F;
 		if (application != null) {
 			widthDp = ScreenUtil.screenWidthDp(application);
 		}
 
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		int widthPx = application != null ? ScreenUtil.screenWidthPx(application) : 1080;
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		int heightPx = application != null ? ScreenUtil.screenHeightPx(application) : 1980;
 		float heightDp = 773.0F;
-		application = AdCore.getApplicationInstance();
+		application = AdCore.getApplication();
 		if (application != null) {
 			heightDp = ScreenUtil.screenHeightDp(application, heightPx);
 		}
@@ -217,7 +218,7 @@ public final class SplashManager {
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightDp);
 		Logger2.info(IntAppender.append(new byte[]{}, new byte[]{}, sizeBuilder, widthPx)
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightPx).toString());
-		AdSlot adSlot = new AdSlot.Builder().setCodeId(AppSettings.getSecretKey()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
+		AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getSecretKey()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
 		TTAdNative.CSJSplashAdListener splashListener = new TTAdNative.CSJSplashAdListener() {
 
 			@Override
@@ -232,8 +233,8 @@ public final class SplashManager {
 				map.put(ad, holder);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqIdTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivityFor(INSTANCE, activity));
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + readId);
-				AdPrefetcher.prefetch(activity);
-				AdsInitializer.prefetch(activity);
+				RewardVideoCache.prefetch(activity);
+				FullScreenVideoLoader.preload(activity);
 				MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
 				if (bestEcpm != null) {
 					String ecpm = bestEcpm.getEcpm();
@@ -245,7 +246,7 @@ public final class SplashManager {
 						ecpmValue = 0.0F;
 					}
 					String sdkName = bestEcpm.getSdkName();
-					StartupTracker.sendEvent(uuid, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, reqIdTag, (int) ecpmValue);
+					AdEventReporter.sendEvent(uuid, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, reqIdTag, (int) ecpmValue);
 				}
 
 				ad.setSplashAdListener(new OnSplashAdListener(holder, uuid, readId, reqIdTag, ad));
@@ -268,7 +269,7 @@ public final class SplashManager {
 				if (target != null) {
 					target.onSplashLoadFail(error);
 				}
-				StartupTracker.sendEvent(uuid, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), reqIdTag, 0);
+				AdEventReporter.sendEvent(uuid, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), reqIdTag, 0);
 			}
 
 			@Override
@@ -405,7 +406,7 @@ public final class SplashManager {
 						container.removeAllViews();
 					}
 					ad.showSplashView(req.getContainer());
-					DelayedTasks.post(() -> retryAfterFailure(req, showIndex), 3000L);
+					MainHandler.postDelayed(() -> retryAfterFailure(req, showIndex), 3000L);
 					return;
 				}
 
@@ -456,7 +457,7 @@ public final class SplashManager {
 
 
 	public final void requestSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onSuccess, Function0<Unit> onFail, String readId) {
-		if (!AppSettings.isReadOnly()) {
+		if (!AdNativeBridge.isReadOnly()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (onFail != null) {
 				onFail.invoke();
@@ -464,7 +465,7 @@ public final class SplashManager {
 			return;
 		}
 
-		int maxCount = AppSettings.getColorIndex();
+		int maxCount = AdNativeBridge.getColorIndex();
 		StringBuilder builder = new StringBuilder()
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		AtomicInteger counter = pendingCount;
@@ -495,8 +496,8 @@ public final class SplashManager {
 				if (slot != null && loadingFlag.get()) {
 					if (slot.getListener() == null) {
 						SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, slot.getId(), maxCount);
-						Refs.Cell cell = new Refs.Cell();
-						slot.setListener(new SplashRequestListener(req, cell));
+						Ref.BooleanRef cell = new Ref.BooleanRef();
+						slot.setListener(new SplashAdListener(req, cell));
 						doContinue = true;
 						doError = false;
 					} else {
@@ -520,8 +521,8 @@ public final class SplashManager {
 
 			if (pending != null) {
 				SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, pending.getSlot().getId(), maxCount);
-				Refs.Cell cell = new Refs.Cell();
-				SplashRequestListener wrapper = new SplashRequestListener(req, cell);
+				Ref.BooleanRef cell = new Ref.BooleanRef();
+				SplashAdListener wrapper = new SplashAdListener(req, cell);
 				pending.getSlot().setListener(wrapper);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				wrapper.onSplashRenderSuccess(pending.getAd());
@@ -563,7 +564,7 @@ public final class SplashManager {
 		if (Intrinsics.areEqual(reqIdTag, StringDecoder.decode(encoded, new byte[]{}))) {
 			this.requestSplash(activity, container, finished, skipped, readId);
 		} else {
-			int maxCount = AppSettings.getReadProgress();
+			int maxCount = AdNativeBridge.getReadProgress();
 			StringBuilder builder = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxCount);
 			AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, readId, Logger2.INSTANCE);
 			if (maxCount <= 0) {
@@ -632,20 +633,20 @@ public final class SplashManager {
 			if (!currentActivity.isFinishing() && !currentActivity.isDestroyed()) {
 				synchronized (holder) {
 					FragmentActivity previousActivity = holder.getActivity();
-					DestroyListener previousListener = holder.getDestroyListener();
+					ActivityDestroyListener previousListener = holder.getDestroyListener();
 					if (previousActivity != currentActivity || previousListener == null) {
 						if (previousActivity != null && previousListener != null) {
 							Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(previousActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 
-						DestroyListener newListener = new DestroyListener() {
+						ActivityDestroyListener newListener = new ActivityDestroyListener() {
 
 							@Override
 							public final void onDestroy() {
 								boolean targetMatch;
 								boolean eligible;
 								synchronized (holder) {
-									DestroyListener current = holder.getDestroyListener();
+									ActivityDestroyListener current = holder.getDestroyListener();
 									targetMatch = true;
 									eligible = false;
 									if (current == this && holder.getActivity() == currentActivity) {
@@ -700,7 +701,7 @@ public final class SplashManager {
 						};
 						holder.setActivity(currentActivity);
 						holder.setDestroyListener(newListener);
-						AppConstants.register(currentActivity, newListener);
+						AppConstants.bindLifecycle(currentActivity, newListener);
 						Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						return;
 					}
@@ -737,14 +738,14 @@ public final class SplashManager {
 			return Unit.INSTANCE;
 		};
 		if (delayMillis > 0L) {
-			DelayedTasks.post(() -> invokeTask(task), delayMillis);
+			MainHandler.postDelayed(() -> invokeTask(task), delayMillis);
 		} else {
 			task.invoke();
 		}
 	}
 
 
-	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashRequestListener listener, String readId) {
+	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashAdListener listener, String readId) {
 		requestSplashAd(activity, reqIdTag, listener, readId, false);
 	}
 
@@ -784,9 +785,9 @@ public final class SplashManager {
 	}
 
 
-	public static final SplashRequestListener createWrapper(SplashManager manager, SplashRequest req) {
-		Refs.Cell cell = new Refs.Cell();
-		return new SplashRequestListener(req, cell);
+	public static final SplashAdListener createWrapper(SplashManager manager, SplashRequest req) {
+		Ref.BooleanRef cell = new Ref.BooleanRef();
+		return new SplashAdListener(req, cell);
 	}
 
 
@@ -815,7 +816,7 @@ public final class SplashManager {
 				}
 				splashShowing = true;
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + StringDecoder.decode(new byte[]{}, new byte[]{}));
-				DelayedTasks.post(() -> showAdView(container, ad), 300L);
+				MainHandler.postDelayed(() -> showAdView(container, ad), 300L);
 				ad.setSplashAdListener(new CSJSplashAd.SplashAdListener() {
 
 					@Override
@@ -988,7 +989,7 @@ public final class SplashManager {
 			return listener;
 		}
 
-		public final void setListener(@Nullable SplashRequestListener listener) {
+		public final void setListener(@Nullable SplashAdListener listener) {
 			this.listener = listener;
 		}
 
@@ -1052,7 +1053,7 @@ public final class SplashManager {
 
 	public static final class SplashHolder {
 		@Nullable public volatile FragmentActivity activity;
-		@Nullable public volatile DestroyListener destroyListener;
+		@Nullable public volatile ActivityDestroyListener destroyListener;
 		public volatile boolean rendered;
 		public volatile boolean closed;
 		@NotNull public final String codeId;
@@ -1076,7 +1077,7 @@ public final class SplashManager {
 			this.activity = activity;
 		}
 
-		public final void setDestroyListener(@Nullable DestroyListener destroyListener) {
+		public final void setDestroyListener(@Nullable ActivityDestroyListener destroyListener) {
 			this.destroyListener = destroyListener;
 		}
 
@@ -1094,7 +1095,7 @@ public final class SplashManager {
 		}
 
 		@Nullable
-		public final DestroyListener getDestroyListener() {
+		public final ActivityDestroyListener getDestroyListener() {
 			return destroyListener;
 		}
 
