@@ -5,6 +5,11 @@ package com.app.resources;
  * ids the app hands it (none here).
  */
 public final class ConsentChecker {
+    /** Whether the user's consent to the ad start-up is on record (AdCore.updateConsentState stores it). */
+    public static boolean isGranted() {
+        return AdNativeBridge.getConsentState().length() > 0;
+    }
+
     public static boolean isConsentGranted() {
         return true;
     }
