@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import android.content.pm.ShortcutInfo;
 import android.content.pm.ShortcutManager;
 import android.os.Build;
-import android.provider.Settings;
 
 import com.google.gson.Gson;
 
@@ -105,8 +104,6 @@ public class AdPluginTest {
 
     @Test
     public void deviceAndUserItems() {
-        Settings.Secure.putString(app.getContentResolver(), Settings.Secure.ANDROID_ID, "9774d56d682e549c");
-        assertEquals("9774d56d682e549c", value(call("getAndroidId", null)));
         assertEquals(Build.MODEL, value(call("getModel", null)));
         assertNotNull(value(call("getUA", null)));
         assertEquals(false, value(call("isBackground", null)));

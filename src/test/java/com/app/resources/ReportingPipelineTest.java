@@ -14,17 +14,20 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Collections;
+import java.util.List;
 import java.util.Queue;
 import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
+import io.flutter.embedding.android.FlutterFragmentActivity;
 import okhttp3.mockwebserver.Dispatcher;
 import okhttp3.mockwebserver.MockResponse;
 import okhttp3.mockwebserver.MockWebServer;
 import okhttp3.mockwebserver.RecordedRequest;
 
-/** The reporting pipeline through ReportingPipeline, against a local server named by "gravity.server". */
+/** Device ids and the reporting pipeline from the start, against a local server named by "gravity.server". */
 @RunWith(RobolectricTestRunner.class)
 public class ReportingPipelineTest {
     private static final String TOKEN = "test-token";
@@ -34,6 +37,7 @@ public class ReportingPipelineTest {
     /** How many event uploads fail (500) before the server accepts them. */
     private final AtomicInteger failingUploads = new AtomicInteger();
     private Context context;
+    private FlutterFragmentActivity app;
 
     @Before
     public void setUp() throws Exception {
@@ -65,24 +69,37 @@ public class ReportingPipelineTest {
         System.clearProperty("gravity.token");
     }
 
+    /** The start (the ad plugin's start-up) starts the pipeline. */
+    private void start() throws Exception {
+        app = HostExample.boot();
+    }
+
+    private Object call(String method, Object args) {
+        return ((List<?>) HostExample.call(app, AdPlugin.METHOD_CHANNEL, method, args)).get(0);
+    }
+
+    private void onEvent(String action) {
+        assertEquals(Boolean.TRUE, call("onEvent", Collections.singletonMap("action", action)));
+    }
+
     @Test
     public void deviceIdsComeFromSettingsAndTheOaidLookup() throws Exception {
-        ReportingPipeline.start(context);
-        assertEquals("9774d56d682e549c", ReportingPipeline.getAndroidId());
+        start();
+        assertEquals("9774d56d682e549c", call("getAndroidId", null));
         // Which vendor applies is hidden, so the lookup ends unsupported and the OAID stays empty.
-        await(ReportingPipeline::isOaidReady);
-        assertEquals("", ReportingPipeline.getOaid());
+        await(() -> Boolean.TRUE.equals(call("isOAIDReady", null)));
+        assertEquals("", call("getOAID", null));
     }
 
     @Test
     public void startInitializesAndEventIsStoredThenUploadedOnFlush() throws Exception {
-        ReportingPipeline.start(context);
+        start();
         RecordedRequest initialize = await("user/initialize");
         JSONObject deviceInfo = new JSONObject(initialize.getBody().readUtf8()).getJSONObject("device_info");
         assertEquals("9774d56d682e549c", deviceInfo.getString("android_id"));
         await("user/device_info");
 
-        ReportingPipeline.logEvent("open_page");
+        onEvent("open_page");
         await(() -> storedEvents() != null);
 
         ReportingPipeline.flush();
@@ -96,9 +113,9 @@ public class ReportingPipelineTest {
     @Test
     public void failedUploadKeepsEventsForTheNextFlush() throws Exception {
         failingUploads.set(1);
-        ReportingPipeline.start(context);
+        start();
         await("user/device_info");
-        ReportingPipeline.logEvent("open_page");
+        onEvent("open_page");
         await(() -> storedEvents() != null);
 
         ReportingPipeline.flush();

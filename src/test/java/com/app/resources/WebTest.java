@@ -128,6 +128,26 @@ public class WebTest {
         assertEquals("", page.titleView.getText().toString());
     }
 
+    /** The page's bridge: a result sets the page's result key and code and finishes the page. */
+    @Test
+    public void webBridgeCallbacksSetTheResultAndFinishThePage() throws Exception {
+        FlutterFragmentActivity app = HostExample.boot();
+        AppConstants.setupSdk(app, "https://example.com/pay");
+        Intent intent = shadowOf(app).getNextStartedActivity();
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
+        WebViewActivity.JsBridge bridge = (WebViewActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface(WebViewActivity.BRIDGE_NAME);
+
+        bridge.onProgress("order-1", "3");
+        assertEquals("order-1", page.resultKey);
+        assertEquals(3, page.resultCode);
+        assertFalse(page.isFinishing());
+
+        bridge.onSuccess("order-1", "7");
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.isFinishing());
+        assertEquals(7, page.resultCode);
+    }
+
     private static WebView create(FlutterFragmentActivity app, long identifier) {
         HostExample.call(app, "plugins.flutter.io/webview", "create", map("identifier", identifier));
         return WebViewFlutterAndroidExternalApi.getWebView(app.getFlutterEngine(), identifier);
