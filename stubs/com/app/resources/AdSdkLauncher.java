@@ -13,8 +13,4 @@ public final class AdSdkLauncher {
         application = app;
         config = requestConfig;
     }
-
-    public boolean isStarted() {
-        return application != null && config != null;
-    }
 }

@@ -6,24 +6,17 @@ import com.bytedance.sdk.openadsdk.mediation.init.MediationConfig;
 
 public final class TTAdConfig {
     private final String appId;
-    private final String appName;
 
     private TTAdConfig(Builder builder) {
         appId = builder.appId;
-        appName = builder.appName;
     }
 
     public String getAppId() {
         return appId;
     }
 
-    public String getAppName() {
-        return appName;
-    }
-
     public static final class Builder {
         private String appId;
-        private String appName;
 
         public Builder appId(String appId) {
             this.appId = appId;
@@ -31,7 +24,6 @@ public final class TTAdConfig {
         }
 
         public Builder appName(String appName) {
-            this.appName = appName;
             return this;
         }
 

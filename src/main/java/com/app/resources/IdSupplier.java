@@ -1,8 +1,5 @@
 package com.app.resources;
 
-/** The start-up's callback for the record component: supplies the stored user id. */
+/** The start-up's callback that the record component keeps (AppConstants.setCallback). */
 public final class IdSupplier implements AppCallback {
-    public String getId() {
-        return AdNativeBridge.getId();
-    }
 }
