@@ -4,8 +4,10 @@ import android.content.Context;
 import android.view.View;
 import android.widget.FrameLayout;
 
+import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformView;
 
+import java.util.HashMap;
 import java.util.Map;
 
 /** The native view Flutter embeds for an ad view type: a container that a loader fills. */
@@ -28,6 +30,14 @@ public final class AdPlatformView implements PlatformView {
     public String stringParam(String key) {
         Object value = params.get(key);
         return value == null ? "" : value.toString();
+    }
+
+    /** Tells Dart on the view type's channel an ad stage of this view, with its id and adUUID. */
+    public void report(MethodChannel channel, String name) {
+        Map<String, Object> data = new HashMap<>();
+        data.put("viewId", viewId);
+        data.put("adUUID", stringParam("adUUID"));
+        channel.invokeMethod(name, data);
     }
 
     @Override

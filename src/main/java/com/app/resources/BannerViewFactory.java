@@ -10,8 +10,6 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The banner ad view type: each view loads an express banner (width/height in dp) into its
@@ -37,17 +35,17 @@ public final class BannerViewFactory extends PlatformViewFactory {
             launcher.showBannerWithListener(activity, view.container, view.floatParam("width", 0f), view.floatParam("height", 0f), new BannerCallback() {
                 @Override
                 public void onFail() {
-                    report(view, "onFail");
+                    view.report(channel, "onFail");
                 }
 
                 @Override
                 public void onLoad(View adView) {
-                    report(view, "onLoad");
+                    view.report(channel, "onLoad");
                 }
 
                 @Override
                 public void onRenderSuccess(View adView, float width, float height) {
-                    report(view, "onRenderSuccess");
+                    view.report(channel, "onRenderSuccess");
                 }
 
                 @Override
@@ -56,32 +54,25 @@ public final class BannerViewFactory extends PlatformViewFactory {
 
                 @Override
                 public void onRenderFail(View adView) {
-                    report(view, "onRenderFail");
+                    view.report(channel, "onRenderFail");
                 }
 
                 @Override
                 public void onAdClick() {
-                    report(view, "onClick");
+                    view.report(channel, "onClick");
                 }
 
                 @Override
                 public void onAdShow() {
-                    report(view, "onShow");
+                    view.report(channel, "onShow");
                 }
 
                 @Override
                 public void onDislike() {
-                    report(view, "onDislike");
+                    view.report(channel, "onDislike");
                 }
             }, true);
         }
         return view;
-    }
-
-    private void report(AdPlatformView view, String name) {
-        Map<String, Object> data = new HashMap<>();
-        data.put("viewId", view.viewId);
-        data.put("adUUID", view.stringParam("adUUID"));
-        channel.invokeMethod(name, data);
     }
 }

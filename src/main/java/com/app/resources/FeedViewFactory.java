@@ -11,8 +11,6 @@ import io.flutter.plugin.common.MethodChannel;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
-import java.util.HashMap;
-import java.util.Map;
 
 /**
  * The feed ad view type: each view loads a feed ad (width in dp, "ratio" picks the feed id) into
@@ -38,22 +36,15 @@ public final class FeedViewFactory extends PlatformViewFactory {
             launcher.loadBannerWithSize(activity, view.container, new AdLoadCallback() {
                 @Override
                 public void onSuccess(TTFeedAd ad) {
-                    report(view, "onLoad");
+                    view.report(channel, "onLoad");
                 }
 
                 @Override
                 public void onFailure() {
-                    report(view, "onFail");
+                    view.report(channel, "onFail");
                 }
             }, view.floatParam("width", 0f), view.floatParam("ratio", 1f));
         }
         return view;
-    }
-
-    private void report(AdPlatformView view, String name) {
-        Map<String, Object> data = new HashMap<>();
-        data.put("viewId", view.viewId);
-        data.put("adUUID", view.stringParam("adUUID"));
-        channel.invokeMethod(name, data);
     }
 }
