@@ -299,7 +299,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     return Unit.INSTANCE;
                 }
             };
-            activity.showConfirmDialog(String.valueOf(activity.remainingSeconds), onConfirm, new Function0<Unit>() {
+            activity.showConfirmDialog(String.valueOf(activity.timeoutSeconds), onConfirm, new Function0<Unit>() {
                 @Override
                 public Unit invoke() {
                     activity.startCountdown();

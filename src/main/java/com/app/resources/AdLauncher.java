@@ -235,13 +235,13 @@ public class AdLauncher {
                 },
                 () -> {
                     if (listener != null) {
-                        listener.onReward();
+                        listener.onInvalid();
                     }
                     return null;
                 },
                 () -> {
                     if (listener != null) {
-                        listener.onInvalid();
+                        listener.onReward();
                     }
                     return null;
                 },
@@ -292,11 +292,11 @@ public class AdLauncher {
                     return null;
                 },
                 () -> {
-                    if (listener != null) listener.onReward();
+                    if (listener != null) listener.onInvalid();
                     return null;
                 },
                 () -> {
-                    if (listener != null) listener.onInvalid();
+                    if (listener != null) listener.onReward();
                     return null;
                 },
                 () -> {

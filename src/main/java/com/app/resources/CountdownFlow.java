@@ -10,7 +10,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.flow.FlowCollector;
 
-/** The countdown flow's body: emits n, n-1, ... 1, one a second. */
+/** The countdown flow's body: emits n, n-1, ... 0, one a second. */
 public final class CountdownFlow extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int total;
     public int current;
@@ -41,7 +41,7 @@ public final class CountdownFlow extends SuspendLambda implements Function2<Obje
         ResultKt.throwOnFailure(result);
         while (true) {
             if (label == 0) {
-                if (current <= 0) {
+                if (current < 0) {
                     return Unit.INSTANCE;
                 }
                 label = 1;

@@ -16,7 +16,7 @@ public final class FullScreenRequest implements PlaybackListener {
     public final Function0 onClose;
     public final Function0 onReward;
 
-    public FullScreenRequest(Function0 onShow, FragmentActivity activity, boolean fallbackOnBlock, Function0 onInvalid, Function0 onClose, Function0 onReward) {
+    public FullScreenRequest(Function0 onShow, FragmentActivity activity, boolean fallbackOnBlock, Function0 onReward, Function0 onClose, Function0 onInvalid) {
         this.onShow = onShow;
         this.activity = activity;
         this.fallbackOnBlock = fallbackOnBlock;

@@ -9,7 +9,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import xyz.doikki.videoplayer.player.VideoView;
 
-/** The video page's start: gives the player its (hidden) address and starts it on the main thread. */
+/** The video page's start: gives the player its address and starts it on the main thread. */
 public final class InitSuspend extends SuspendLambda implements Function2<Object, Object, Object> {
     public final VideoPlayerActivity activity;
     public int label;
@@ -35,7 +35,8 @@ public final class InitSuspend extends SuspendLambda implements Function2<Object
         activity.runOnUiThread(() -> {
             VideoView player = activity.player;
             if (player != null) {
-                player.setUrl(ByteStrings.decode(new byte[]{}, new byte[]{}));
+                // The first commit names this class only and gives no address: the player gets an empty one.
+                player.setUrl("");
                 if (activity.autoPlay) {
                     player.start();
                 }

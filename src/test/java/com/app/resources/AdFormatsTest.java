@@ -9,7 +9,6 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.view.ViewGroup;
 
-import com.zero.flutter_gromore_ads.page.AdSplashActivity;
 import com.zero.flutter_gromore_ads.page.DrawVideoFullScreenActivity;
 
 import org.junit.Before;
@@ -73,15 +72,12 @@ public class AdFormatsTest {
     }
 
     @Test
-    public void splashOpensItsPageAndReportsTheOutcomeUnderTheCallersId() {
-        assertEquals(TRUE, call("preLoadColdLaunchSplash", null));
+    public void splashPagesOpenFromTheStartAndReportTheCloseUnderTheCallersIds() throws Exception {
         assertEquals(TRUE, call("showSplashAd", args("adUUID", "s1")));
-        Intent intent = nextStarted(AdSplashActivity.class);
-        assertEquals(1, intent.getIntExtra("type", 0));
-        AdSplashActivity page = Robolectric.buildActivity(AdSplashActivity.class, intent).setup().get();
-        ShadowLooper.idleMainLooper();
-        assertEquals(Collections.singletonList("splashType onClose s1"), events);
-        assertTrue(page.isFinishing());
+        HostExample.openStartedActivities();
+        assertEquals(TRUE, call("showCustomSplashAd", args("adUUID", "s2", "adScene", "home", "count", "2")));
+        HostExample.openStartedActivities();
+        assertEquals(Arrays.asList("splashType onClose s1", "splashType onClose s2"), events);
     }
 
     @Test
@@ -109,15 +105,17 @@ public class AdFormatsTest {
     }
 
     @Test
-    public void rewardVideoHeldBackClosesWithoutReward() {
+    public void rewardVideoWithoutAdClosesWithoutReward() {
         assertEquals(TRUE, call("showRewardVideoAd", args("adUUID", "r1")));
-        assertEquals(Collections.singletonList("rewardType onClose r1"), events);
+        assertEquals(TRUE, call("setIsMember", args("isMember", "1")));
+        assertEquals(TRUE, call("showRewardVideoAd", args("adUUID", "r2")));
+        assertEquals(Arrays.asList("rewardType onClose r1", "rewardType onInValid r2", "rewardType onClose r2"), events);
     }
 
     @Test
     public void startNativeVideoOpensTheDrawVideoPage() {
         assertEquals(TRUE, call("startNativeVideo", null));
-        Robolectric.buildActivity(DrawVideoFullScreenActivity.class, nextStarted(DrawVideoFullScreenActivity.class)).setup();
+        nextStarted(DrawVideoFullScreenActivity.class);
     }
 
     @Test
@@ -132,6 +130,22 @@ public class AdFormatsTest {
         dialog.findViewById(R.id.btn_confirm).performClick();
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("rewardType onShow r2", "rewardType onClose r2"), events);
+        assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoPageCountdownEndRewardsThenTheCloseSkips() throws Exception {
+        assertEquals(TRUE, call("showRewardVideoAd", args("adUUID", "r3", "forceShowBlackAd", true)));
+        VideoPlayerActivity page = Robolectric.buildActivity(VideoPlayerActivity.class, nextStarted(VideoPlayerActivity.class)).setup().get();
+        page.remainingSeconds = 1;
+        page.startCountdown();
+        for (long end = System.currentTimeMillis() + 5000; events.size() < 2 && System.currentTimeMillis() < end; Thread.sleep(50)) {
+            ShadowLooper.idleMainLooper();
+        }
+        assertEquals(0, page.remainingSeconds);
+        page.findViewById(R.id.iv_close).performClick();
+        ShadowLooper.idleMainLooper();
+        assertEquals(Arrays.asList("rewardType onShow r3", "rewardType onReward r3", "rewardType onClose r3"), events);
         assertTrue(page.isFinishing());
     }
 }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -53,6 +55,15 @@ public class HostExample {
             Object arguments = part.length > 2 ? fromJson(new JSONTokener(part[2]).nextValue()) : null;
             dart.handleMessageFromDart(part[0], new MethodCall(part[1], arguments),
                     reply -> System.out.println(describe(reply, false)));
+            ShadowLooper.idleMainLooper();
+            openStartedActivities();
+        }
+    }
+
+    /** Creates each Activity that the app has started, with its intent, as Android would, until none waits. */
+    static void openStartedActivities() throws ClassNotFoundException {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            Robolectric.buildActivity(Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup();
             ShadowLooper.idleMainLooper();
         }
     }
