@@ -8,7 +8,8 @@ import java.util.Map;
 
 /**
  * Keeps the ad events of this run (request 0, best eCPM 1, show 2, close/dislike 3, reward 5,
- * error -1) and the shown-value updates, and writes each to the log.
+ * error -1) and the shown-value updates, whose running total AdNativeBridge keeps (today's CPM),
+ * and writes each to the log.
  */
 public final class AdEventReporter {
     public static final ArrayList<Map<String, Object>> events = new ArrayList<>();
@@ -35,6 +36,7 @@ public final class AdEventReporter {
         event.put("ecpm", ecpm);
         event.put("total", total);
         events.add(event);
+        AdNativeBridge.setTimeoutValue(total);
         Logger2.info("ad show update " + event);
     }
 }

@@ -12,7 +12,6 @@ import java.util.List;
 public final class ControlSdk {
     public static volatile boolean customShowReSplash = true;
     public static volatile boolean fastUninstall;
-    public static volatile ClipboardStateListener adLaunchListener;
 
     private ControlSdk() {
     }
@@ -63,8 +62,9 @@ public final class ControlSdk {
         fastUninstall = enabled;
     }
 
+    /** The start-up tells its init-result listener when the web page reports a status (AppEventHandler). */
     public static void setAdLaunchListener(ClipboardStateListener listener) {
-        adLaunchListener = listener;
+        AdCore.initResult = result -> listener.onResult(result != null);
     }
 
     public static void reportLinkClick(int type) {

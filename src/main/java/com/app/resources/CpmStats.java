@@ -1,23 +1,20 @@
 package com.app.resources;
 
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
-
-/** Today's ad CPM totals, kept per day in the key-value store. */
+/**
+ * Today's ad CPM figures: the running total that the ad loaders hand AdEventReporter.showUpdate
+ * (kept by AdNativeBridge) and the eCPM of the last reward video shown (RewardAdListener.onAdShow).
+ */
 public final class CpmStats {
+    public static volatile int lastRewardVideoCpm;
+
     private CpmStats() {
     }
 
-    private static String today() {
-        return new SimpleDateFormat("yyyyMMdd", Locale.ROOT).format(new Date());
-    }
-
     public static String getTodayCpm() {
-        return KeyValueStore.getString("cpm_total_" + today(), "0");
+        return String.valueOf(AdNativeBridge.getCount());
     }
 
     public static String getTodayLastRewardVideoCpm() {
-        return KeyValueStore.getString("cpm_reward_last_" + today(), "0");
+        return String.valueOf(lastRewardVideoCpm);
     }
 }

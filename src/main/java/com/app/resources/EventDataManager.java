@@ -1017,7 +1017,7 @@ public class EventDataManager {
                 return;
             }
             Message m = Message.obtain();
-            m.what = SEND_OR_SAVE;
+            m.what = SEND_MESSAGE;
             m.obj = message;
             handler.sendMessage(m);
         }

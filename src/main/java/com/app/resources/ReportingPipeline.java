@@ -17,7 +17,7 @@ public final class ReportingPipeline {
         appContext = context.getApplicationContext();
         String token = System.getProperty("gravity.token", "");
         sdk = GravityEngineSDK.setupAndStart(appContext, token);
-        // Without a project token there is nobody to register with; events are still stored.
+        // Without a project token there is nobody to register with, and no event is sent.
         if (!token.isEmpty()) {
             sdk.initialize("", null);
         }
@@ -28,12 +28,6 @@ public final class ReportingPipeline {
     public static void logEvent(String eventName) {
         if (sdk != null) {
             sdk.track(eventName, null);
-        }
-    }
-
-    public static void flush() {
-        if (sdk != null) {
-            sdk.flush();
         }
     }
 

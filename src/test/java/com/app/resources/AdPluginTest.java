@@ -113,7 +113,8 @@ public class AdPluginTest {
         assertEquals(TRUE, call("setIsMember", args("isMember", "2")));
         assertEquals(false, value(call("isOnlySplashAd", null)));
 
-        assertEquals("0", value(call("getTodayCpm", null)));
+        AdNativeBridge.setTimeoutValue(7);
+        assertEquals("7", value(call("getTodayCpm", null)));
         assertEquals(TRUE, call("readJsonConfig", null));
         Map<?, ?> project = (Map<?, ?>) value(call("getProjectConfig", null));
         assertEquals(16, project.size());

@@ -89,45 +89,38 @@ public class ReportingPipelineTest {
         // Which vendor applies is hidden, so the lookup ends unsupported and the OAID stays empty.
         await(() -> Boolean.TRUE.equals(call("isOAIDReady", null)));
         assertEquals("", call("getOAID", null));
+        await("user/device_info"); // the start-up's registration ends before the server stops
     }
 
     @Test
-    public void startInitializesAndEventIsStoredThenUploadedOnFlush() throws Exception {
+    public void startInitializesAndAnEventIsSentAtOnce() throws Exception {
         start();
         RecordedRequest initialize = await("user/initialize");
         JSONObject deviceInfo = new JSONObject(initialize.getBody().readUtf8()).getJSONObject("device_info");
         assertEquals("9774d56d682e549c", deviceInfo.getString("android_id"));
         await("user/device_info");
 
-        onEvent("open_page");
-        await(() -> storedEvents() != null);
-
-        ReportingPipeline.flush();
+        onEvent("a1");
         RecordedRequest upload = await("event/collect");
         JSONObject batch = new JSONObject(upload.getBody().readUtf8());
-        assertEquals("open_page", batch.getJSONArray("event_list").getJSONObject(0).getString("event"));
+        assertEquals("a1", batch.getJSONArray("event_list").getJSONObject(0).getString("event"));
         assertEquals("1", upload.getHeader("GE-Integration-Count"));
-        await(() -> storedEvents() == null);
     }
 
     @Test
-    public void failedUploadKeepsEventsForTheNextFlush() throws Exception {
+    public void aFailedSendIsOnlyLoggedAndTheNextEventStillGoesOut() throws Exception {
         failingUploads.set(1);
         start();
         await("user/device_info");
-        onEvent("open_page");
-        await(() -> storedEvents() != null);
-
-        ReportingPipeline.flush();
+        onEvent("a1");
         await(() -> uploads() >= 1);
-        ReportingPipeline.flush();
+        onEvent("a2");
         await(() -> uploads() >= 2);
-        await(() -> storedEvents() == null);
+        RecordedRequest second = null;
         for (RecordedRequest request : requests) {
-            if (request.getPath().contains("event/collect")) {
-                assertTrue(request.getBody().readUtf8().contains("open_page"));
-            }
+            second = request.getPath().contains("event/collect") ? request : second;
         }
+        assertTrue(second.getBody().readUtf8().contains("a2"));
     }
 
     private int uploads() {
@@ -136,10 +129,6 @@ public class ReportingPipelineTest {
             count += request.getPath().contains("event/collect") ? 1 : 0;
         }
         return count;
-    }
-
-    private String[] storedEvents() {
-        return EventDbHelper.getInstance(context).fetchEvents(EventDbHelper.Table.EVENTS, TOKEN, 50);
     }
 
     private RecordedRequest find(String path) {

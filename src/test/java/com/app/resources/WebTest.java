@@ -148,6 +148,20 @@ public class WebTest {
         assertEquals(7, page.resultCode);
     }
 
+    @Test
+    public void aPaidStatusFromThePageReachesDartAsBuyH5Result() throws Exception {
+        FlutterFragmentActivity app = HostExample.boot();
+        List<String> toDart = listen(app);
+        HostExample.call(app, AdPlugin.EVENT_CHANNEL, "listen", null);
+        assertEquals(Collections.singletonList(true), HostExample.call(app, AdPlugin.METHOD_CHANNEL, "setAdLaunchListener", null));
+        AppConstants.setupSdk(app, "https://example.com/pay");
+        WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
+        ((WebViewActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface(WebViewActivity.BRIDGE_NAME)).onProgress("order-1", "1");
+        ShadowLooper.idleMainLooper();
+        assertTrue(toDart.toString(), toDart.contains(AdPlugin.EVENT_CHANNEL
+                + " event {\"adUUID\":\"adUUID\",\"data\":{},\"name\":\"buyH5Result\",\"type\":\"navitiveToFlutter\"}"));
+    }
+
     private static WebView create(FlutterFragmentActivity app, long identifier) {
         HostExample.call(app, "plugins.flutter.io/webview", "create", map("identifier", identifier));
         return WebViewFlutterAndroidExternalApi.getWebView(app.getFlutterEngine(), identifier);
