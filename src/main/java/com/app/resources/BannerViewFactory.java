@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -21,6 +22,7 @@ public final class BannerViewFactory extends PlatformViewFactory {
     public final MethodChannel channel;
 
     public BannerViewFactory(BinaryMessenger messenger, AdEventHub hub, MethodChannel channel) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.hub = hub;
         this.channel = channel;
