@@ -431,7 +431,7 @@ public class EventDataManager {
                 cn.gravity.android.utils.GELog.d("GravityEngine.DataHandle", "initialize_handleMessage " + msg.what);
 
                 // Each case catches its own exceptions so that one failed request does not stop
-                // the looper. UPLOAD_DEVICE_INFO relies on uploadDeviceInfo catching them itself.
+                // the looper. UPLOAD_DEVICE_INFO also clears the uploading flag when it finishes.
                 switch (msg.what) {
 
                     case EXECUTE_FETCH_USER_INFO: {
@@ -442,6 +442,9 @@ public class EventDataManager {
                         } catch (Exception e) {
                             cn.gravity.android.utils.GELog.e("GravityEngine.DataHandle", "Exception occurred while query user info: " + e.getMessage());
                             e.printStackTrace();
+                            if (ApiWorker.this.userInfoCallback != null) {
+                                ApiWorker.this.userInfoCallback.onFailed("Exception occurred while query user info: " + e.getMessage());
+                            }
                         }
                     }
                     break;
@@ -480,9 +483,16 @@ public class EventDataManager {
                     }
                     break;
                     case UPLOAD_DEVICE_INFO:
-                        String accessToken = (String) msg.obj;
-                        GEConfig config = getOuter().getConfig(accessToken);
-                        runUploadDeviceInfo(ApiWorker.this, config);
+                        try {
+                            String accessToken = (String) msg.obj;
+                            GEConfig config = getOuter().getConfig(accessToken);
+                            runUploadDeviceInfo(ApiWorker.this, config);
+                        } catch (Exception e) {
+                            cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "Uploading device info failed due to unexpected exception: " + e.getMessage());
+                            e.printStackTrace();
+                        } finally {
+                            uploadingDeviceInfo = false;
+                        }
                         break;
                 }
             }
@@ -690,8 +700,8 @@ public class EventDataManager {
         }
 
         /**
-         * On code "0", a missing "data" object makes getJSONObject throw. In that case the
-         * callback is not called and the error goes to the API handler's catch block.
+         * On code "0", a missing "data" object makes getJSONObject throw. The error then goes to
+         * the API handler's catch block, which reports it to the callback's onFailed.
          */
         public final void fetchUserInfo(GEConfig config) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
             String token = config.mToken;
