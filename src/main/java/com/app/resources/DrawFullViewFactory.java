@@ -5,6 +5,7 @@ import android.content.Context;
 import androidx.fragment.app.FragmentActivity;
 
 import io.flutter.plugin.common.BinaryMessenger;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -14,6 +15,7 @@ public final class DrawFullViewFactory extends PlatformViewFactory {
     public final FragmentActivity activity;
 
     public DrawFullViewFactory(BinaryMessenger messenger, FragmentActivity activity) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.activity = activity;
     }

@@ -8,6 +8,7 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import io.flutter.plugin.common.BinaryMessenger;
 import io.flutter.plugin.common.MethodChannel;
+import io.flutter.plugin.common.StandardMessageCodec;
 import io.flutter.plugin.platform.PlatformView;
 import io.flutter.plugin.platform.PlatformViewFactory;
 
@@ -22,6 +23,7 @@ public final class FeedViewFactory extends PlatformViewFactory {
     public final MethodChannel channel;
 
     public FeedViewFactory(BinaryMessenger messenger, AdEventHub hub, MethodChannel channel) {
+        super(StandardMessageCodec.INSTANCE);
         this.messenger = messenger;
         this.hub = hub;
         this.channel = channel;
