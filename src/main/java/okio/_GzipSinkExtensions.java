@@ -1,8 +1,8 @@
 package okio;
 
 import com.app.resources.Checks;
-import com.app.resources.Keep;
-import com.app.resources.Metadata;
+import org.jetbrains.annotations.NotNull;
+import kotlin.Metadata;
 
 @Metadata(
         d1 = {""},
@@ -12,8 +12,8 @@ import com.app.resources.Metadata;
         xi = 48
 )
 public final class _GzipSinkExtensions {
-    @Keep
-    public static final GzipSink gzip(@Keep Sink sink) {
+    @NotNull
+    public static final GzipSink gzip(@NotNull Sink sink) {
         Checks.checkNotNullParameter(sink, "<this>");
         return new GzipSink(sink);
     }

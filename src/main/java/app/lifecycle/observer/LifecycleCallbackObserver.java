@@ -6,7 +6,7 @@ import androidx.lifecycle.DefaultLifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
 
 import com.app.resources.ByteStrings;
-import com.app.resources.Keep;
+import org.jetbrains.annotations.NotNull;
 import com.app.resources.OnDestroyDefault;
 import com.app.resources.OnStartDefault;
 import com.app.resources.OnStopDefault;
@@ -20,9 +20,9 @@ public final class LifecycleCallbackObserver implements DefaultLifecycleObserver
         this(null, null, null, 7);
     }
 
-    public LifecycleCallbackObserver(@Keep Function0<Unit> onDestroyCallback,
-                                     @Keep Function0<Unit> onStartCallback,
-                                     @Keep Function0<Unit> onStopCallback) {
+    public LifecycleCallbackObserver(@NotNull Function0<Unit> onDestroyCallback,
+                                     @NotNull Function0<Unit> onStartCallback,
+                                     @NotNull Function0<Unit> onStopCallback) {
         Intrinsics.checkNotNull(onDestroyCallback, ByteStrings.decode(new byte[0], new byte[0]));
         Intrinsics.checkNotNull(onStartCallback, ByteStrings.decode(new byte[0], new byte[0]));
         Intrinsics.checkNotNull(onStopCallback, ByteStrings.decode(new byte[0], new byte[0]));
@@ -39,27 +39,27 @@ public final class LifecycleCallbackObserver implements DefaultLifecycleObserver
     }
 
     @Override
-    public void onDestroy(@Keep final LifecycleOwner lifecycleOwner) {
+    public void onDestroy(@NotNull final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onDestroyCallback.invoke();
     }
 
     @Override
-    public void onStart(@Keep final LifecycleOwner lifecycleOwner) {
+    public void onStart(@NotNull final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onStartCallback.invoke();
     }
 
     @Override
-    public void onStop(@Keep final LifecycleOwner lifecycleOwner) {
+    public void onStop(@NotNull final LifecycleOwner lifecycleOwner) {
         Intrinsics.checkNotNull(lifecycleOwner, ByteStrings.decode(new byte[0], new byte[0]));
         this.onStopCallback.invoke();
     }
 
-    @Keep
+    @NotNull
     public final Function0<Unit> onDestroyCallback;
-    @Keep
+    @NotNull
     public final Function0<Unit> onStartCallback;
-    @Keep
+    @NotNull
     public final Function0<Unit> onStopCallback;
 }

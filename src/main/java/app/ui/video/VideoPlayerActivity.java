@@ -21,7 +21,7 @@ import com.app.resources.ByteStrings;
 import com.app.resources.CountdownFlow;
 import com.app.resources.ErrorHandler;
 import com.app.resources.InitSuspend;
-import com.app.resources.Keep;
+import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.app.resources.PlaybackListener;
 import com.app.resources.R;
@@ -60,13 +60,13 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     public int remainingSeconds;
     public boolean shownOnce;
     public boolean autoPlay;
-    @Keep
+    @NotNull
     public static final String EXTRA_AUTO_PLAY;
-    @Keep
+    @NotNull
     public static final String EXTRA_SKIP_INTRO;
-    @Keep
+    @NotNull
     public static final String EXTRA_TIMEOUT_SECONDS;
-    @Keep
+    @NotNull
     public static final Companion companion;
 
     public VideoPlayerActivity() {

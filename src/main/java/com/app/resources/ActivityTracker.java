@@ -22,22 +22,24 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.GlobalScope;
 import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ActivityTracker implements Application.ActivityLifecycleCallbacks {
-    @Nullable2
+    @Nullable
     public static WeakReference<Activity> activityRef;
-    @Nullable2
+    @Nullable
     public static Job job;
-    @Keep
+    @NotNull
     public static final LinkedHashSet listeners = new LinkedHashSet<>();
-    @Keep
+    @NotNull
     public static final ActivityTracker INSTANCE = new ActivityTracker();
 
     public static final LinkedHashSet getListeners() {
         return listeners;
     }
 
-    @Nullable2
+    @Nullable
     public static Activity getCurrentActivity() {
         WeakReference weakReference = activityRef;
         if (weakReference != null) {
@@ -46,7 +48,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         return null;
     }
 
-    public static void addListener(@Keep ActivityListener listener) {
+    public static void addListener(@NotNull ActivityListener listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         listeners.add(listener);
     }
@@ -72,8 +74,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
 
         @Override
-        @Keep
-        public final Continuation<Unit> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
+        @NotNull
+        public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
             NotifyListenersCoroutine coroutine = new NotifyListenersCoroutine((Continuation) completion);
             coroutine.scope = value;
             return (Continuation<Unit>) (Continuation) coroutine;
@@ -85,8 +87,8 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
         }
 
         @Override
-        @Nullable2
-        public final Object invokeSuspend(@Keep Object result) {
+        @Nullable
+        public final Object invokeSuspend(@NotNull Object result) {
             Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
             int i = this.label;
             if (i == 0) {
@@ -119,12 +121,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityCreated(@Keep Activity activity, @Nullable2 Bundle bundle) {
+    public final void onActivityCreated(@NotNull Activity activity, @Nullable Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityDestroyed(@Keep Activity activity) {
+    public final void onActivityDestroyed(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
         if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
@@ -134,12 +136,12 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityPaused(@Keep Activity activity) {
+    public final void onActivityPaused(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityResumed(@Keep Activity activity) {
+    public final void onActivityResumed(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
         if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
@@ -150,13 +152,13 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivitySaveInstanceState(@Keep Activity activity, @Keep Bundle bundle) {
+    public final void onActivitySaveInstanceState(@NotNull Activity activity, @NotNull Bundle bundle) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(bundle, StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityStarted(@Keep Activity activity) {
+    public final void onActivityStarted(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
         if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {
@@ -167,7 +169,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
     }
 
     @Override // android.app.Application.ActivityLifecycleCallbacks
-    public final void onActivityStopped(@Keep Activity activity) {
+    public final void onActivityStopped(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         WeakReference weakReference = activityRef;
         if (Intrinsics.areEqual(weakReference != null ? (Activity) weakReference.get() : null, activity)) {

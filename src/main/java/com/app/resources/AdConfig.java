@@ -2,279 +2,281 @@ package com.app.resources;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdConfig {
 
     /**
      * 广告聚合平台
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("aggregationPlatform")
     private Integer aggregationPlatform;
 
     /**
      * 广告平台ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("oceanAppId")
     private String oceanAppId;
 
     /**
      * 微信appId
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("wechatAppId")
     private String wechatAppId;
 
     /**
      * 腾讯广告appId
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("txAppId")
     private String txAppId;
 
     /**
      * 腾讯广告转化id
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("txActionSetId")
     private String txActionSetId;
 
     /**
      * 腾讯广告密钥
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("txAppSecretKey")
     private String txAppSecretKey;
 
     /**
      * 穿山甲广告平台ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("pangleAppId")
     private String pangleAppId;
 
     /**
      * Sigmob广告平台ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("sigmobAppId")
     private String sigmobAppId;
 
     /**
      * 启动广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adSplashId")
     private String adSplashId;
 
     /**
      * 插屏广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adInsertId")
     private String adInsertId;
 
     /**
      * 全屏插屏广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFullInsertId")
     private String adFullInsertId;
 
     /**
      * 视频广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adVideoId")
     private String adVideoId;
 
     /**
      * 信息流广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFeedId")
     private String adFeedId;
 
     /**
      * 信息流广告ID（比例 0.5）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFeedIdRatio05")
     private String adFeedIdRatio05;
 
     /**
      * 信息流广告ID（比例 1）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFeedIdRatio1")
     private String adFeedIdRatio1;
 
     /**
      * 信息流广告ID（比例 2）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFeedIdRatio2")
     private String adFeedIdRatio2;
 
     /**
      * 信息流广告ID（比例 2.4）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adFeedIdRatio24")
     private String adFeedIdRatio24;
 
     /**
      * 静态图广告ID
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("adBannerId")
     private String adBannerId;
 
     /**
      * 多少次冷启，显示一次启动广告
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("coldSplashCount")
     private Integer coldSplashCount;
 
     /**
      * 进入后台多久后，返回时显示启动广告
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("hotSplashTime")
     private Long hotSplashTime;
 
     /**
      * 多少次热启，显示一次启动广告
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("hotSplashCount")
     private Integer hotSplashCount;
 
     /**
      * 插屏广告次数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("insertCount")
     private Integer insertCount;
 
     /**
      * 插屏广告最大展示总数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("insertMaxTotal")
     private Integer insertMaxTotal;
 
     /**
      * 一次广告位请求插屏数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("insertReqMax")
     private Integer insertReqMax;
 
     /**
      * 缓存多少插屏数量
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("insertPoolMax")
     private Integer insertPoolMax;
 
     /**
      * 一次广告位请求全屏插屏数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("fullInsertReqMax")
     private Integer fullInsertReqMax;
 
     /**
      * 缓存多少全屏插屏数量
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("fullInsertPoolMax")
     private Integer fullInsertPoolMax;
 
     /**
      * 一次广告位请求视频数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("videoReqMax")
     private Integer videoReqMax;
 
     /**
      * 缓存多少视频数量
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("videoPoolMax")
     private Integer videoPoolMax;
 
     /**
      * 一次广告位请求信息流数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("feedReqMax")
     private Integer feedReqMax;
 
     /**
      * 缓存多少信息流数量
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("feedPoolMax")
     private Integer feedPoolMax;
 
     /**
      * 一次广告位请求静态图数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("bannerReqMax")
     private Integer bannerReqMax;
 
     /**
      * 缓存多少静态图数量
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("bannerPoolMax")
     private Integer bannerPoolMax;
 
     /**
      * 广告自动刷新间隔
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("preloadTime")
     private Integer preloadTime;
 
     /**
      * 穿山甲数据修正开关
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("pangleCorrectionSwitch")
     private Integer pangleCorrectionSwitch;
 
     /**
      * 账户修正开关
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("accountCorrectionSwitch")
     private Integer accountCorrectionSwitch;
 
     /**
      * 快速卸载文案（第一条）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("fastUninstallTextFirst")
     private String fastUninstallTextFirst;
 
     /**
      * 快速卸载文案（第二条）
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("fastUninstallTextSecond")
     private String fastUninstallTextSecond;
 
     /**
      * 应用商店分享文案
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("appStoreShareWord")
     private String appStoreShareWord;
 
@@ -282,7 +284,7 @@ public final class AdConfig {
     /**
      * 应用商店分享文案开关
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("appStoreShareWordSwitch")
     private Integer appStoreShareWordSwitch;
 
@@ -290,226 +292,226 @@ public final class AdConfig {
     /**
      * 扩展字段
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("extData")
     private RemoteSwitches extData;
 
     /**
      * 电报开关
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("teleSwitch")
     private Integer teleSwitch;
 
     /**
      * 电报用户进入次数
      */
-    @MaybeNull
+    @Nullable
     @SerializedName("teleUserEnterCount")
     private Integer teleUserEnterCount;
 
-    @MaybeNull
+    @Nullable
     public final String getAdBannerId() {
         return adBannerId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFeedId() {
         return adFeedId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFeedIdRatio05() {
         return adFeedIdRatio05;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFeedIdRatio1() {
         return adFeedIdRatio1;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFeedIdRatio2() {
         return adFeedIdRatio2;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFeedIdRatio24() {
         return adFeedIdRatio24;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdFullInsertId() {
         return adFullInsertId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdInsertId() {
         return adInsertId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdSplashId() {
         return adSplashId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAdVideoId() {
         return adVideoId;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getBannerPoolMax() {
         return bannerPoolMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getBannerReqMax() {
         return bannerReqMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getColdSplashCount() {
         return coldSplashCount;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getFeedPoolMax() {
         return feedPoolMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getFeedReqMax() {
         return feedReqMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getFullInsertPoolMax() {
         return fullInsertPoolMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getFullInsertReqMax() {
         return fullInsertReqMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getHotSplashCount() {
         return hotSplashCount;
     }
 
-    @MaybeNull
+    @Nullable
     public final Long getHotSplashTime() {
         return hotSplashTime;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getInsertMaxTotal() {
         return insertMaxTotal;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getInsertPoolMax() {
         return insertPoolMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getInsertReqMax() {
         return insertReqMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getOceanAppId() {
         return oceanAppId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getPangleAppId() {
         return pangleAppId;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getPangleCorrectionSwitch() {
         return pangleCorrectionSwitch;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getPreloadTime() {
         return preloadTime;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getSigmobAppId() {
         return sigmobAppId;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getTeleSwitch() {
         return teleSwitch;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getTeleUserEnterCount() {
         return teleUserEnterCount;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTxActionSetId() {
         return txActionSetId;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getTxAppSecretKey() {
         return txAppSecretKey;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getVideoPoolMax() {
         return videoPoolMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getVideoReqMax() {
         return videoReqMax;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getWechatAppId() {
         return wechatAppId;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getAccountCorrectionSwitch() {
         return accountCorrectionSwitch;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getFastUninstallTextFirst() {
         return fastUninstallTextFirst;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getFastUninstallTextSecond() {
         return fastUninstallTextSecond;
     }
 
-    @MaybeNull
+    @Nullable
     public final String getAppStoreShareWord() {
         return appStoreShareWord;
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getAppStoreShareWordSwitch() {
         return appStoreShareWordSwitch;
     }
 
-    @MaybeNull
+    @Nullable
     public final RemoteSwitches getExtData() {
         return extData;
     }
 
     @Override
-    public final boolean equals(@MaybeNull Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this != obj) {
             if (!(obj instanceof AdConfig)) {
                 return false;
@@ -743,7 +745,7 @@ public final class AdConfig {
     }
 
     @Override
-    @NeverNull
+    @NotNull
     public final String toString() {
         return StringCipher.decode(new byte[]{}, new byte[]{}) + aggregationPlatform
                 + StringCipher.decode(new byte[]{}, new byte[]{}) + oceanAppId

@@ -3,86 +3,88 @@ package com.app.resources;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdConfig4 {
     @SerializedName("isBlack")
-    @Nullable2
+    @Nullable
     private String black;
     @SerializedName("isCompliant")
-    @Nullable2
+    @Nullable
     private String compliant;
     @SerializedName("compliantAdInit")
-    @Nullable2
+    @Nullable
     private String adInit;
     @SerializedName("isOpenPay")
-    @Nullable2
+    @Nullable
     private String openPay;
     @SerializedName("businessId")
-    @Nullable2
+    @Nullable
     private String businessId;
     @SerializedName("blackType")
-    @Nullable2
+    @Nullable
     private String blackType;
     @SerializedName("isAscribeUser")
-    @Nullable2
+    @Nullable
     private String ascribeUser;
     @SerializedName("ascribeChannel")
-    @Nullable2
+    @Nullable
     private String ascribeChannel;
     @SerializedName("isShowFastUninstall")
-    @Nullable2
+    @Nullable
     private String showFastUninstall;
     @SerializedName("isGetOaid")
-    @Nullable2
+    @Nullable
     private String getOaid;
     @SerializedName("isShowAdGuide")
-    @Nullable2
+    @Nullable
     private String showAdGuide;
     @SerializedName("showAdGuideInsertNum")
-    @Nullable2
+    @Nullable
     private String adGuideInsertNum;
     @SerializedName("appIcpNumber")
-    @Nullable2
+    @Nullable
     private String appIcpNumber;
     @SerializedName("companyName")
-    @Nullable2
+    @Nullable
     private String companyName;
     @SerializedName("isShowShortcut")
-    @Nullable2
+    @Nullable
     private String showShortcut;
     @SerializedName("iChannel")
-    @Nullable2
+    @Nullable
     private String channel;
     @SerializedName("clientLogSwitch")
-    @Nullable2
+    @Nullable
     private String clientLogSwitch;
     @SerializedName("disContent")
-    @Nullable2
+    @Nullable
     private String disContent;
     @SerializedName("isRefreshBlack")
-    @Nullable2
+    @Nullable
     private String refreshBlack;
     @SerializedName("adParam")
-    @Nullable2
+    @Nullable
     private AdConfig adParam;
     @SerializedName("protocolList")
-    @Nullable2
+    @Nullable
     private ConsentInfo protocolList;
     @SerializedName("pkgPa")
-    @Nullable2
+    @Nullable
     private List<String> pkgPa;
     @SerializedName("pkgPb")
-    @Nullable2
+    @Nullable
     private List<String> pkgPb;
 
     @Override
-    @NotNull2
+    @NotNull
     public final String toString() {
         return StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.black + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.compliant + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.adInit + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.openPay + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.businessId + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.blackType + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.ascribeUser + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.ascribeChannel + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.showFastUninstall + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.getOaid + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.showAdGuide + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.adGuideInsertNum + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.appIcpNumber + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.companyName + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.showShortcut + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.channel + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.clientLogSwitch + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.disContent + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.refreshBlack + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.adParam + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.protocolList + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.pkgPa + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.pkgPb + ")";
     }
 
     @Override
-    public final boolean equals(@Nullable2 Object other) {
+    public final boolean equals(@Nullable Object other) {
         if (this == other) {
             return true;
         }
@@ -191,117 +193,117 @@ public final class AdConfig4 {
         return result * 31 + (pkgPb == null ? 0 : pkgPb.hashCode());
     }
 
-    @Nullable2
+    @Nullable
     public final AdConfig getAdParam() {
         return this.adParam;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAppIcpNumber() {
         return this.appIcpNumber;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAscribeChannel() {
         return this.ascribeChannel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBlackType() {
         return this.blackType;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBusinessId() {
         return this.businessId;
     }
 
-    @Nullable2
+    @Nullable
     public final String getClientLogSwitch() {
         return this.clientLogSwitch;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompanyName() {
         return this.companyName;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompliantAdInit() {
         return this.adInit;
     }
 
-    @Nullable2
+    @Nullable
     public final String getDisContent() {
         return this.disContent;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPkgPa() {
         return this.pkgPa;
     }
 
-    @Nullable2
+    @Nullable
     public final List<String> getPkgPb() {
         return this.pkgPb;
     }
 
-    @Nullable2
+    @Nullable
     public final ConsentInfo getProtocolList() {
         return this.protocolList;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAdGuideInsertNum() {
         return this.adGuideInsertNum;
     }
 
-    @Nullable2
+    @Nullable
     public final String getAscribeUser() {
         return this.ascribeUser;
     }
 
-    @Nullable2
+    @Nullable
     public final String getBlack() {
         return this.black;
     }
 
-    @Nullable2
+    @Nullable
     public final String getCompliant() {
         return this.compliant;
     }
 
-    @Nullable2
+    @Nullable
     public final String getChannel() {
         return this.channel;
     }
 
-    @Nullable2
+    @Nullable
     public final String getGetOaid() {
         return this.getOaid;
     }
 
-    @Nullable2
+    @Nullable
     public final String getOpenPay() {
         return this.openPay;
     }
 
-    @Nullable2
+    @Nullable
     public final String getRefreshBlack() {
         return this.refreshBlack;
     }
 
-    @Nullable2
+    @Nullable
     public final String getShowAdGuide() {
         return this.showAdGuide;
     }
 
-    @Nullable2
+    @Nullable
     public final String getShowFastUninstall() {
         return this.showFastUninstall;
     }
 
-    @Nullable2
+    @Nullable
     public final String getShowShortcut() {
         return this.showShortcut;
     }

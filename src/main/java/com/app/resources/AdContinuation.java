@@ -2,6 +2,8 @@ package com.app.resources;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdContinuation extends ContinuationImpl {
    public Object result;
@@ -17,7 +19,7 @@ public final class AdContinuation extends ContinuationImpl {
    }
 
    @Override
-   public final @com.app.resources.Nullable2 Object invokeSuspend(@com.app.resources.Keep Object result) {
+   public final @Nullable Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
       return com.app.resources.AdSdkHolder.sendWithBackoff(this.clock, null, this);

@@ -50,15 +50,17 @@ import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Dispatchers;
 import kotlinx.coroutines.TimeoutKt;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdCore {
-    @Nullable2
+    @Nullable
     public static Timer refreshTimer;
-    @Nullable2
+    @Nullable
     public static volatile Application application;
-    @Nullable2
+    @Nullable
     public static volatile AdLoadOptions appConfig;
-    @Nullable2
+    @Nullable
     public static volatile String userAgent;
     public static boolean enabled;
     public static boolean adsLoaded;
@@ -69,7 +71,7 @@ public final class AdCore {
     public static boolean isTestMode;
     public static boolean useSplash;
     public static AdInitCallback listener;
-    @Nullable2
+    @Nullable
     public static AdStateListener initResult;
     public static boolean hasInitialized;
     public static long startTime;
@@ -78,29 +80,29 @@ public final class AdCore {
     public static int retryCount;
     public static boolean hasUserData;
     public static boolean reportSent;
-    @NotNull2
+    @NotNull
     public static final String INSTANCE_IS_KEY = StringDecoder2.decode(new byte[]{}, new byte[]{});
-    @NotNull2
+    @NotNull
     public static final AdCore INSTANCE = new AdCore();
-    @NotNull2
+    @NotNull
     public static final Lazy<Long> bootTimeLazy = LazyKt.lazy(BootTimeSupplier.INSTANCE);
-    @NotNull2
+    @NotNull
     public static String cachedUpdateTime = "";
-    @Nullable2
+    @Nullable
     public static String advertiserId = "";
-    @Nullable2
+    @Nullable
     public static String secondaryId = "";
-    @Nullable2
+    @Nullable
     public static String sessionId = "";
-    @Nullable2
+    @Nullable
     public static String userToken = "";
-    @NotNull2
+    @NotNull
     public static String deviceBrand = "";
-    @NotNull2
+    @NotNull
     public static volatile Object lock = new Object();
-    @NotNull2
+    @NotNull
     public static final AtomicBoolean configReady = new AtomicBoolean(false);
-    @NotNull2
+    @NotNull
     public static String channel = "";
 
     public static int getSavedVersion() {
@@ -188,14 +190,14 @@ public final class AdCore {
             }
 
             @Override
-            @NotNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NotNull2 Continuation<?> continuation) {
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new InitCoroutine((Continuation) continuation);
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NotNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 if (state != 0) {
@@ -229,8 +231,8 @@ public final class AdCore {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NotNull2 Object result) {
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 int state = label;
                 l1: {
@@ -333,8 +335,8 @@ public final class AdCore {
             }
 
             @Override
-            @NotNull2
-            public final Continuation<Unit> create(@Nullable2 Object value, @NotNull2 Continuation<?> continuation) {
+            @NotNull
+            public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation) new StartCoroutine((Continuation) continuation);
             }
         }
@@ -506,7 +508,7 @@ public final class AdCore {
         return checkResult;
     }
 
-    public static void init(@NotNull2 Application app) {
+    public static void init(@NotNull Application app) {
         Intrinsics.checkNotNullParameter(app,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Logger2.init(app);
@@ -528,7 +530,7 @@ public final class AdCore {
         getBootTime();
     }
 
-    public static void startWithListener(@NotNull2 AdInitCallback callback) {
+    public static void startWithListener(@NotNull AdInitCallback callback) {
         Intrinsics.checkNotNullParameter(callback,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -552,7 +554,7 @@ public final class AdCore {
         writeLog(message, tag);
     }
 
-    public static void saveClickId(@NotNull2 Application app) {
+    public static void saveClickId(@NotNull Application app) {
         Intrinsics.checkNotNullParameter(app,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -794,7 +796,7 @@ public final class AdCore {
         callback.onFailed();
     }
 
-    public final void initWithConfig(boolean splash, @NotNull2 AdLoadOptions options, @NotNull2 AdInitCallback callback) {
+    public final void initWithConfig(boolean splash, @NotNull AdLoadOptions options, @NotNull AdInitCallback callback) {
         Intrinsics.checkNotNullParameter(options,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -880,7 +882,7 @@ public final class AdCore {
         return enabled;
     }
 
-    @NotNull2
+    @NotNull
     public static String getAppUpdateTime() {
         try {
             if (cachedUpdateTime.length() > 0) {
@@ -900,7 +902,7 @@ public final class AdCore {
         }
     }
 
-    @NotNull2
+    @NotNull
     public static String getDeviceModel() {
         String model = Build.MODEL;
         Intrinsics.checkNotNullExpressionValue(model,
@@ -909,12 +911,12 @@ public final class AdCore {
         return model;
     }
 
-    @NotNull2
+    @NotNull
     public static String getId() {
         return AdNativeBridge.getId();
     }
 
-    @NotNull2
+    @NotNull
     public static String getFirstLaunchTime() {
         String time = AdNativeBridge.getFirstInstallTime();
         if (Intrinsics.areEqual(time, "")) {
@@ -933,7 +935,7 @@ public final class AdCore {
         return (Integer) value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getStoredToken() {
         String key = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
@@ -943,7 +945,7 @@ public final class AdCore {
         return (String) value;
     }
 
-    @Nullable2
+    @Nullable
     public static String getUserAgent() {
         return userAgent;
     }
@@ -1044,21 +1046,21 @@ public final class AdCore {
         startTime = time;
     }
 
-    public static void setupLogger(@NotNull2 Context context) {
+    public static void setupLogger(@NotNull Context context) {
         Intrinsics.checkNotNullParameter(context,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
         Logger2.init(context);
     }
 
-    public static void handleIntent(@NotNull2 Intent intent) {
+    public static void handleIntent(@NotNull Intent intent) {
         Intrinsics.checkNotNullParameter(intent,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
         AppLauncher.handleIntent(intent);
     }
 
-    public static void setAppConfig(@NotNull2 AdLoadOptions options) {
+    public static void setAppConfig(@NotNull AdLoadOptions options) {
         Intrinsics.checkNotNullParameter(options,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -1073,7 +1075,7 @@ public final class AdCore {
         sessionId = value;
     }
 
-    public static void writeLog(@NotNull2 String message, @NotNull2 String tag) {
+    public static void writeLog(@NotNull String message, @NotNull String tag) {
         Intrinsics.checkNotNullParameter(message,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -1099,7 +1101,7 @@ public final class AdCore {
         userToken = value;
     }
 
-    public static void writeLogWithTag(@NotNull2 String tag, @NotNull2 String value) {
+    public static void writeLogWithTag(@NotNull String tag, @NotNull String value) {
         Intrinsics.checkNotNullParameter(tag,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -1119,14 +1121,14 @@ public final class AdCore {
         core.initAdvertising();
     }
 
-    public static void setExtra(@NotNull2 String value) {
+    public static void setExtra(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
         AdNativeBridge.setExtra(value);
     }
 
-    public static void setKeyValue(@NotNull2 String value) {
+    public static void setKeyValue(@NotNull String value) {
         Intrinsics.checkNotNullParameter(value,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
@@ -1155,17 +1157,17 @@ public final class AdCore {
         MainHandler.post(AdCore::runFallbackInit);
     }
 
-    @Nullable2
+    @Nullable
     public static AdLoadOptions getAppConfig() {
         return appConfig;
     }
 
-    @Nullable2
+    @Nullable
     public static AdStateListener getInitResult() {
         return initResult;
     }
 
-    @Nullable2
+    @Nullable
     public static Application getApplication() {
         return application;
     }
@@ -1174,31 +1176,31 @@ public final class AdCore {
         return ((Number) bootTimeLazy.getValue()).longValue();
     }
 
-    @NotNull2
+    @NotNull
     public static String getAdvertiserId() {
         String value = advertiserId;
         return value == null ? "" : value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getSessionId() {
         String value = sessionId;
         return value == null ? "" : value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getSecondaryId() {
         String value = secondaryId;
         return value == null ? "" : value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getUserToken() {
         String value = userToken;
         return value == null ? "" : value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getDeviceBrand() {
         if (deviceBrand.length() == 0) {
             String brand = Build.BRAND;
@@ -1229,7 +1231,7 @@ public final class AdCore {
         return bootTime;
     }
 
-    @NotNull2
+    @NotNull
     public static String getFirstInstallTime() {
         try {
             Context context = application;
@@ -1255,7 +1257,7 @@ public final class AdCore {
         }
     }
 
-    @NotNull2
+    @NotNull
     public static String getStoredUserId() {
         String key = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
@@ -1265,7 +1267,7 @@ public final class AdCore {
         return (String) value;
     }
 
-    @NotNull2
+    @NotNull
     public static String getChannel() {
         return channel;
     }
@@ -1428,8 +1430,8 @@ public final class AdCore {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NotNull2 Object value) {
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object value) {
                 result = value;
                 label |= 0x80000000;
                 return AdCore.this.awaitSplashOrTimeout(this);
@@ -1468,8 +1470,8 @@ public final class AdCore {
         return Boxing.boxBoolean(shown != null ? shown.booleanValue() : false);
     }
 
-    @Nullable2
-    public final Object requestRemoteConfig(@NotNull2 String param, @NotNull2 Continuation<? super ApiResponse<? extends Object>> continuation) {
+    @Nullable
+    public final Object requestRemoteConfig(@NotNull String param, @NotNull Continuation<? super ApiResponse<? extends Object>> continuation) {
         final class RequestContinuation extends ContinuationImpl {
             public Object result;
             public int label;
@@ -1479,8 +1481,8 @@ public final class AdCore {
             }
 
             @Override
-            @Nullable2
-            public final Object invokeSuspend(@NotNull2 Object value) {
+            @Nullable
+            public final Object invokeSuspend(@NotNull Object value) {
                 result = value;
                 label |= 0x80000000;
                 return AdCore.this.requestRemoteConfig(null, this);

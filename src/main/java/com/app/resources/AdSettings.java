@@ -1,6 +1,8 @@
 package com.app.resources;
 
 import com.google.gson.annotations.SerializedName;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AdSettings {
     @SerializedName("cpmComplete")
@@ -29,7 +31,7 @@ public final class AdSettings {
     private long vipModeHotSplashSeconds;
 
     @Override
-    @NotNullValue
+    @NotNull
     public final String toString() {
         StringBuilder stringBuilder = new StringBuilder();
         byte[] firstBytes = new byte[]{};
@@ -91,7 +93,7 @@ public final class AdSettings {
     }
 
     @Override
-    public final boolean equals(@NullableValue Object other) {
+    public final boolean equals(@Nullable Object other) {
         if (this != other) {
             if (other instanceof AdSettings) {
                 AdSettings settings = (AdSettings)other;

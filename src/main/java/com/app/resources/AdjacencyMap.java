@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import com.google.common.annotations.Beta;
 import com.google.common.graph.EndpointPair;
+import javax.annotation.CheckForNull;
 
 @Beta
 public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
@@ -59,13 +60,13 @@ public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
     }
 
     @Override
-    @CheckReturnValue
+    @CheckForNull
     public V valueFor(N node) {
         return this.adjacency.get(node);
     }
 
     @Override
-    @CheckReturnValue
+    @CheckForNull
     public V removeValue(N node) {
         return this.adjacency.remove(node);
     }
@@ -76,7 +77,7 @@ public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
     }
 
     @Override
-    @CheckReturnValue
+    @CheckForNull
     public V putValue(N node, V value) {
         return this.adjacency.put(node, value);
     }

@@ -3,6 +3,7 @@ package com.app.resources;
 import java.util.HashMap;
 
 import kotlin.coroutines.Continuation;
+import org.jetbrains.annotations.NotNull;
 import retrofit2.http.FieldMap;
 import retrofit2.http.FormUrlEncoded;
 import retrofit2.http.POST;
@@ -21,15 +22,15 @@ public interface ApiService {
     @POST("https://core-service.example/mvbjci/koanvd/ynrjnk")
     @FormUrlEncoded
     Object fetchVersionInfo(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<VersionInfo>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<VersionInfo>> continuation
     );
 
     @POST("https://account-service.example/api/appClient/checkPhoneSub")
     @FormUrlEncoded
     Object checkPhoneSub(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<ResponseData>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<ResponseData>> continuation
     );
 
     /**
@@ -39,71 +40,71 @@ public interface ApiService {
     @POST("https://core-service.example/pzjuyc/jqkzqd/gbiezf")
     @FormUrlEncoded
     Object fetchRecommendations(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @POST("https://core-service.example/hwcpprt/hwcpprts/cprtrot")
     @FormUrlEncoded
     Object cancelSubscription(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/dogdxs")
     @FormUrlEncoded
     Object queryPayRecord(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<AdConfig4>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<AdConfig4>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/bnjrat")
     @FormUrlEncoded
     Object fetchBanner(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<BannerInfo>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<BannerInfo>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/sipkjtyg")
     @FormUrlEncoded
     Object submitLoginForm(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<ProtocolInfo>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<ProtocolInfo>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/frbcwa")
     @FormUrlEncoded
     Object fetchCouponList(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<AdSettings>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<AdSettings>> continuation
     );
 
     @POST("https://core-service.example/pzjuyc/jqkzqd/uxgezf")
     @FormUrlEncoded
     Object fetchWallet(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<LaunchConfig>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<LaunchConfig>> continuation
     );
 
     @POST("https://core-service.example/pzjuyc/jqkzqd/cuqfli")
     @FormUrlEncoded
     Object queryOrderList(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<LaunchPayload>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<LaunchPayload>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/pwebsvht")
     @FormUrlEncoded
     Object searchGoods(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<GoodsSearchResult>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<GoodsSearchResult>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/phknis")
     @FormUrlEncoded
     Object fetchDeviceList(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     /**
@@ -112,43 +113,43 @@ public interface ApiService {
     @POST("https://core-service.example/mvbjci/koanvd/iwpzlo")
     @FormUrlEncoded
     Object fetchNotices(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<? extends NoticeInfo>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<? extends NoticeInfo>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/ybwqom")
     @FormUrlEncoded
     Object updateDeviceInfo(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/lqkufgyc")
     @FormUrlEncoded
     Object fetchMessageList(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<IdentifierWrapper>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<IdentifierWrapper>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/zkikhz")
     @FormUrlEncoded
     Object fetchAddressBook(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<PullFlagHolder>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<PullFlagHolder>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/kixusj")
     @FormUrlEncoded
     Object submitFeedback(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<FeedbackResult>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<FeedbackResult>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/cazwumzg")
     @FormUrlEncoded
     Object uploadLog(
-            @FieldMap @Keep HashMap<String, String> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, String> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     /**
@@ -158,14 +159,14 @@ public interface ApiService {
     @POST("https://task-service.example/xovupe/uiebfn/dptxpg")
     @FormUrlEncoded
     Object fetchTaskStatus(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 
     @POST("https://task-service.example/xovupe/uiebfn/snriyg")
     @FormUrlEncoded
     Object fetchUserInfo(
-            @FieldMap @Keep HashMap<String, Object> params,
-            @Keep Continuation<? super ApiResponse<?>> continuation
+            @FieldMap @NotNull HashMap<String, Object> params,
+            @NotNull Continuation<? super ApiResponse<?>> continuation
     );
 }

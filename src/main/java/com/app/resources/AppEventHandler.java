@@ -10,10 +10,12 @@ import android.content.Context;
 
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.ProcessLifecycleOwner;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AppEventHandler implements EventSink {
     @Override
-    public final void checkAvailable(@NotNullValue String key, @NotNullValue ResultCallback<Boolean> callback) {
+    public final void checkAvailable(@NotNull String key, @NotNull ResultCallback<Boolean> callback) {
         Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         LifecycleOwner owner = ProcessLifecycleOwner.get();
@@ -21,7 +23,7 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final void setIntNonNull(@Nullable2 String key, int status) {
+    public final void setIntNonNull(@Nullable String key, int status) {
         String separator;
         Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -47,7 +49,7 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final void setInt(@Nullable2 String key, int status) {
+    public final void setInt(@Nullable String key, int status) {
         String separator;
         Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -67,7 +69,7 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final void setLong(@Nullable2 String key, int status) {
+    public final void setLong(@Nullable String key, int status) {
         String separator;
         Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
@@ -91,7 +93,7 @@ public final class AppEventHandler implements EventSink {
     }
 
     @Override
-    public final void onActivity(@NotNullValue Activity activity) {
+    public final void onActivity(@NotNull Activity activity) {
         Intrinsics.checkNotNullParameter(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (ActivityWatcher.shouldHandle(activity)) {
             ActivityWatcher.handle(activity);

@@ -2,10 +2,11 @@ package com.app.resources;
 
 import android.media.AudioDeviceCallback;
 import android.media.AudioDeviceInfo;
+import org.jetbrains.annotations.NotNull;
 
 public final class AudioDeviceListener extends AudioDeviceCallback {
     @Override
-    public final void onAudioDevicesAdded(@Keep AudioDeviceInfo[] addedDevices) {
+    public final void onAudioDevicesAdded(@NotNull AudioDeviceInfo[] addedDevices) {
         super.onAudioDevicesAdded(addedDevices);
 
         for(AudioDeviceInfo audioDeviceInfo : addedDevices) {
@@ -26,7 +27,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
     }
 
     @Override
-    public final void onAudioDevicesRemoved(@Keep AudioDeviceInfo[] removedDevices) {
+    public final void onAudioDevicesRemoved(@NotNull AudioDeviceInfo[] removedDevices) {
         super.onAudioDevicesRemoved(removedDevices);
 
         for(AudioDeviceInfo audioDeviceInfo : removedDevices) {

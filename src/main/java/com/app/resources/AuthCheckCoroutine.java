@@ -9,6 +9,8 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class AuthCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final ResultCallback<Boolean> $callback;
@@ -22,8 +24,8 @@ public final class AuthCheckCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    @NotNullValue
-    public final Continuation<Unit> create(@Nullable2 Object value, @NotNullValue Continuation<?> continuation) {
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
         return (Continuation<Unit>) (Continuation) new AuthCheckCoroutine(this.$tag, this.$callback, (Continuation) continuation);
     }
 
@@ -33,8 +35,8 @@ public final class AuthCheckCoroutine extends SuspendLambda implements Function2
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NotNullValue Object obj) {
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
         boolean config = true;

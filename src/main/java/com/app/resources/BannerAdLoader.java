@@ -17,11 +17,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.List;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class BannerAdLoader {
-    @NeverNull
+    @NotNull
     public static final BannerAdLoader instance;
-    @NeverNull
+    @NotNull
     public static final ConcurrentHashMap<String, Boolean> loadingStates;
 
     static {
@@ -30,9 +32,9 @@ public final class BannerAdLoader {
         loadingStates = new ConcurrentHashMap<>();
     }
 
-    public static void loadBannerAd(@NeverNull FragmentActivity context,
-            @MaybeNull ViewGroup containerView, float width, float height,
-            @MaybeNull BannerCallback callback, boolean autoClose) {
+    public static void loadBannerAd(@NotNull FragmentActivity context,
+            @Nullable ViewGroup containerView, float width, float height,
+            @Nullable BannerCallback callback, boolean autoClose) {
         String loadingKey = UUID.randomUUID().toString();
         BannerAdLoader.loadingStates.put(loadingKey, false);
 
@@ -44,7 +46,7 @@ public final class BannerAdLoader {
 
         bannerView.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public final void onError(int i, @NeverNull String reason) {
+            public final void onError(int i, @NotNull String reason) {
                 StringBuilder prefix = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), i);
                 String message = TextAppender.append(new byte[]{}, new byte[]{}, prefix, reason).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(loadingKey).toString();
                 Logger2.logError(message);
@@ -56,7 +58,7 @@ public final class BannerAdLoader {
             }
 
             @Override
-            public final void onNativeExpressAdLoad(@NeverNull List<TTNativeExpressAd> adList) {
+            public final void onNativeExpressAdLoad(@NotNull List<TTNativeExpressAd> adList) {
                 Logger2.INSTANCE.logInfo(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adList.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + loadingKey);
                 if (adList.isEmpty()) {
                     if (callback != null) {

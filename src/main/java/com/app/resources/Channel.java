@@ -1,10 +1,12 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * Abstract channel; behavior lives entirely in subclasses.
  */
 @FunctionalMarker
-@PublicApi
+@GwtCompatible
 public abstract class Channel {
 
     /**

@@ -4,6 +4,7 @@ import android.text.TextUtils;
 import android.webkit.WebChromeClient;
 import android.webkit.WebView;
 import android.widget.TextView;
+import org.jetbrains.annotations.NotNull;
 
 import web.browser.WebViewActivity;
 
@@ -15,12 +16,12 @@ public final class ChromeClient extends WebChromeClient {
     }
 
     @Override
-    public void onProgressChanged(@Keep WebView view, int newProgress) {
+    public void onProgressChanged(@NotNull WebView view, int newProgress) {
         super.onProgressChanged(view, newProgress);
     }
 
     @Override
-    public void onReceivedTitle(@Keep WebView view, @Keep String title) {
+    public void onReceivedTitle(@NotNull WebView view, @NotNull String title) {
         super.onReceivedTitle(view, title);
         WebViewActivity activity = this.binding;
         WebViewActivity.Launcher launcher = WebViewActivity.launcher;

@@ -2,49 +2,51 @@ package com.app.resources;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class ConsentInfo {
 
 	@SerializedName("service")
-	@Nullable2
+	@Nullable
 	private String service;
 
 	@SerializedName("policy")
-	@Nullable2
+	@Nullable
 	private String policy;
 
 	@SerializedName("member")
-	@Nullable2
+	@Nullable
 	private String member;
 
 	@SerializedName("withdraw")
-	@Nullable2
+	@Nullable
 	private String withdraw;
 
 	@SerializedName("disclaimer")
-	@Nullable2
+	@Nullable
 	private String disclaimer;
 
 	@SerializedName("persDataLis")
-	@Nullable2
+	@Nullable
 	private String persDataList;
 
 	@SerializedName("sharingSDKList")
-	@Nullable2
+	@Nullable
 	private String sharingSDKList;
 
 	@SerializedName("permissions")
-	@Nullable2
+	@Nullable
 	private String permissions;
 
 	@Override
-	@Keep
+	@NotNull
 	public final String toString() {
 		return StringDecoder.decode(new byte[]{}, new byte[]{}) + service + StringDecoder.decode(new byte[]{}, new byte[]{}) + policy + StringDecoder.decode(new byte[]{}, new byte[]{}) + member + StringDecoder.decode(new byte[]{}, new byte[]{}) + withdraw + StringDecoder.decode(new byte[]{}, new byte[]{}) + disclaimer + StringDecoder.decode(new byte[]{}, new byte[]{}) + persDataList + StringDecoder.decode(new byte[]{}, new byte[]{}) + sharingSDKList + StringDecoder.decode(new byte[]{}, new byte[]{}) + permissions + ")";
 	}
 
 	@Override
-	public final boolean equals(@Nullable2 Object obj) {
+	public final boolean equals(@Nullable Object obj) {
 		if (this == obj) {
 			return true;
 		}
@@ -87,37 +89,37 @@ public final class ConsentInfo {
 		return result;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getDisclaimer() {
 		return this.disclaimer;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getMember() {
 		return this.member;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getPersDataList() {
 		return this.persDataList;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getPolicy() {
 		return this.policy;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getService() {
 		return this.service;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getSharingSDKList() {
 		return this.sharingSDKList;
 	}
 
-	@Nullable2
+	@Nullable
 	public final String getWithdraw() {
 		return this.withdraw;
 	}

@@ -7,6 +7,8 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class DelayedLogCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -16,8 +18,8 @@ public final class DelayedLogCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    @Nullable2
-    public final Object invokeSuspend(@NotNull2 Object obj) {
+    @Nullable
+    public final Object invokeSuspend(@NotNull Object obj) {
         Object coroutine_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:
@@ -40,8 +42,8 @@ public final class DelayedLogCoroutine extends SuspendLambda implements Function
     }
 
     @Override
-    @NotNull2
-    public final Continuation<Unit> create(@Nullable2 Object obj, @NotNull2 Continuation<?> continuation) {
+    @NotNull
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return (Continuation) new DelayedLogCoroutine((Continuation) continuation);
     }
 

@@ -4,11 +4,12 @@ import org.jetbrains.annotations.Nullable;
 
 import android.app.Activity;
 import android.content.Context;
+import org.jetbrains.annotations.NotNull;
 
 /** Forwards every call to {@link #delegate} when one is set. */
 public final class DelegatingSink implements EventSink {
 
-    @Keep
+    @NotNull
     public static final DelegatingSink INSTANCE = new DelegatingSink();
 
     @Nullable
@@ -45,7 +46,7 @@ public final class DelegatingSink implements EventSink {
     }
 
     @Override
-    public void checkAvailable(@Keep String key, @Keep ResultCallback<Boolean> callback) {
+    public void checkAvailable(@NotNull String key, @NotNull ResultCallback<Boolean> callback) {
         EventSink sink = delegate;
         if (sink == null) {
             callback.onSuccess(false);

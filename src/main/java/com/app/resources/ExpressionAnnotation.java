@@ -8,8 +8,8 @@ import kotlin.annotation.AnnotationRetention;
 import kotlin.annotation.MustBeDocumented;
 
 @Retention(RetentionPolicy.CLASS)
-@BinaryRetention(AnnotationRetention.BINARY)
-@RestrictedTarget(allowedTargets = {})
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {})
 @MustBeDocumented
 @Documented
 @Target({})

@@ -22,11 +22,13 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class FeedAdHelper {
-    @NotNull2
+    @NotNull
     public static final FeedAdHelper INSTANCE;
-    @NotNull2
+    @NotNull
     public static final ConcurrentHashMap<String, Boolean> loadingFlags;
 
     static {
@@ -36,7 +38,7 @@ public final class FeedAdHelper {
     }
 
     @JvmStatic
-    public static void loadFeedAd(float width, @Nullable2 ViewGroup viewGroup, @NotNull2 FragmentActivity fragmentActivity, @Nullable2 AdLoadCallback adCallback2, boolean muted, float zoom) {
+    public static void loadFeedAd(float width, @Nullable ViewGroup viewGroup, @NotNull FragmentActivity fragmentActivity, @Nullable AdLoadCallback adCallback2, boolean muted, float zoom) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));

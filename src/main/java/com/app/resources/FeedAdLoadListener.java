@@ -10,6 +10,7 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
 import com.bytedance.sdk.openadsdk.TTFeedAd;
 
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    public final String slotId;
@@ -29,7 +30,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    }
 
    @Override
-   public final void onFeedAdLoad(@Keep List<? extends TTFeedAd> feedAds) {
+   public final void onFeedAdLoad(@NotNull List<? extends TTFeedAd> feedAds) {
       Intrinsics.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       Logger2 logger = Logger2.INSTANCE;
       String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
@@ -76,7 +77,7 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
    }
 
    @Override
-   public final void onError(int code, @Keep String message) {
+   public final void onError(int code, @NotNull String message) {
       Intrinsics.checkNotNull(message, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       Logger2 logger = Logger2.INSTANCE;
       StringBuilder builder = new StringBuilder();

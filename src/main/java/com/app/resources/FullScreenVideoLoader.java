@@ -25,6 +25,8 @@ import java.util.concurrent.atomic.AtomicBoolean;
 import java.util.concurrent.atomic.AtomicInteger;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * 全屏视频加载与展示
@@ -38,20 +40,20 @@ public final class FullScreenVideoLoader {
         ByteSplicer.decode(new byte[]{}, new byte[]{});
     }
 
-    @Keep
+    @NotNull
     public static final FullScreenVideoLoader instance = new FullScreenVideoLoader();
-    @Keep
+    @NotNull
     public static final AtomicInteger pendingLoads = new AtomicInteger(0);
-    @Keep
+    @NotNull
     public static final AtomicBoolean loading = new AtomicBoolean(false);
-    @Keep
+    @NotNull
     public static final ConcurrentLinkedQueue<PendingAdRequest> waitingRequests = new ConcurrentLinkedQueue<>();
-    @Keep
+    @NotNull
     public static final ConcurrentLinkedQueue<ReadyAd> readyAds = new ConcurrentLinkedQueue<>();
-    @Keep
+    @NotNull
     public static HashMap<String, Boolean> flagMap = new HashMap<>();
 
-    public static void preload(@Keep FragmentActivity activity) {
+    public static void preload(@NotNull FragmentActivity activity) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (readyAds.size() >= AdNativeBridge.getVolumeLevel()) {
             return;
@@ -111,12 +113,12 @@ public final class FullScreenVideoLoader {
                 finish, retry, fail, cancel);
     }
 
-    public static void loadIfAllowed(@Keep FragmentActivity activity,
+    public static void loadIfAllowed(@NotNull FragmentActivity activity,
                                      long delay,
-                                     @Keep Function0 onFinish,
-                                     @Keep Function0 onRetry,
-                                     @Keep Function0 onSkip,
-                                     @Keep Function0 onCancel) {
+                                     @NotNull Function0 onFinish,
+                                     @NotNull Function0 onRetry,
+                                     @NotNull Function0 onSkip,
+                                     @NotNull Function0 onCancel) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -160,9 +162,9 @@ public final class FullScreenVideoLoader {
         showAd(activity, delay, onFinish, onRetry, onSkip, onCancel);
     }
 
-    public static void requestAd(@Keep FragmentActivity activity, int maxAttempts, boolean preloading, long timeoutMillis,
-                                 @Keep Function0 onFinish, @Keep Function0 onRetry, @Keep Function0 onSkip, @Keep Function0 onCancel,
-                                 @Keep Function0 onFail, @Keep Function0 onEnd) {
+    public static void requestAd(@NotNull FragmentActivity activity, int maxAttempts, boolean preloading, long timeoutMillis,
+                                 @NotNull Function0 onFinish, @NotNull Function0 onRetry, @NotNull Function0 onSkip, @NotNull Function0 onCancel,
+                                 @NotNull Function0 onFail, @NotNull Function0 onEnd) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -275,12 +277,12 @@ public final class FullScreenVideoLoader {
             }
 
             @Override
-            public void onFullScreenVideoCached(@Nullable2 TTFullScreenVideoAd adItem) {
+            public void onFullScreenVideoCached(@Nullable TTFullScreenVideoAd adItem) {
 
             }
 
             @Override
-            public void onError(int code, @Nullable2 String message) {
+            public void onError(int code, @Nullable String message) {
                 decrementPending(FullScreenVideoLoader.instance);
                 boolean shouldPreload = !(preloading && !FullScreenVideoLoader.getWaitingRequests().isEmpty());
                 StringBuilder codeLog = NumberAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), code);
@@ -300,7 +302,7 @@ public final class FullScreenVideoLoader {
             }
 
             @Override
-            public void onFullScreenVideoAdLoad(@Nullable2 TTFullScreenVideoAd adItem) {
+            public void onFullScreenVideoAdLoad(@Nullable TTFullScreenVideoAd adItem) {
                 decrementPending(FullScreenVideoLoader.instance);
                 Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (adItem != null) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + slotId);
                 if (adItem == null) {
@@ -554,30 +556,30 @@ public final class FullScreenVideoLoader {
     }
 
     public static final class ReadyAd {
-        @Keep
+        @NotNull
         public final TTFullScreenVideoAd ad;
-        @Keep
+        @NotNull
         public final String slotId;
 
-        public ReadyAd(@Keep TTFullScreenVideoAd ad, @Keep String slotId) {
+        public ReadyAd(@NotNull TTFullScreenVideoAd ad, @NotNull String slotId) {
             Intrinsics.checkNotNullExpressionValue(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             this.ad = ad;
             this.slotId = slotId;
         }
 
-        @Keep
+        @NotNull
         public final TTFullScreenVideoAd getAd() {
             return this.ad;
         }
 
-        @Keep
+        @NotNull
         public final String getSlotId() {
             return this.slotId;
         }
 
         @Override
-        @Keep
+        @NotNull
         public final String toString() {
             return ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.ad + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.slotId + ")";
         }
@@ -588,7 +590,7 @@ public final class FullScreenVideoLoader {
         }
 
         @Override
-        public final boolean equals(@Nullable2 Object other) {
+        public final boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }
@@ -604,24 +606,24 @@ public final class FullScreenVideoLoader {
     }
 
     public static final class PendingAdRequest {
-        @Keep
+        @NotNull
         public final FragmentActivity activity;
         public final long delay;
-        @Keep
+        @NotNull
         public final Function0<Unit> onFinish;
-        @Keep
+        @NotNull
         public final Function0<Unit> onRetry;
-        @Keep
+        @NotNull
         public final Function0<Unit> onSkip;
-        @Keep
+        @NotNull
         public final Function0<Unit> onCancel;
 
-        public PendingAdRequest(@Keep FragmentActivity activity,
+        public PendingAdRequest(@NotNull FragmentActivity activity,
                                 long delay,
-                                @Keep Function0<Unit> onFinish,
-                                @Keep Function0<Unit> onRetry,
-                                @Keep Function0<Unit> onSkip,
-                                @Keep Function0<Unit> onCancel) {
+                                @NotNull Function0<Unit> onFinish,
+                                @NotNull Function0<Unit> onRetry,
+                                @NotNull Function0<Unit> onSkip,
+                                @NotNull Function0<Unit> onCancel) {
             Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(onFinish, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullExpressionValue(onRetry, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -635,7 +637,7 @@ public final class FullScreenVideoLoader {
             this.onCancel = onCancel;
         }
 
-        @Keep
+        @NotNull
         public final FragmentActivity getActivity() {
             return this.activity;
         }
@@ -644,23 +646,23 @@ public final class FullScreenVideoLoader {
             return this.delay;
         }
 
-        @Keep
+        @NotNull
         public final Function0<Unit> getOnFinish() {
             return this.onFinish;
         }
 
-        @Keep
+        @NotNull
         public final Function0<Unit> getOnSkip() {
             return this.onSkip;
         }
 
-        @Keep
+        @NotNull
         public final Function0<Unit> getOnCancel() {
             return this.onCancel;
         }
 
         @Override
-        @Keep
+        @NotNull
         public final String toString() {
             return ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.activity
                     + ByteSplicer.decode(new byte[]{}, new byte[]{}) + this.delay
@@ -676,7 +678,7 @@ public final class FullScreenVideoLoader {
         }
 
         @Override
-        public final boolean equals(@Nullable2 Object other) {
+        public final boolean equals(@Nullable Object other) {
             if (this == other) {
                 return true;
             }

@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
 import java.util.concurrent.Executor;
 import java.util.concurrent.Executors;
 import java.util.concurrent.Future;
@@ -10,9 +12,9 @@ import com.google.common.util.concurrent.ForwardingFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
 
-@ExperimentalMarker2
+@J2ktIncompatible
 @ElementTypesNonNull
-@Experimental
+@GwtIncompatible
 public final class Futures {
 
     public static <V> ListenableFuture<V> asListenable(Future<V> future) {

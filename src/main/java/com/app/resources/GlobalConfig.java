@@ -1,20 +1,22 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 /**
  * All fields are compile-time constants, so the getters always return the same values.
  */
 public final class GlobalConfig {
-    @NotNullable
+    @NotNull
     public static final GlobalConfig INSTANCE = new GlobalConfig();
 
-    @NotNullable
+    @NotNull
     public static final String value = "";
 
     public static final boolean debugMode = false;
     
     public static final boolean enabled = true;
     
-    @NotNullable
+    @NotNull
     public final String getValue() {
         return value;
     }

@@ -1,6 +1,8 @@
 package com.app.resources;
 
-@Experimental
+import com.google.common.annotations.GwtIncompatible;
+
+@GwtIncompatible
 @ElementTypesNonNull
 public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
 

@@ -12,14 +12,15 @@ import java.io.IOException;
 import java.io.StringReader;
 
 import okhttp3.ResponseBody;
+import org.jetbrains.annotations.NotNull;
 
 public final class GsonResponseBodyConverter<T> implements Converter {
-    @Keep
+    @NotNull
     public final TypeAdapter<T> adapter;
-    @Keep
+    @NotNull
     public final Gson gson;
 
-    public GsonResponseBodyConverter(@Keep Gson gson, @Keep TypeAdapter<T> adapter) {
+    public GsonResponseBodyConverter(@NotNull Gson gson, @NotNull TypeAdapter<T> adapter) {
         Intrinsics.checkNotNullParameter(gson, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(adapter, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         this.gson = gson;

@@ -1,12 +1,15 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
 import java.io.Serializable;
 import com.google.errorprone.annotations.concurrent.LazyInit;
+import javax.annotation.CheckForNull;
 
-@PublicApi(emulated = true, serializable = true)
+@GwtCompatible(emulated = true, serializable = true)
 @NonNullAnnotation
 public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
-	@JvmOnly
+	@GwtIncompatible
 	public static class SerializedForm implements Serializable {
 		private static final long serialVersionUID = 0L;
 		public final Object[] elements;
@@ -35,7 +38,7 @@ public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
 
 	public final class ElementSetView extends ImmutableSetBase<E> {
 		@Override
-		public boolean contains(@CheckReturnValue Object object) {
+		public boolean contains(@CheckForNull Object object) {
 			return ImmutableMultiset.this.contains(object);
 		}
 
@@ -59,7 +62,7 @@ public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
 	public static final ImmutableMultiset<Object> EMPTY = new ImmutableMultiset<>(ImmutableList.of());
 	public final transient ImmutableList<E> entries;
 	@LazyInit
-	@CheckReturnValue
+	@CheckForNull
 	public transient ImmutableSet<E> elementSetCache;
 	public final transient int totalCount;
 
@@ -84,7 +87,7 @@ public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
 	}
 
 	@Override
-	public int count(@CheckReturnValue Object element) {
+	public int count(@CheckForNull Object element) {
 		return entries.countOf(element);
 	}
 
@@ -98,7 +101,7 @@ public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
 		return entries.getEntry(index);
 	}
 
-	@JvmOnly
+	@GwtIncompatible
 	@Override
 	public Object writeReplace() {
 		return new SerializedForm(this);

@@ -1,12 +1,15 @@
 package com.app.resources;
 
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.SinceKotlin;
+import kotlin.internal.InlineOnly;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class IntArraysKt {
-    @SinceVersion(version = "1.3")
-    @UnsignedApi
-    @InlineMarker
+    @SinceKotlin(version = "1.3")
+    @ExperimentalUnsignedTypes
+    @InlineOnly
     public static final int[] createIntArray(int size, Function1<? super Integer, UnsignedInt> init) {
         Intrinsics.checkNotNullParameter(init, "init");
         int[] iArray = new int[size];
@@ -18,9 +21,9 @@ public final class IntArraysKt {
         return UnsignedIntArray.fromStorage(iArray);
     }
 
-    @SinceVersion(version = "1.3")
-    @UnsignedApi
-    @InlineMarker
+    @SinceKotlin(version = "1.3")
+    @ExperimentalUnsignedTypes
+    @InlineOnly
     public static final int[] intArrayOf(int ... elements) {
         Intrinsics.checkNotNullParameter(elements, "elements");
         return elements;

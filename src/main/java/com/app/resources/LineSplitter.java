@@ -1,9 +1,12 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtIncompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import java.io.IOException;
 
-@IoUtility
-@InternalUse
+@J2ktIncompatible
+@GwtIncompatible
 public abstract class LineSplitter {
 
     public StringBuilder buffer = new StringBuilder();
@@ -42,7 +45,7 @@ public abstract class LineSplitter {
         }
     }
 
-    @IgnorableResult
+    @CanIgnoreReturnValue
     public final boolean emitLine(boolean lineTerminatorPresent) throws IOException {
         String lineTerminator = sawCr
                 ? lineTerminatorPresent ? "\r\n" : "\r"

@@ -7,6 +7,7 @@ import androidx.annotation.NonNull;
 import io.flutter.embedding.engine.plugins.FlutterPlugin;
 import io.flutter.plugin.common.MethodCall;
 import io.flutter.plugin.common.MethodChannel;
+import org.jetbrains.annotations.NotNull;
 
 public final class LocalizationPlugin implements FlutterPlugin, MethodChannel.MethodCallHandler {
   /// The MethodChannel that will the communication between Flutter and native Android
@@ -16,14 +17,14 @@ public final class LocalizationPlugin implements FlutterPlugin, MethodChannel.Me
   public MethodChannel channel;
 
   @Override
-  public void onAttachedToEngine(@NonNull @NotNullable FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
+  public void onAttachedToEngine(@NonNull @NotNull FlutterPlugin.FlutterPluginBinding flutterPluginBinding) {
     // The channel name must match the one the Dart side opens, or calls never arrive here.
     channel = new MethodChannel(flutterPluginBinding.getBinaryMessenger(), "flutter_localization");
     channel.setMethodCallHandler(this);
   }
 
   @Override
-  public void onMethodCall(@NonNull @NotNullable MethodCall call, @NonNull @NotNullable MethodChannel.Result result) {
+  public void onMethodCall(@NonNull @NotNull MethodCall call, @NonNull @NotNull MethodChannel.Result result) {
     // Only this method name is answered; the reply is "Android " plus the OS release string.
     if ("getPlatformVersion".equals(call.method)) {
       result.success("Android " + Build.VERSION.RELEASE);
@@ -34,7 +35,7 @@ public final class LocalizationPlugin implements FlutterPlugin, MethodChannel.Me
   }
 
   @Override
-  public void onDetachedFromEngine(@NonNull @NotNullable FlutterPlugin.FlutterPluginBinding binding) {
+  public void onDetachedFromEngine(@NonNull @NotNull FlutterPlugin.FlutterPluginBinding binding) {
     // Clearing the handler stops calls reaching this instance after detach; the channel field
     // stays assigned.
     channel.setMethodCallHandler(null);

@@ -2,8 +2,9 @@ package com.app.resources;
 
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.SinceKotlin;
 
-@SinceVersion(version = "1.3")
+@SinceKotlin(version = "1.3")
 public final class LongProgressionIterator implements Iterator, Progression {
     public final long finalElement;
     public boolean hasNext;

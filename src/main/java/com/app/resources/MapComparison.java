@@ -1,13 +1,16 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.errorprone.annotations.DoNotMock;
 import java.util.Map;
+import javax.annotation.CheckForNull;
 
 /**
  * An object representing the differences between two maps.
  */
 @NonNullAnnotation
-@PublicApi
-@UseInstead("Use Maps.difference")
+@GwtCompatible
+@DoNotMock("Use Maps.difference")
 public interface MapComparison<K, V> {
 
     boolean areEqual();
@@ -21,12 +24,12 @@ public interface MapComparison<K, V> {
     Map<K, ValueDifference<V>> entriesDiffering();
 
     @Override
-    boolean equals(@NullableReturn Object object);
+    boolean equals(@CheckForNull Object object);
 
     @Override
     int hashCode();
 
-    @UseInstead("Use Maps.difference")
+    @DoNotMock("Use Maps.difference")
     interface ValueDifference<V> {
 
         @MaybeNull
@@ -36,7 +39,7 @@ public interface MapComparison<K, V> {
         V rightValue();
 
         @Override
-        boolean equals(@NullableReturn Object object);
+        boolean equals(@CheckForNull Object object);
 
         @Override
         int hashCode();

@@ -1,7 +1,9 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+
 @Internal
-@PublicApi
+@GwtCompatible
 public interface MapListener<K, V> {
    void onChanged(KeyValueSource<K, V> source);
 }

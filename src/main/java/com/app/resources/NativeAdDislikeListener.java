@@ -7,6 +7,7 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdDislike;
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
+import org.jetbrains.annotations.Nullable;
 
 public final class NativeAdDislikeListener implements TTAdDislike.DislikeInteractionCallback {
 
@@ -31,7 +32,7 @@ public final class NativeAdDislikeListener implements TTAdDislike.DislikeInterac
     }
 
     @Override
-    public void onSelected(int position, @Nullable2 String value, boolean enforce) {
+    public void onSelected(int position, @Nullable String value, boolean enforce) {
         MediationAdEcpmInfo pInfo = ad.getMediationManager().getShowEcpm();
         if (pInfo != null) {
             String sdkName = pInfo.getSdkName();

@@ -6,6 +6,7 @@ import android.view.ViewGroup;
 import androidx.fragment.app.FragmentActivity;
 
 import com.bytedance.sdk.openadsdk.TTNativeExpressAd;
+import org.jetbrains.annotations.Nullable;
 
 public final class NativeAdListener implements TTNativeExpressAd.ExpressAdInteractionListener {
     public final TTNativeExpressAd ad;
@@ -31,7 +32,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     }
 
     @Override
-    public void onRenderSuccess(@Nullable2 View view, float renderWidth, float renderHeight) {
+    public void onRenderSuccess(@Nullable View view, float renderWidth, float renderHeight) {
         View finalView = ad.getExpressAdView();
         if (finalView == null) {
             finalView = view;
@@ -62,7 +63,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     }
 
     @Override
-    public void onRenderFail(@Nullable2 View view, @Nullable2 String errorMsg, int code) {
+    public void onRenderFail(@Nullable View view, @Nullable String errorMsg, int code) {
         String logMessage = StringDecoder.decode(new byte[]{}, new byte[]{}) + code
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + errorMsg
                 + StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId;
@@ -79,7 +80,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     }
 
     @Override
-    public void onAdClicked(@Nullable2 View view, int type) {
+    public void onAdClicked(@Nullable View view, int type) {
         Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         if (callback != null) {
@@ -88,7 +89,7 @@ public final class NativeAdListener implements TTNativeExpressAd.ExpressAdIntera
     }
 
     @Override
-    public void onAdShow(@Nullable2 View view, int type) {
+    public void onAdShow(@Nullable View view, int type) {
         Logger2.INSTANCE.logInfo(StringDecoder.decode(new byte[]{}, new byte[]{}) + adUnitId);
 
         BannerAdLoader loader = BannerAdLoader.instance;

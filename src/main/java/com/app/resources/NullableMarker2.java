@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -9,6 +10,6 @@ import java.lang.annotation.Target;
 @Retention(RetentionPolicy.RUNTIME)
 @Target({ElementType.FIELD, ElementType.METHOD, ElementType.PARAMETER})
 @NonnullByDefault
-@PublicApi
+@GwtCompatible
 public @interface NullableMarker2 {
 }

@@ -3,6 +3,7 @@ package com.app.resources;
 import java.io.Serializable;
 import com.google.common.annotations.GwtCompatible;
 import com.google.common.collect.Ordering;
+import javax.annotation.CheckForNull;
 
 @ElementTypesAreNonnullByDefault
 @GwtCompatible(serializable = true)
@@ -16,7 +17,7 @@ public final class NullsLastOrdering<T> extends Ordering<T> implements Serializa
     }
 
     @Override
-    public int compare(@CheckReturnValue T a, @CheckReturnValue T b) {
+    public int compare(@CheckForNull T a, @CheckForNull T b) {
         if (a == b) {
             return 0;
         }
@@ -49,7 +50,7 @@ public final class NullsLastOrdering<T> extends Ordering<T> implements Serializa
     }
 
     @Override
-    public boolean equals(@CheckReturnValue Object object) {
+    public boolean equals(@CheckForNull Object object) {
         if (object == this) {
             return true;
         }

@@ -1,5 +1,6 @@
 package com.app.resources;
 
+import kotlin.SinceKotlin;
 import org.jetbrains.annotations.NotNull;
 
 public final class NumericLimits {
@@ -11,9 +12,9 @@ public final class NumericLimits {
     public static final long maxLong = Long.MAX_VALUE;
     public static final int longBits = 64;
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void byteBitsMarker() {}
 
-    @SinceVersion(version = "1.3")
+    @SinceKotlin(version = "1.3")
     public static void longBitsMarker() {}
 }

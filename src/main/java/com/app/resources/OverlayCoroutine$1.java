@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class OverlayCoroutine$1 extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
@@ -30,9 +32,9 @@ public final class OverlayCoroutine$1 extends SuspendLambda implements Function2
         this.$callback = (Function1<Integer, Unit>) function1;
     }
 
-    @Keep
+    @NotNull
     @Override
-    public final Continuation<Unit> create(@Nullable2 Object obj, @Keep Continuation<?> continuation) {
+    public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
         return (Continuation) new OverlayCoroutine$1(this.started, this.$callback, (Continuation) continuation);
     }
 
@@ -41,9 +43,9 @@ public final class OverlayCoroutine$1 extends SuspendLambda implements Function2
         return ((OverlayCoroutine$1) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public final Object invokeSuspend(@Keep Object obj) {
+    public final Object invokeSuspend(@NotNull Object obj) {
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (this.label) {
             case 0:

@@ -18,6 +18,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class OverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Job L$1;
@@ -33,9 +35,9 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
         this.$callback = (Function1<Integer, Unit>) callback;
     }
 
-    @Keep
+    @NotNull
     @Override
-    public final Continuation<Unit> create(@Nullable2 Object value, @Keep Continuation<?> completion) {
+    public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
         OverlayCoroutine coroutine = new OverlayCoroutine(this.$enabled, this.$callback, (Continuation<? super OverlayCoroutine>) completion);
         coroutine.L$0 = value;
         return (Continuation) coroutine;
@@ -46,9 +48,9 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
         return ((OverlayCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
-    @Nullable2
+    @Nullable
     @Override
-    public final Object invokeSuspend(@Keep Object $result) {
+    public final Object invokeSuspend(@NotNull Object $result) {
         Object initFlowResult;
         AtomicBoolean started;
         int key;

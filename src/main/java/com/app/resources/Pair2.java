@@ -1,6 +1,8 @@
 package com.app.resources;
 
 import java.io.Serializable;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class Pair2<A, B> implements Serializable {
     public final A first;
@@ -22,7 +24,7 @@ public final class Pair2<A, B> implements Serializable {
     }
 
     @Override
-    public boolean equals(@Nullable2 Object obj) {
+    public boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -49,7 +51,7 @@ public final class Pair2<A, B> implements Serializable {
     }
 
     @Override
-    @Keep
+    @NotNull
     public String toString() {
         return "(" + this.first + ", " + this.second + ")";
     }
@@ -62,7 +64,7 @@ public final class Pair2<A, B> implements Serializable {
         return this.second;
     }
 
-    @Keep
+    @NotNull
     public final Pair2<A, B> copy(A a, B b) {
         return new Pair2<>(a, b);
     }

@@ -2,45 +2,47 @@ package com.app.resources;
 
 import java.nio.file.Path;
 import java.util.Iterator;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * A file system path node with an optional {@link PathNode#payload} and parent node.
  */
 public final class PathNode {
-    @Nullable2
+    @Nullable
     public Iterator<PathNode> children;
-    @NonNullValue
+    @NotNull
     public final Path path;
-    @Nullable2
+    @Nullable
     public final Object payload;
-    @Nullable2
+    @Nullable
     public final PathNode parent;
 
-    @Nullable2
+    @Nullable
     public final Iterator<PathNode> getChildren() {
         return this.children;
     }
 
-    public final void setChildren(@Nullable2 Iterator<PathNode> iterator) {
+    public final void setChildren(@Nullable Iterator<PathNode> iterator) {
         this.children = iterator;
     }
 
-    @Nullable2
+    @Nullable
     public final Object getPayload() {
         return this.payload;
     }
 
-    @Nullable2
+    @Nullable
     public final PathNode getParent() {
         return this.parent;
     }
 
-    @NonNullValue
+    @NotNull
     public final Path getPath() {
         return this.path;
     }
 
-    public PathNode(@NonNullValue  Path path, @Nullable2  Object payload, @Nullable2  PathNode parent) {
+    public PathNode(@NotNull  Path path, @Nullable  Object payload, @Nullable  PathNode parent) {
         NullChecks.checkParameterIsNotNull(path, "path");
         this.path = path;
         this.payload = payload;

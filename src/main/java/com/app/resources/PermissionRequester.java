@@ -4,14 +4,15 @@ import android.app.Activity;
 import android.app.Fragment;
 import android.app.FragmentManager;
 import android.app.FragmentTransaction;
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 public final class PermissionRequester {
     @Nullable
     public final Activity activity;
-    @Keep
+    @NonNull
     public final Fragment fragment;
-    @Keep
+    @NonNull
     public final String fragmentTag;
 
     public PermissionRequester(@Nullable Activity activity) {

@@ -1,9 +1,11 @@
 package com.app.resources;
 
+import kotlin.ExperimentalUnsignedTypes;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class PrimitiveSortsKt {
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final int partitionLongs(long[] array, int left, int right) {
         long pivot = UnsignedLongArray.get(array, (left + right) / 2);
         while (left <= right) {
@@ -24,7 +26,7 @@ public final class PrimitiveSortsKt {
         return left;
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final int partitionBytes(byte[] array, int left, int right) {
         byte pivot = UnsignedByteArray.get(array, (left + right) / 2);
         while (left <= right) {
@@ -45,7 +47,7 @@ public final class PrimitiveSortsKt {
         return left;
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final int partitionShorts(short[] array, int left, int right) {
         short pivot = UShortArrayCollection.getElement(array, (left + right) / 2);
         while (left <= right) {
@@ -66,7 +68,7 @@ public final class PrimitiveSortsKt {
         return left;
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final int partitionInts(int[] array, int left, int right) {
         int pivot = UnsignedIntArray.get(array, (left + right) / 2);
         while (left <= right) {
@@ -87,7 +89,7 @@ public final class PrimitiveSortsKt {
         return left;
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final void quickSortLongs(long[] array, int left, int right) {
         int index = partitionLongs(array, left, right);
         if (left < index - 1) {
@@ -98,7 +100,7 @@ public final class PrimitiveSortsKt {
         }
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final void quickSortBytes(byte[] array, int left, int right) {
         int index = partitionBytes(array, left, right);
         if (left < index - 1) {
@@ -109,7 +111,7 @@ public final class PrimitiveSortsKt {
         }
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final void quickSortShorts(short[] array, int left, int right) {
         int index = partitionShorts(array, left, right);
         if (left < index - 1) {
@@ -120,7 +122,7 @@ public final class PrimitiveSortsKt {
         }
     }
 
-    @UnsignedApi
+    @ExperimentalUnsignedTypes
     public static final void quickSortInts(int[] array, int left, int right) {
         int index = partitionInts(array, left, right);
         if (left < index - 1) {
@@ -131,26 +133,26 @@ public final class PrimitiveSortsKt {
         }
     }
 
-    @UnsignedApi
-    public static final void sortLongRange(@NotNullValue long[] array, int fromIndex, int toIndex) {
+    @ExperimentalUnsignedTypes
+    public static final void sortLongRange(@NotNull long[] array, int fromIndex, int toIndex) {
         Intrinsics.checkNotNullParameter(array, "array");
         quickSortLongs(array, fromIndex, toIndex - 1);
     }
 
-    @UnsignedApi
-    public static final void sortByteRange(@NotNullValue byte[] array, int fromIndex, int toIndex) {
+    @ExperimentalUnsignedTypes
+    public static final void sortByteRange(@NotNull byte[] array, int fromIndex, int toIndex) {
         Intrinsics.checkNotNullParameter(array, "array");
         quickSortBytes(array, fromIndex, toIndex - 1);
     }
 
-    @UnsignedApi
-    public static final void sortShortRange(@NotNullValue short[] array, int fromIndex, int toIndex) {
+    @ExperimentalUnsignedTypes
+    public static final void sortShortRange(@NotNull short[] array, int fromIndex, int toIndex) {
         Intrinsics.checkNotNullParameter(array, "array");
         quickSortShorts(array, fromIndex, toIndex - 1);
     }
 
-    @UnsignedApi
-    public static final void sortIntRange(@NotNullValue int[] array, int fromIndex, int toIndex) {
+    @ExperimentalUnsignedTypes
+    public static final void sortIntRange(@NotNull int[] array, int fromIndex, int toIndex) {
         Intrinsics.checkNotNullParameter(array, "array");
         quickSortInts(array, fromIndex, toIndex - 1);
     }

@@ -1,11 +1,13 @@
 package com.app.resources;
 
+import kotlin.SinceKotlin;
+
 public class PropertyReference extends PropertyReferenceBase {
     public PropertyReference(ComponentCollection owner, String name, String signature) {
         super(((KClassImpl) owner).getJavaClass(), name, signature, !(owner instanceof ExtensionMarker) ? 1 : 0);
     }
 
-    @SinceVersion(version = "1.4")
+    @SinceKotlin(version = "1.4")
     public PropertyReference(Class owner, String name, String signature, int flags) {
         super(owner, name, signature, flags);
     }

@@ -2,15 +2,17 @@ package com.app.resources;
 
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class PullFlagHolder {
 
     @SerializedName("isPull")
-    @MaybeNull
+    @Nullable
     private Integer pull;
 
     @Override
-    public final boolean equals(@MaybeNull Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -28,13 +30,13 @@ public final class PullFlagHolder {
     }
 
     @Override
-    @NotNullValue
+    @NotNull
     public final String toString() {
         return StringDecoder.decode(new byte[]{},
                 new byte[]{}) + this.pull + ")";
     }
 
-    @MaybeNull
+    @Nullable
     public final Integer getPull() {
         return this.pull;
     }

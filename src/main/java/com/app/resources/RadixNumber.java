@@ -1,10 +1,13 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.GwtIncompatible;
+
 /**
  * Splits a number string into its digits and radix (16, 8 or 10).
  */
-@PublicApi
-@PlatformIncompatible
+@GwtCompatible
+@GwtIncompatible
 public final class RadixNumber {
 
 	public final String digits;

@@ -33,6 +33,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RefreshRateManager {
 
@@ -47,7 +48,7 @@ public final class RefreshRateManager {
             new ConcurrentHashMap<>();
     @NotNull
     public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
-    @MaybeNull
+    @Nullable
     public static volatile Job refreshJob = null;
     public static int pendingFlags = 0;
     public static boolean lastEnabled = false;
@@ -160,7 +161,7 @@ public final class RefreshRateManager {
             }
 
             @Override
-            @MaybeNull
+            @Nullable
             public final Object invokeSuspend(@NotNull Object result) {
                 Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 switch (this.label) {
@@ -185,7 +186,7 @@ public final class RefreshRateManager {
 
             @Override
             @NotNull
-            public final Continuation<Unit> create(@MaybeNull Object value,
+            public final Continuation<Unit> create(@Nullable Object value,
                                                                  @NotNull Continuation<?> continuation) {
                 return (Continuation<Unit>) (Continuation)
                         new DelayedDispatch((Continuation) continuation);

@@ -3,125 +3,127 @@ package com.app.resources;
 import com.google.gson.annotations.SerializedName;
 import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class RemoteSwitches {
     @SerializedName("simPayBackIsShowMember")
-    @NullableValue
+    @Nullable
     private Integer simPayBackIsShowMember;
 
     @SerializedName("isShowPayUnlockFlow")
-    @NullableValue
+    @Nullable
     private Integer isShowPayUnlockFlow;
 
     @SerializedName("startMembershipSwitch")
-    @NullableValue
+    @Nullable
     private Integer startMembershipSwitch;
 
     @SerializedName("startCarrierSwitch")
-    @NullableValue
+    @Nullable
     private Integer startCarrierSwitch;
 
     @SerializedName("coldSplashSwitch")
-    @NullableValue
+    @Nullable
     private Integer coldSplashSwitch;
 
     @SerializedName("hotSplashSwitch")
-    @NullableValue
+    @Nullable
     private Integer hotSplashSwitch;
 
     @SerializedName("hotInsertSwitch")
-    @NullableValue
+    @Nullable
     private Integer hotInsertSwitch;
 
     @SerializedName("secondInsertSwitch")
-    @NullableValue
+    @Nullable
     private Integer secondInsertSwitch;
 
     @SerializedName("homeInsertSwitch")
-    @NullableValue
+    @Nullable
     private Integer homeInsertSwitch;
 
     @SerializedName("tabInsertSwitch")
-    @NullableValue
+    @Nullable
     private Integer tabInsertSwitch;
 
     @SerializedName("tabInsertTriggerCount")
-    @NullableValue
+    @Nullable
     private Integer tabInsertTriggerCount;
 
     @SerializedName("shanyanLoginSwitch")
-    @NullableValue
+    @Nullable
     private Integer shanyanLoginSwitch;
 
     @SerializedName("innelPhoneLoginSwitch")
-    @NullableValue
+    @Nullable
     private Integer innelPhoneLoginSwitch;
 
     @SerializedName("webViewSwitch")
-    @NullableValue
+    @Nullable
     private Integer webViewSwitch;
 
     @SerializedName("webViewWhitelistSwitch")
-    @NullableValue
+    @Nullable
     private Integer webViewWhitelistSwitch;
 
     @SerializedName("insertDayShowCount")
-    @NullableValue
+    @Nullable
     private Integer insertDayShowCount;
 
     @SerializedName("webViewHostnameWhitelist")
-    @NullableValue
+    @Nullable
     private List<String> webViewHostnameWhitelist;
 
     @SerializedName("dialogFeedSwitch")
-    @NullableValue
+    @Nullable
 
     private Integer dialogFeedSwitch;
     @SerializedName("unlockDialogFeedSwitch")
-    @NullableValue
+    @Nullable
     private Integer unlockDialogFeedSwitch;
 
     @SerializedName("exitDialogFeedSwitch")
-    @NullableValue
+    @Nullable
     private Integer exitDialogFeedSwitch;
     @SerializedName("homeDialogFeedSwitch")
-    @NullableValue
+    @Nullable
     private Integer homeDialogFeedSwitch;
 
     @SerializedName("homeFeedSwitch")
-    @NullableValue
+    @Nullable
     private Integer homeFeedSwitch;
 
     @SerializedName("webViewSchemeWhitelist")
-    @NullableValue
+    @Nullable
     private List<AdInfo> webViewSchemeWhitelist;
 
     @SerializedName("huaweiAppMarketSwitch")
-    @NullableValue
+    @Nullable
     private Integer huaweiAppMarketSwitch;
 
     @SerializedName("rewardSwitch")
-    @NullableValue
+    @Nullable
     private Integer rewardSwitch;
 
     @SerializedName("otherAdSwitch")
-    @NullableValue
+    @Nullable
     private Integer otherAdSwitch;
 
     @SerializedName("autoPhoneLoginSwitch")
-    @NullableValue
+    @Nullable
     private Integer autoPhoneLoginSwitch;
 
     @SerializedName("jsonExt")
-    @NullableValue
+    @Nullable
     private String jsonExt;
 
     @SerializedName("shanyanCloseIsShowMember")
-    @NullableValue
+    @Nullable
     private Integer shanyanCloseIsShowMember;
 
     @Override
-    public final boolean equals(@NullableValue Object obj) {
+    public final boolean equals(@Nullable Object obj) {
         if (this == obj) {
             return true;
         }
@@ -285,152 +287,152 @@ public final class RemoteSwitches {
     }
 
     @Override
-    @NonNullValue
+    @NotNull
     public final String toString() {
         return StringDecoder.decode(new byte[]{}, new byte[]{}) + simPayBackIsShowMember + StringDecoder.decode(new byte[]{}, new byte[]{}) + isShowPayUnlockFlow + StringDecoder.decode(new byte[]{}, new byte[]{}) + startMembershipSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + startCarrierSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + coldSplashSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + hotSplashSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + hotInsertSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + secondInsertSwitch+ StringDecoder.decode(new byte[]{}, new byte[]{}) + homeInsertSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + tabInsertSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + tabInsertTriggerCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + shanyanLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + innelPhoneLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewWhitelistSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + insertDayShowCount + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewHostnameWhitelist + StringDecoder.decode(new byte[]{}, new byte[]{}) + dialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + unlockDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + exitDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + homeDialogFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + homeFeedSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + webViewSchemeWhitelist + StringDecoder.decode(new byte[]{}, new byte[]{}) + huaweiAppMarketSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + rewardSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + otherAdSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + autoPhoneLoginSwitch + StringDecoder.decode(new byte[]{}, new byte[]{}) + jsonExt + StringDecoder.decode(new byte[]{}, new byte[]{}) + shanyanCloseIsShowMember + ")";
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getWebViewWhitelistSwitch() {
         return webViewWhitelistSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getDialogFeedSwitch() {
         return dialogFeedSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getIsShowPayUnlockFlow() {
         return isShowPayUnlockFlow;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getAutoPhoneLoginSwitch() {
         return autoPhoneLoginSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getColdSplashSwitch() {
         return coldSplashSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getExitDialogFeedSwitch() {
         return exitDialogFeedSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHomeDialogFeedSwitch() {
         return homeDialogFeedSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHomeFeedSwitch() {
         return homeFeedSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHomeInsertSwitch() {
         return homeInsertSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHotInsertSwitch() {
         return hotInsertSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHotSplashSwitch() {
         return hotSplashSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getHuaweiAppMarketSwitch() {
         return huaweiAppMarketSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getInnelPhoneLoginSwitch() {
         return innelPhoneLoginSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getInsertDayShowCount() {
         return insertDayShowCount;
     }
 
-    @NullableValue
+    @Nullable
     public final String getJsonExt() {
         return jsonExt;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getOtherAdSwitch() {
         return otherAdSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getRewardSwitch() {
         return rewardSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getSecondInsertSwitch() {
         return secondInsertSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getShanyanCloseIsShowMember() {
         return shanyanCloseIsShowMember;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getShanyanLoginSwitch() {
         return shanyanLoginSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getSimPayBackIsShowMember() {
         return simPayBackIsShowMember;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getStartCarrierSwitch() {
         return startCarrierSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getStartMembershipSwitch() {
         return startMembershipSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getTabInsertSwitch() {
         return tabInsertSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getTabInsertTriggerCount() {
         return tabInsertTriggerCount;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getUnlockDialogFeedSwitch() {
         return unlockDialogFeedSwitch;
     }
 
-    @NullableValue
+    @Nullable
     public final List<String> getWebViewHostnameWhitelist() {
         return webViewHostnameWhitelist;
     }
 
-    @NullableValue
+    @Nullable
     public final List<AdInfo> getWebViewSchemeWhitelist() {
         return webViewSchemeWhitelist;
     }
 
-    @NullableValue
+    @Nullable
     public final Integer getWebViewSwitch() {
         return webViewSwitch;
     }

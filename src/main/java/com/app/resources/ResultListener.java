@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import org.jetbrains.annotations.NotNull;
+
 public interface ResultListener {
-  void onResult(@Keep AccountRecord accountRecord, boolean isAvailable);
+  void onResult(@NotNull AccountRecord accountRecord, boolean isAvailable);
 }

@@ -15,6 +15,7 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 import java.util.ArrayList;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.Nullable;
 
 public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteractionListener {
     public final FragmentActivity activity;
@@ -95,11 +96,11 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     @Deprecated
-    public void onRewardVerify(boolean rewardVerify, int rewardAmount, @Nullable2 String rewardName, int errorCode, @Nullable2 String errorMsg) {
+    public void onRewardVerify(boolean rewardVerify, int rewardAmount, @Nullable String rewardName, int errorCode, @Nullable String errorMsg) {
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
-    public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable2 Bundle extraInfo) {
+    public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable Bundle extraInfo) {
         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
         this.adState.element = true;
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();

@@ -13,6 +13,7 @@ import com.bumptech.glide.load.resource.bitmap.BitmapTransformation;
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
+import org.jetbrains.annotations.NotNull;
 
 public final class RoundedCornerTransform extends BitmapTransformation {
     public final float radius;
@@ -22,8 +23,8 @@ public final class RoundedCornerTransform extends BitmapTransformation {
     }
 
     @Override
-    @NonNullValue
-    public Bitmap transform(@NonNullValue BitmapPool pool, @NonNullValue Bitmap toTransform, int outWidth,
+    @NotNull
+    public Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int outWidth,
                                int outHeight) {
         NullChecks.checkParameterIsNotNull(pool, TextCodec.toStr(new byte[]{},
             new byte[]{}));
@@ -55,7 +56,7 @@ public final class RoundedCornerTransform extends BitmapTransformation {
     }
 
     @Override
-    public void updateDiskCacheKey(@NonNullValue MessageDigest messageDigest) {
+    public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
         NullChecks.checkParameterIsNotNull(messageDigest, TextCodec.toStr(new byte[]{}, new byte[]{}));
         byte[] bytes = (TextCodec.toStr(new byte[]{}, new byte[]{}) + this.radius).getBytes(CharsetHolder.charset);
         NullChecks.checkExpressionValueIsNotNull(bytes, TextCodec.toStr(new byte[]{}, new byte[]{}));

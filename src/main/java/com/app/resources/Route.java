@@ -4,13 +4,15 @@ import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import kotlin.SinceKotlin;
+import kotlin.annotation.MustBeDocumented;
 
-@DocumentedMarker
+@MustBeDocumented
 @TargetInfo(allowedTargets = TargetKind.TYPE)
 @Documented
 @Target({})
 @Retention(RetentionPolicy.RUNTIME)
-@SinceVersion(version = "1.1")
+@SinceKotlin(version = "1.1")
 public @interface Route {
     String name();
 }

@@ -15,18 +15,19 @@ import java.util.List;
 
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
+import org.jetbrains.annotations.NotNull;
 
 public final class ShortcutHelper {
 
     public static boolean enabled;
 
-    @Keep
+    @NotNull
     public static final String shortcutId = ByteSplicer.splice(new byte[] {}, new byte[] {});
 
-    @Keep
+    @NotNull
     public static final String secondShortcutId = ByteSplicer.splice(new byte[] {}, new byte[] {});
 
-    @Keep
+    @NotNull
     public static final ShortcutHelper INSTANCE = new ShortcutHelper();
 
     private ShortcutHelper() {}
@@ -64,7 +65,7 @@ public final class ShortcutHelper {
         return (ing.length() > 0 ? ing : act);
     }
 
-    public static void createShortcut(@Keep final FragmentActivity activity, @Keep final String activityClassName, final boolean small) {
+    public static void createShortcut(@NotNull final FragmentActivity activity, @NotNull final String activityClassName, final boolean small) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         Intrinsics.checkNotNull(activityClassName, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AdNativeBridge.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
@@ -100,7 +101,7 @@ public final class ShortcutHelper {
         }
     }
 
-    public static void removeShortcuts(@Keep final FragmentActivity activity, final boolean small) {
+    public static void removeShortcuts(@NotNull final FragmentActivity activity, final boolean small) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AdNativeBridge.setNightMode(false);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
@@ -124,7 +125,7 @@ public final class ShortcutHelper {
         }
     }
 
-    public static void createShortcuts(@Keep final FragmentActivity activity, final boolean sml, final boolean hasSecondShortcut) {
+    public static void createShortcuts(@NotNull final FragmentActivity activity, final boolean sml, final boolean hasSecondShortcut) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AdNativeBridge.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
         removeShortcuts(activity, sml);

@@ -1,14 +1,16 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtIncompatible;
 import com.google.common.collect.BoundType;
 import com.google.common.collect.Ordering;
 import com.google.common.primitives.Ints;
 import com.google.j2objc.annotations.Weak;
 
 import java.util.Comparator;
+import javax.annotation.CheckForNull;
 
 @NonNullAnnotation
-@Experimental
+@GwtIncompatible
 public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
 
     public static final long[] ZERO_COUNTS = {0L};
@@ -38,7 +40,7 @@ public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
     }
 
     @Override
-    public int count(@NullableReturn Object element) {
+    public int count(@CheckForNull Object element) {
         int index = elements.indexOf(element);
         return (index >= 0) ? countAt(index) : 0;
     }
@@ -77,13 +79,13 @@ public final class SortedCountMultiset<E> extends ImmutableSortedMultiset<E> {
         this.length = length;
     }
 
-    @NullableReturn
+    @CheckForNull
     @Override
     public SortedSetBase.Entry<E> firstEntry() {
         return isEmpty() ? null : getEntry(0);
     }
 
-    @NullableReturn
+    @CheckForNull
     @Override
     public SortedSetBase.Entry<E> lastEntry() {
         return isEmpty() ? null : getEntry(length - 1);

@@ -1,8 +1,9 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtIncompatible;
 import java.util.SortedSet;
 
-@MarkerAnnotation3
+@GwtIncompatible
 @NonNullAnnotation
 public interface SortedSetView<E> extends SortedSetBase<E> {
     @Override

@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import com.bytedance.sdk.openadsdk.CSJAdError;
 import com.bytedance.sdk.openadsdk.CSJSplashAd;
+import org.jetbrains.annotations.Nullable;
 
 public final class SplashAdListener implements SplashAdCallback {
     public final SplashManager.SplashRequest callback;
@@ -20,11 +21,11 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadSuccess(@Nullable2 CSJSplashAd ad) {
+    public void onSplashLoadSuccess(@Nullable CSJSplashAd ad) {
     }
 
     @Override
-    public void onSplashRenderSuccess(@Nullable2 CSJSplashAd ad) {
+    public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
         Logger2 logger = Logger2.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -63,7 +64,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashRenderFail(@Nullable2 CSJSplashAd ad, @Nullable2 CSJAdError adError) {
+    public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError adError) {
         SplashManager splashManager = SplashManager.INSTANCE;
         int index = this.callback.requestId;
         splashManager.getClass();
@@ -86,7 +87,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashAdShow(@Nullable2 CSJSplashAd ad) {
+    public void onSplashAdShow(@Nullable CSJSplashAd ad) {
         SplashManager splashManager = SplashManager.INSTANCE;
         int index = this.callback.getRequestId();
         splashManager.getClass();
@@ -108,7 +109,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashAdClick(@Nullable2 CSJSplashAd ad) {
+    public void onSplashAdClick(@Nullable CSJSplashAd ad) {
         Logger2 logger2 = Logger2.INSTANCE;
         String decode = StringDecoder2.decode(new byte[]{}, new byte[]{});
         logger2.getClass();
@@ -116,7 +117,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashAdClose(@Nullable2 CSJSplashAd ad, int type) {
+    public void onSplashAdClose(@Nullable CSJSplashAd ad, int type) {
         SplashManager splashManager = SplashManager.INSTANCE;
         int index = this.callback.getRequestId();
         splashManager.getClass();
@@ -148,7 +149,7 @@ public final class SplashAdListener implements SplashAdCallback {
     }
 
     @Override
-    public void onSplashLoadFail(@Nullable2 CSJAdError adError) {
+    public void onSplashLoadFail(@Nullable CSJAdError adError) {
         SplashManager splashManager = SplashManager.INSTANCE;
         int index = this.callback.getRequestId();
         splashManager.getClass();

@@ -11,6 +11,8 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTAdSdk;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 /**
  * Uygulama içi reklam yönetimini sağlayan merkezi sınıf.
@@ -72,7 +74,7 @@ public final class SplashAdLoader {
     }
 
     @Hook
-    public static void showBanner(float width, @Nullable2 ViewGroup container, @NotNull2 FragmentActivity activity, @Nullable2 AdLoadCallback callback, boolean isFeed, float height) {
+    public static void showBanner(float width, @Nullable ViewGroup container, @NotNull FragmentActivity activity, @Nullable AdLoadCallback callback, boolean isFeed, float height) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         if (!AdNativeBridge.isRemindLater()) {
@@ -99,15 +101,15 @@ public final class SplashAdLoader {
      * Tam ekran reklamını gösterir (Interstitial).
      * Merkezi reklam durumu kontrolünden geçirerek reklamı yükler.
      */
-    public static void showInterstitial(@NotNull2 FragmentActivity activity, 
+    public static void showInterstitial(@NotNull FragmentActivity activity, 
                                        int adType, boolean forDisplay, 
                                        long loadStartTime, 
-                                       @NotNull2 Function0 onLoaded, 
-                                       @NotNull2 Function0 onFailed, 
-                                       @NotNull2 Function0 onOpened, 
-                                       @NotNull2 Function0 onClosed, 
-                                       @NotNull2 Function0 onRewarded, 
-                                       @NotNull2 Function0 onImpression) {
+                                       @NotNull Function0 onLoaded, 
+                                       @NotNull Function0 onFailed, 
+                                       @NotNull Function0 onOpened, 
+                                       @NotNull Function0 onClosed, 
+                                       @NotNull Function0 onRewarded, 
+                                       @NotNull Function0 onImpression) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onLoaded, StringDecoder2.decode(new byte[]{}, 
@@ -149,10 +151,10 @@ public final class SplashAdLoader {
      *
      * @param activity Aktivite referansı.
      */
-    public static void loadBanner(@NotNull2 FragmentActivity activity, 
-                                 @Nullable2 ViewGroup parent, 
+    public static void loadBanner(@NotNull FragmentActivity activity, 
+                                 @Nullable ViewGroup parent, 
                                  float padding, float width, 
-                                 @Nullable2 BannerCallback config, 
+                                 @Nullable BannerCallback config, 
                                  boolean immediate) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
@@ -166,10 +168,10 @@ public final class SplashAdLoader {
     /**
      * Splash reklamını gösterir.
      */
-    public static void showSplash(@NotNull2 FragmentActivity activity,
-                                 @NotNull2 ViewGroup container,
-                                 @NotNull2 Function0 onComplete,
-                                 @Nullable2 Function0 onTimeout) {
+    public static void showSplash(@NotNull FragmentActivity activity,
+                                 @NotNull ViewGroup container,
+                                 @NotNull Function0 onComplete,
+                                 @Nullable Function0 onTimeout) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
@@ -187,8 +189,8 @@ public final class SplashAdLoader {
         showSplashWithTimeout(activity, container, onComplete, onTimeout, adLoadStartTime, false);
     }
 
-    public static void showSplashWithCode(@NotNull2 FragmentActivity activity, 
-                                         @Nullable2 String placementId) {
+    public static void showSplashWithCode(@NotNull FragmentActivity activity, 
+                                         @Nullable String placementId) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
@@ -202,11 +204,11 @@ public final class SplashAdLoader {
         showSplashByPlacement(activity, placementId, adLoadStartTime, false);
     }
 
-    public static void showFullScreenAd(@NotNull2 FragmentActivity activity,
-                                        @NotNull2 Function0 onClosed,
-                                        @NotNull2 Function0 onFailed,
-                                        @NotNull2 Function0 onImpression,
-                                        @NotNull2 Function0 onRewarded,
+    public static void showFullScreenAd(@NotNull FragmentActivity activity,
+                                        @NotNull Function0 onClosed,
+                                        @NotNull Function0 onFailed,
+                                        @NotNull Function0 onImpression,
+                                        @NotNull Function0 onRewarded,
                                         boolean isPositiveFeedback,
                                         boolean retryOnLoadFail,
                                         boolean closeOnFailService,
@@ -238,11 +240,11 @@ public final class SplashAdLoader {
         }
     }
 
-    public static void showSplashWithPlacement(@NotNull2 FragmentActivity activity,
-                                          @NotNull2 ViewGroup container,
-                                          @NotNull2 Function0 onComplete,
-                                          @Nullable2 Function0 onTimeout,
-                                          @Nullable2 String placementId) {
+    public static void showSplashWithPlacement(@NotNull FragmentActivity activity,
+                                          @NotNull ViewGroup container,
+                                          @NotNull Function0 onComplete,
+                                          @Nullable Function0 onTimeout,
+                                          @Nullable String placementId) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(container, StringDecoder2.decode(new byte[]{}, 
@@ -268,10 +270,10 @@ public final class SplashAdLoader {
                 new byte[]{}), placementId);
     }
 
-    public static void showFallbackAd(@NotNull2 FragmentActivity activity,
-                                          @NotNull2 Function0 onComplete,
-                                          @NotNull2 Function0 onSkip,
-                                          @NotNull2 Function0 onClosed) {
+    public static void showFallbackAd(@NotNull FragmentActivity activity,
+                                          @NotNull Function0 onComplete,
+                                          @NotNull Function0 onSkip,
+                                          @NotNull Function0 onClosed) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onComplete, StringDecoder2.decode(new byte[]{}, 

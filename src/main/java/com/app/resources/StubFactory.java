@@ -1,6 +1,8 @@
 package com.app.resources;
 
-@Since(version = "1.2")
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.2")
 public class StubFactory {
    public static <T> T returnNull(int code) {
     return (T) null;

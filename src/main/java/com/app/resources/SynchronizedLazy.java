@@ -3,16 +3,18 @@ package com.app.resources;
 import java.io.Serializable;
 
 import kotlin.jvm.functions.Function0;
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
-    @Nullable2
+    @Nullable
     public Function0<? extends T> initializer;
-    @Keep
+    @NotNull
     public final Object lock;
-    @Nullable2
+    @Nullable
     public volatile Object value;
 
-    public SynchronizedLazy(@Keep Function0<? extends T> function0, @Nullable2 Object obj) {
+    public SynchronizedLazy(@NotNull Function0<? extends T> function0, @Nullable Object obj) {
         this.initializer = function0;
         this.value = UninitializedValue.INSTANCE;
         this.lock = obj == null ? this : obj;
@@ -49,7 +51,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     }
 
     @Override
-    @Keep
+    @NotNull
     public String toString() {
         return isInitialized() ? String.valueOf(getValue()) : "Lazy value not initialized yet.";
     }

@@ -1,10 +1,12 @@
 package com.app.resources;
 
+import com.google.common.annotations.GwtCompatible;
+
 /**
  * 文本匹配器
  */
 @FunctionalMarker
-@PublicApi
+@GwtCompatible
 public abstract class TextMatcher {
 
     /**

@@ -1,10 +1,14 @@
 package com.app.resources;
 
-@ExperimentalMarker2
-@PlatformCompatible(emulated = true)
+import com.google.common.annotations.GwtCompatible;
+import com.google.common.annotations.J2ktIncompatible;
+import javax.annotation.CheckForNull;
+
+@J2ktIncompatible
+@GwtCompatible(emulated = true)
 public final class ThrowableMatcher {
 
-    public static boolean isInstanceOf(@NullableReturn Throwable throwable, Class<? extends Throwable> classToMatch) {
+    public static boolean isInstanceOf(@CheckForNull Throwable throwable, Class<? extends Throwable> classToMatch) {
         return classToMatch.isInstance(throwable);
     }
 }

@@ -1,6 +1,9 @@
 package com.app.resources;
 
-@SinceVersion(version = "1.4")
+import kotlin.SinceKotlin;
+import org.jetbrains.annotations.NotNull;
+
+@SinceKotlin(version = "1.4")
 public interface TypeMapper<T, D> {
-    D map(T t, @NotNullValue PropertyRef<?> type);
+    D map(T t, @NotNull PropertyRef<?> type);
 }

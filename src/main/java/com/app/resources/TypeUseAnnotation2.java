@@ -2,8 +2,9 @@ package com.app.resources;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@QualifierOf(ElementClassRef.class)
+@SubtypeOf(ElementClassRef.class)
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 public @interface TypeUseAnnotation2 {
 }

@@ -5,8 +5,9 @@ import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 import java.lang.annotation.Target;
+import org.checkerframework.framework.qual.SubtypeOf;
 
-@RelatedTypes({TypeUseAnnotation3.class, TypeParamAnnotation.class, TypeAnnotationMarker.class})
+@SubtypeOf({TypeUseAnnotation3.class, TypeParamAnnotation.class, TypeAnnotationMarker.class})
 @Target({ElementType.TYPE_USE, ElementType.TYPE_PARAMETER})
 @Documented
 @Retention(RetentionPolicy.RUNTIME)

@@ -4,16 +4,22 @@ import java.util.Arrays;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
+import kotlin.ExperimentalUnsignedTypes;
+import kotlin.PublishedApi;
+import kotlin.SinceKotlin;
+import kotlin.jvm.JvmInline;
+import kotlin.jvm.internal.SourceDebugExtension;
+import org.jetbrains.annotations.NotNull;
 
-@ValueClass
-@SinceVersion(version = "1.3")
-@DebugSourceMap("SMAP\nUShortArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n*L\n62#1:87,3\n*E\n")
-@UnsignedType
+@JvmInline
+@SinceKotlin(version = "1.3")
+@SourceDebugExtension("SMAP\nUShortArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n*L\n62#1:87,3\n*E\n")
+@ExperimentalUnsignedTypes
 public final class UShortArrayCollection implements java.util.Collection, ReadOnlyMarker {
-    @Keep
+    @NotNull
     public final short[] storage;
 
-    @InternalApi
+    @PublishedApi
     public UShortArrayCollection(short[] storage) {
         this.storage = storage;
     }
@@ -22,14 +28,14 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
         return new UShortArrayCollection(storage);
     }
 
-    @Keep
+    @NotNull
     public static short[] createStorage(int size) {
         return fromStorage(new short[size]);
     }
 
-    @InternalApi
-    @Keep
-    public static short[] fromStorage(@Keep short[] storage) {
+    @PublishedApi
+    @NotNull
+    public static short[] fromStorage(@NotNull short[] storage) {
         ParamChecks.checkParam(storage, "storage");
         return storage;
     }
@@ -60,7 +66,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
         return $this.length;
     }
 
-    @InternalApi
+    @PublishedApi
     public static void sizeAnnotations() {
     }
 
@@ -72,7 +78,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
         return $this.length == 0;
     }
 
-    @Keep
+    @NotNull
     public static Iterator<UShortValue> iteratorOf(short[] $this) {
         return new ShortArrayIterator($this);
     }
@@ -117,7 +123,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
     }
 
     // true when every element is an unsigned short present in the array
-    public static boolean containsAllImpl(short[] $this, @Keep Collection<UShortValue> elements) {
+    public static boolean containsAllImpl(short[] $this, @NotNull Collection<UShortValue> elements) {
         ParamChecks.checkParam(elements, "elements");
         boolean result = true;
         if (!elements.isEmpty()) {
@@ -137,7 +143,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
     }
 
     @Override
-    public boolean containsAll(@Keep Collection elements) {
+    public boolean containsAll(@NotNull Collection elements) {
         ParamChecks.checkParam(elements, "elements");
         return containsAllImpl(storage, elements);
     }
@@ -160,7 +166,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
         return isEmptyArray(storage);
     }
 
-    @Keep
+    @NotNull
     public Iterator<UShortValue> iterator() {
         return iteratorOf(storage);
     }
@@ -204,11 +210,11 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
     }
 
     public static final class ShortArrayIterator implements Iterator, ReadOnlyMarker {
-        @Keep
+        @NotNull
         public final short[] array;
         public int index;
 
-        public ShortArrayIterator(@Keep short[] array) {
+        public ShortArrayIterator(@NotNull short[] array) {
             ParamChecks.checkParam(array, "array");
             this.array = array;
         }

@@ -1,6 +1,8 @@
 package com.app.resources;
 
-@SinceVersion(version = "1.1")
+import kotlin.SinceKotlin;
+
+@SinceKotlin(version = "1.1")
 public enum Variance {
     INVARIANT,
     IN,
