@@ -1,9 +1,0 @@
-// Stand-in for Kotlin's internal @InlineOnly under another name.
-package com.app.resources;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-@Retention(RetentionPolicy.RUNTIME)
-public @interface InlineMarker {
-}

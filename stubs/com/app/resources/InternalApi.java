@@ -1,9 +1,0 @@
-package com.app.resources;
-
-import java.lang.annotation.Retention;
-import java.lang.annotation.RetentionPolicy;
-
-// Stand-in for Kotlin's @PublishedApi under a renamed name.
-@Retention(RetentionPolicy.CLASS)
-public @interface InternalApi {
-}
