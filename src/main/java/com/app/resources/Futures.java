@@ -11,6 +11,7 @@ import com.google.common.util.concurrent.ExecutionList;
 import com.google.common.util.concurrent.ForwardingFuture;
 import com.google.common.util.concurrent.ListenableFuture;
 import com.google.common.util.concurrent.ThreadFactoryBuilder;
+import com.google.common.util.concurrent.Uninterruptibles;
 
 @J2ktIncompatible
 @ElementTypesNonNull
@@ -61,7 +62,7 @@ public final class Futures {
                         @Override
                         public void run() {
                             try {
-                                FutureAwaiter.getUninterruptibly(ListenableFutureAdapter.this.future);
+                                Uninterruptibles.getUninterruptibly(ListenableFutureAdapter.this.future);
                             } catch (Throwable e) {
                                 // The outcome is ignored; listeners run either way.
                             }
