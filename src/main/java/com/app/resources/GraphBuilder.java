@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import com.google.common.annotations.GwtIncompatible;
+import com.google.common.primitives.Ints;
 
 @GwtIncompatible
 @ElementTypesNonNull
@@ -47,7 +48,7 @@ public final class GraphBuilder<N, V> extends AbstractGraphBuilder<N> {
 	 * Specifies the expected number of nodes in the graph.
 	 */
 	public GraphBuilder<N, V> expectedNodeCount(int expectedNodeCount) {
-		this.expectedNodeCount = Numbers.checkedCast(ExpectedCounts.of(expectedNodeCount));
+		this.expectedNodeCount = Ints.checkedCast(ExpectedCounts.of(expectedNodeCount));
 		return this;
 	}
 

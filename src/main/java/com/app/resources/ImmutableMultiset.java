@@ -5,6 +5,7 @@ import com.google.common.annotations.GwtIncompatible;
 import java.io.Serializable;
 import com.google.errorprone.annotations.concurrent.LazyInit;
 import javax.annotation.CheckForNull;
+import com.google.common.primitives.Ints;
 
 @GwtCompatible(emulated = true, serializable = true)
 @NonNullAnnotation
@@ -72,7 +73,7 @@ public class ImmutableMultiset<E> extends ImmutableCollectionBase<E> {
 		for (int i = 0; i < entries.size(); i++) {
 			count += entries.countAt(i);
 		}
-		this.totalCount = IntConversions.saturatedCast(count);
+		this.totalCount = Ints.saturatedCast(count);
 	}
 
 	@Override
