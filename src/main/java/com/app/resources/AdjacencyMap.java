@@ -9,6 +9,8 @@ import java.util.Set;
 import com.google.common.annotations.Beta;
 import com.google.common.graph.EndpointPair;
 import javax.annotation.CheckForNull;
+import com.google.common.collect.Iterators;
+import com.google.common.base.Function;
 
 @Beta
 public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
@@ -46,7 +48,7 @@ public final class AdjacencyMap<N, V> implements MutableNodeMap<N, V> {
 
     @Override
     public Iterator<EndpointPair<N>> incidentEdges(N node) {
-        return IteratorUtils.transform(this.adjacency.keySet().iterator(), new PairMapper<N, EndpointPair<N>>() {
+        return Iterators.transform(this.adjacency.keySet().iterator(), new Function<N, EndpointPair<N>>() {
             @Override
             public EndpointPair<N> apply(N adjacentNode) {
                 return EndpointPair.unordered(node, adjacentNode);
