@@ -1,5 +1,7 @@
 package com.app.resources;
 
+import com.google.common.base.CharMatcher;
+
 public final class CharMatchIterator extends AbstractCharIterator {
     public final CharMatcherHolder source;
 
@@ -15,7 +17,7 @@ public final class CharMatchIterator extends AbstractCharIterator {
 
     @Override
     public final int findMatchFrom(int index) {
-        CharPredicate predicate = source.delegate;
+        CharMatcher predicate = source.delegate;
         CharSequence text = sequence;
         int end = text.length();
         Preconditions2.checkIndex(index, end, "index");

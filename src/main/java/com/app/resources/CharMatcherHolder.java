@@ -1,9 +1,11 @@
 package com.app.resources;
 
-public final class CharMatcherHolder {
-	public final CharPredicate delegate;
+import com.google.common.base.CharMatcher;
 
-	public CharMatcherHolder(CharPredicate charMatcher) {
+public final class CharMatcherHolder {
+	public final CharMatcher delegate;
+
+	public CharMatcherHolder(CharMatcher charMatcher) {
 		this.delegate = charMatcher;
 	}
 }
