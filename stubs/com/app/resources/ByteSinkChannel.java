@@ -4,6 +4,7 @@ package com.app.resources;
 import com.google.common.hash.Funnel;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
+import com.google.common.hash.HashCode;
 
 public interface ByteSinkChannel {
     ByteSinkChannel putBytes(byte[] bytes);
@@ -34,5 +35,5 @@ public interface ByteSinkChannel {
 
     ByteSinkChannel putString(CharSequence seq, Charset charset);
 
-    Hash hash();
+    HashCode hash();
 }

@@ -3,10 +3,11 @@ package com.app.resources;
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import com.google.common.hash.Funnel;
+import com.google.common.hash.HashCode;
 
 /**
  * Hands every write to one channel per provider, in array order. Turning those channels into a
- * single Hash is left to subclasses through hashSinks.
+ * single HashCode is left to subclasses through hashSinks.
  */
 @Stable
 @Internal
@@ -185,7 +186,7 @@ public abstract class CompositeSink extends Sink {
             }
 
             @Override
-            public Hash hash() {
+            public HashCode hash() {
                 return hashSinks(byteSinks);
             }
         };
@@ -194,5 +195,5 @@ public abstract class CompositeSink extends Sink {
     /**
      * Produces the hash of the given channels; called from the hash() of the channel built by {@link #fanOut}.
      */
-    public abstract Hash hashSinks(ByteSinkChannel[] byteSinks);
+    public abstract HashCode hashSinks(ByteSinkChannel[] byteSinks);
 }
