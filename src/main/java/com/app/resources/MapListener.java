@@ -1,9 +1,10 @@
 package com.app.resources;
 
 import com.google.common.annotations.GwtCompatible;
+import com.google.common.cache.RemovalNotification;
 
 @Internal
 @GwtCompatible
 public interface MapListener<K, V> {
-   void onChanged(KeyValueSource<K, V> source);
+   void onChanged(RemovalNotification<K, V> source);
 }
