@@ -1,8 +1,8 @@
 package okio;
 
-import com.app.resources.Checks;
 import org.jetbrains.annotations.NotNull;
 import kotlin.Metadata;
+import kotlin.jvm.internal.Intrinsics;
 
 @Metadata(
         d1 = {""},
@@ -14,7 +14,7 @@ import kotlin.Metadata;
 public final class _GzipSinkExtensions {
     @NotNull
     public static final GzipSink gzip(@NotNull Sink sink) {
-        Checks.checkNotNullParameter(sink, "<this>");
+        Intrinsics.checkNotNullParameter(sink, "<this>");
         return new GzipSink(sink);
     }
 }

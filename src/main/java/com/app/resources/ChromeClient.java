@@ -7,6 +7,7 @@ import android.widget.TextView;
 import org.jetbrains.annotations.NotNull;
 
 import web.browser.WebViewActivity;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ChromeClient extends WebChromeClient {
     public final WebViewActivity binding;
@@ -32,7 +33,7 @@ public final class ChromeClient extends WebChromeClient {
         } else {
             titleText = activity.titleView;
         }
-        Checks.checkNotNull(titleText);
+        Intrinsics.checkNotNull(titleText);
         titleText.setText(title);
     }
 }

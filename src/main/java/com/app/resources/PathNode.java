@@ -4,6 +4,7 @@ import java.nio.file.Path;
 import java.util.Iterator;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A file system path node with an optional {@link PathNode#payload} and parent node.
@@ -43,7 +44,7 @@ public final class PathNode {
     }
 
     public PathNode(@NotNull  Path path, @Nullable  Object payload, @Nullable  PathNode parent) {
-        NullChecks.checkParameterIsNotNull(path, "path");
+        Intrinsics.checkParameterIsNotNull(path, "path");
         this.path = path;
         this.payload = payload;
         this.parent = parent;

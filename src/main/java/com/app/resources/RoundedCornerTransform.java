@@ -14,6 +14,7 @@ import com.bumptech.glide.load.resource.bitmap.TransformationUtils;
 
 import java.security.MessageDigest;
 import org.jetbrains.annotations.NotNull;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class RoundedCornerTransform extends BitmapTransformation {
     public final float radius;
@@ -26,14 +27,14 @@ public final class RoundedCornerTransform extends BitmapTransformation {
     @NotNull
     public Bitmap transform(@NotNull BitmapPool pool, @NotNull Bitmap toTransform, int outWidth,
                                int outHeight) {
-        NullChecks.checkParameterIsNotNull(pool, TextCodec.toStr(new byte[]{},
+        Intrinsics.checkParameterIsNotNull(pool, TextCodec.toStr(new byte[]{},
             new byte[]{}));
-        NullChecks.checkParameterIsNotNull(toTransform, TextCodec.toStr(new byte[]{},
+        Intrinsics.checkParameterIsNotNull(toTransform, TextCodec.toStr(new byte[]{},
             new byte[]{}));
         Bitmap bitmap = TransformationUtils.centerCrop(pool, toTransform, outWidth, outHeight);
         Bitmap bitmap2 =
             pool.get(outWidth, outHeight, Bitmap.Config.ARGB_8888);
-        NullChecks.checkExpressionValueIsNotNull(bitmap2,
+        Intrinsics.checkExpressionValueIsNotNull(bitmap2,
             TextCodec.toStr(new byte[]{}, new byte[]{}));
         Canvas canvas = new Canvas(bitmap2);
         Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG | Paint.DITHER_FLAG);
@@ -57,9 +58,9 @@ public final class RoundedCornerTransform extends BitmapTransformation {
 
     @Override
     public void updateDiskCacheKey(@NotNull MessageDigest messageDigest) {
-        NullChecks.checkParameterIsNotNull(messageDigest, TextCodec.toStr(new byte[]{}, new byte[]{}));
+        Intrinsics.checkParameterIsNotNull(messageDigest, TextCodec.toStr(new byte[]{}, new byte[]{}));
         byte[] bytes = (TextCodec.toStr(new byte[]{}, new byte[]{}) + this.radius).getBytes(CharsetHolder.charset);
-        NullChecks.checkExpressionValueIsNotNull(bytes, TextCodec.toStr(new byte[]{}, new byte[]{}));
+        Intrinsics.checkExpressionValueIsNotNull(bytes, TextCodec.toStr(new byte[]{}, new byte[]{}));
         messageDigest.update(bytes);
     }
 }

@@ -5,6 +5,7 @@ import java.io.Serializable;
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     @Nullable
@@ -36,7 +37,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
             t2 = this.value;
             if (t2 == uninitialized) {
                 Function0<? extends T> function0 = this.initializer;
-                Checks.checkNotNull(function0);
+                Intrinsics.checkNotNull(function0);
                 t2 = function0.invoke();
                 this.value = t2;
                 this.initializer = null;
