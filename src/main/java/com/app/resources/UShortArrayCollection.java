@@ -10,6 +10,7 @@ import kotlin.SinceKotlin;
 import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
+import kotlin.collections.ArraysKt;
 
 @JvmInline
 @SinceKotlin(version = "1.3")
@@ -41,7 +42,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
     }
 
     public static boolean containsValue(short[] $this, short element) {
-        return ShortArrayUtils.contains($this, element);
+        return ArraysKt.contains($this, element);
     }
 
     public static boolean equalsImpl(short[] $this, Object other) {
@@ -130,7 +131,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
             result = true;
             for (Object element : elements) {
                 if (element instanceof UShortValue) {
-                    result = ShortArrayUtils.contains($this, ((UShortValue) element).rawValue()) ? true : false;
+                    result = ArraysKt.contains($this, ((UShortValue) element).rawValue()) ? true : false;
                 } else {
                     result = false;
                 }
