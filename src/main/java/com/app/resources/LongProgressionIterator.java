@@ -3,6 +3,7 @@ package com.app.resources;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.SinceKotlin;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 @SinceKotlin(version = "1.3")
 public final class LongProgressionIterator implements Iterator, Progression {
@@ -32,7 +33,7 @@ public final class LongProgressionIterator implements Iterator, Progression {
         return value;
     }
 
-    public LongProgressionIterator(long first, long last, long step, ConstructorMarker marker) {
+    public LongProgressionIterator(long first, long last, long step, DefaultConstructorMarker marker) {
         this(first, last, step);
     }
 

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
     @Nullable
@@ -21,7 +22,7 @@ public final class SynchronizedLazy<T> implements LazyValue<T>, Serializable {
         this.lock = obj == null ? this : obj;
     }
 
-    public SynchronizedLazy(Function0 function0, Object obj, int i, ConstructorMarker marker) {
+    public SynchronizedLazy(Function0 function0, Object obj, int i, DefaultConstructorMarker marker) {
         this(function0, (i & 2) != 0 ? null : obj);
     }
 
