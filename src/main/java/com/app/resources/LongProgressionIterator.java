@@ -4,9 +4,10 @@ import java.util.Iterator;
 import java.util.NoSuchElementException;
 import kotlin.SinceKotlin;
 import kotlin.jvm.internal.DefaultConstructorMarker;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @SinceKotlin(version = "1.3")
-public final class LongProgressionIterator implements Iterator, Progression {
+public final class LongProgressionIterator implements Iterator, KMappedMarker {
     public final long finalElement;
     public boolean hasNext;
     public final long step;

@@ -11,12 +11,13 @@ import kotlin.jvm.JvmInline;
 import kotlin.jvm.internal.SourceDebugExtension;
 import org.jetbrains.annotations.NotNull;
 import kotlin.collections.ArraysKt;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 @JvmInline
 @SinceKotlin(version = "1.3")
 @SourceDebugExtension("SMAP\nUShortArray.kt\nKotlin\n*S Kotlin\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n+ 2 _Collections.kt\nkotlin/collections/CollectionsKt___CollectionsKt\n*L\n1#1,86:1\n1726#2,3:87\n*S KotlinDebug\n*F\n+ 1 UShortArray.kt\nkotlin/UShortArray\n*L\n62#1:87,3\n*E\n")
 @ExperimentalUnsignedTypes
-public final class UShortArrayCollection implements java.util.Collection, ReadOnlyMarker {
+public final class UShortArrayCollection implements java.util.Collection, KMappedMarker {
     @NotNull
     public final short[] storage;
 
@@ -210,7 +211,7 @@ public final class UShortArrayCollection implements java.util.Collection, ReadOn
         return storage;
     }
 
-    public static final class ShortArrayIterator implements Iterator, ReadOnlyMarker {
+    public static final class ShortArrayIterator implements Iterator, KMappedMarker {
         @NotNull
         public final short[] array;
         public int index;

@@ -1,5 +1,0 @@
-package com.app.resources;
-
-// Stand-in for kotlin.jvm.internal.markers.KMappedMarker under a renamed name.
-public interface ReadOnlyMarker {
-}
