@@ -1,10 +1,12 @@
 package com.app.resources;
 
 import kotlin.SinceKotlin;
+import kotlin.reflect.KDeclarationContainer;
+import kotlin.reflect.KClass;
 
 public class PropertyReference extends PropertyReferenceBase {
-    public PropertyReference(ComponentCollection owner, String name, String signature) {
-        super(((KClassImpl) owner).getJavaClass(), name, signature, !(owner instanceof ExtensionMarker) ? 1 : 0);
+    public PropertyReference(KDeclarationContainer owner, String name, String signature) {
+        super(((KClassImpl) owner).getJavaClass(), name, signature, !(owner instanceof KClass) ? 1 : 0);
     }
 
     @SinceKotlin(version = "1.4")
