@@ -13,7 +13,7 @@ import com.google.android.gms.common.internal.GmsClient;
 import com.google.android.gms.auth.api.Auth;
 
 public abstract class ClientCallback extends BaseImplementation.ApiMethodImpl {
-    public abstract void doSignIn(Context context, SignInServiceProxy2 service) throws RemoteException;
+    public abstract void doSignIn(Context context, GoogleSignInServiceProxy service) throws RemoteException;
 
     public ClientCallback(GoogleApiClient googleApiClient) {
         super(Auth.GOOGLE_SIGN_IN_API, googleApiClient);
@@ -27,7 +27,7 @@ public abstract class ClientCallback extends BaseImplementation.ApiMethodImpl {
     @Override
     public final void doExecute(Api.AnyClient anyClient) throws RemoteException {
         GmsClient client = (SignInClient) anyClient;
-        doSignIn(client.getContext(), (SignInServiceProxy2) client.getService());
+        doSignIn(client.getContext(), (GoogleSignInServiceProxy) client.getService());
     }
 
     @Override

@@ -42,10 +42,10 @@ public final class SignInClient extends GmsClient {
             return null;
         }
         IInterface queryLocalInterface = iBinder.queryLocalInterface("com.google.android.gms.auth.api.signin.internal.ISignInService");
-        if (queryLocalInterface instanceof SignInServiceProxy2) {
-            return (SignInServiceProxy2) queryLocalInterface;
+        if (queryLocalInterface instanceof GoogleSignInServiceProxy) {
+            return (GoogleSignInServiceProxy) queryLocalInterface;
         }
-        return new SignInServiceProxy2(iBinder);
+        return new GoogleSignInServiceProxy(iBinder);
     }
 
     @Override

@@ -12,7 +12,7 @@ public final class SignInRequestOperation extends BaseOperation {
 	@Override
 	public final void doExecute(Api.AnyClient apiClient) throws RemoteException {
 		SignInClient client = (SignInClient) apiClient;
-		((SignInServiceProxy2) client.getService()).signOut(new SignInCallbackImpl(this), client.getSignInOptions());
+		((GoogleSignInServiceProxy) client.getService()).signOut(new SignInCallbackImpl(this), client.getSignInOptions());
 	}
 
 	@Override
