@@ -7,7 +7,7 @@ import com.google.android.gms.common.api.GoogleApiClient;
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.Result;
 
-public final class SignInRequestOperation extends BaseOperation {
+public final class SignOutOperation extends BaseOperation {
 
 	@Override
 	public final void doExecute(Api.AnyClient apiClient) throws RemoteException {
@@ -20,7 +20,7 @@ public final class SignInRequestOperation extends BaseOperation {
 		return status;
 	}
 
-	public SignInRequestOperation(GoogleApiClient googleApiClient) {
+	public SignOutOperation(GoogleApiClient googleApiClient) {
 		super(googleApiClient);
 	}
 }
