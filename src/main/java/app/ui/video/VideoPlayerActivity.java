@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 import com.app.resources.PlaybackListener;
 import com.app.resources.R;
-import com.app.resources.ScopeBlock;
+import com.app.resources.CountdownFinishBlock;
 
 import java.util.concurrent.CancellationException;
 
@@ -259,7 +259,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
             // Counts down on the IO dispatcher and delivers ticks and the finish on the main dispatcher
-            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new ScopeBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
+            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new CountdownFinishBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
         }
     }
 

@@ -10,12 +10,12 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 
 /** The countdown's end: when it ran out (not cancelled) while the page lives, runs onFinish. */
-public final class ScopeBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
+public final class CountdownFinishBlock extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public final CoroutineScope scope;
     public final Function0 onFinish;
     public Object cause;
 
-    public ScopeBlock(CoroutineScope scope, Function0 onFinish, Continuation completion) {
+    public CountdownFinishBlock(CoroutineScope scope, Function0 onFinish, Continuation completion) {
         super(3, completion);
         this.scope = scope;
         this.onFinish = onFinish;
@@ -23,7 +23,7 @@ public final class ScopeBlock extends SuspendLambda implements Function3<Object,
 
     @Override
     public Object invoke(Object collector, Object cause, Object continuation) {
-        ScopeBlock block = new ScopeBlock(scope, onFinish, (Continuation) continuation);
+        CountdownFinishBlock block = new CountdownFinishBlock(scope, onFinish, (Continuation) continuation);
         block.cause = cause;
         return block.invokeSuspend(Unit.INSTANCE);
     }
