@@ -19,7 +19,7 @@ import androidx.lifecycle.LifecycleOwnerKt;
 import com.app.resources.AdCallbacks;
 import com.app.resources.ByteStrings;
 import com.app.resources.CountdownFlow;
-import com.app.resources.ErrorHandler;
+import com.app.resources.CountdownTickStep;
 import com.app.resources.InitSuspend;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -259,7 +259,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             Intrinsics.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(lifecycleScope, ByteStrings.decode(new byte[]{}, new byte[]{}));
             // Counts down on the IO dispatcher and delivers ticks and the finish on the main dispatcher
-            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new CountdownFinishBlock(lifecycleScope, onFinish, null)), new ErrorHandler(onTick, null)), Dispatchers.getMain()), lifecycleScope);
+            this.countdownJob = FlowKt.launchIn(FlowKt.flowOn(FlowKt.onEach(FlowKt.onCompletion(FlowKt.flowOn(FlowKt.flow(new CountdownFlow(remaining, null)), Dispatchers.getIO()), new CountdownFinishBlock(lifecycleScope, onFinish, null)), new CountdownTickStep(onTick, null)), Dispatchers.getMain()), lifecycleScope);
         }
     }
 

@@ -8,25 +8,25 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /** The countdown's per-value step: hands each remaining-seconds value to onTick. */
-public final class ErrorHandler extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class CountdownTickStep extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 onTick;
     public Object value;
 
-    public ErrorHandler(Function1 onTick, Continuation completion) {
+    public CountdownTickStep(Function1 onTick, Continuation completion) {
         super(2, completion);
         this.onTick = onTick;
     }
 
     @Override
     public Continuation create(Object value, Continuation completion) {
-        ErrorHandler handler = new ErrorHandler(onTick, completion);
+        CountdownTickStep handler = new CountdownTickStep(onTick, completion);
         handler.value = value;
         return handler;
     }
 
     @Override
     public Object invoke(Object value, Object continuation) {
-        return ((ErrorHandler) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((CountdownTickStep) create(value, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
