@@ -70,7 +70,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                         started = new AtomicBoolean(false);
                         // When enabled, a separate job reports code 0 if no result arrived in time
                         if (this.$enabled) {
-                            safetyHandler = BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new OverlayCoroutine$1(started, this.$callback, null));
+                            safetyHandler = BuildersKt.launch($this$launch, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InstallCheckTimeoutCoroutine(started, this.$callback, null));
                         } else {
                             safetyHandler = null;
                         }

@@ -21,26 +21,26 @@ import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class OverlayCoroutine$1 extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InstallCheckTimeoutCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final AtomicBoolean started;
     public final Function1<Integer, Unit> $callback;
 
-    public OverlayCoroutine$1(AtomicBoolean atomicBoolean, Function1<? super Integer, Unit> function1, Continuation<? super OverlayCoroutine$1> continuation) {
+    public InstallCheckTimeoutCoroutine(AtomicBoolean started, Function1<? super Integer, Unit> callback, Continuation<? super InstallCheckTimeoutCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.started = atomicBoolean;
-        this.$callback = (Function1<Integer, Unit>) function1;
+        this.started = started;
+        this.$callback = (Function1<Integer, Unit>) callback;
     }
 
     @NotNull
     @Override
     public final Continuation<Unit> create(@Nullable Object obj, @NotNull Continuation<?> continuation) {
-        return (Continuation) new OverlayCoroutine$1(this.started, this.$callback, (Continuation) continuation);
+        return (Continuation) new InstallCheckTimeoutCoroutine(this.started, this.$callback, (Continuation) continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object continuation) {
-        return ((OverlayCoroutine$1) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallCheckTimeoutCoroutine) (Object) create(obj, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
