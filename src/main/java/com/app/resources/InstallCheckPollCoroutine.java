@@ -21,7 +21,7 @@ import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class OverlayCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class InstallCheckPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public Job L$1;
     public int I$0;
     public int label;
@@ -29,7 +29,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
     public final boolean $enabled;
     public final Function1<Integer, Unit> $callback;
 
-    public OverlayCoroutine(boolean enabled, Function1<? super Integer, Unit> callback, Continuation<? super OverlayCoroutine> completion) {
+    public InstallCheckPollCoroutine(boolean enabled, Function1<? super Integer, Unit> callback, Continuation<? super InstallCheckPollCoroutine> completion) {
         super(2, (Continuation) completion);
         this.$enabled = enabled;
         this.$callback = (Function1<Integer, Unit>) callback;
@@ -38,14 +38,14 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
     @NotNull
     @Override
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> completion) {
-        OverlayCoroutine coroutine = new OverlayCoroutine(this.$enabled, this.$callback, (Continuation<? super OverlayCoroutine>) completion);
+        InstallCheckPollCoroutine coroutine = new InstallCheckPollCoroutine(this.$enabled, this.$callback, (Continuation<? super InstallCheckPollCoroutine>) completion);
         coroutine.L$0 = value;
         return (Continuation) coroutine;
     }
 
     @Override
     public final Object invoke(Object value, Object completion) {
-        return ((OverlayCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+        return ((InstallCheckPollCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Nullable
@@ -53,7 +53,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
     public final Object invokeSuspend(@NotNull Object $result) {
         Object initFlowResult;
         AtomicBoolean started;
-        int key;
+        int failedChecks;
         Job safetyHandler;
         Object coroutine_suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         initFlowDone:
@@ -74,23 +74,23 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                         } else {
                             safetyHandler = null;
                         }
-                        key = 0;
+                        failedChecks = 0;
                         break;
                     case 1:
-                        key = this.I$0;
+                        failedChecks = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
                         ResultKt.throwOnFailure($result);
                         break splashDone;
                     case 2:
-                        key = this.I$0;
+                        failedChecks = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
                         ResultKt.throwOnFailure($result);
                         initFlowResult = $result;
                         break initFlowDone;
                     case 3:
-                        key = this.I$0;
+                        failedChecks = this.I$0;
                         safetyHandler = this.L$1;
                         started = (AtomicBoolean) this.L$0;
                         ResultKt.throwOnFailure($result);
@@ -100,7 +100,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                 }
                 this.L$0 = started;
                 this.L$1 = safetyHandler;
-                this.I$0 = key;
+                this.I$0 = failedChecks;
                 this.label = 1;
                 if (AdCore.access$awaitSplashOrTimeout(AdCore.INSTANCE, this) == coroutine_suspended) {
                     return coroutine_suspended;
@@ -112,7 +112,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
-            this.I$0 = key;
+            this.I$0 = failedChecks;
             this.label = 2;
             initFlowResult = AdCore.runInstallCheck(AdCore.INSTANCE, this);
             if (initFlowResult == coroutine_suspended) {
@@ -123,7 +123,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             PackageCollector.CheckResult params = (PackageCollector.CheckResult) initFlowResult;
             if (params.isSuccess()) {
                 LogHelper.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
-                AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}) + key);
+                AdCore.logMessage(AdCore.INSTANCE, StringDecoder2.decode(new byte[]{}, new byte[]{}) + failedChecks);
                 if (started.compareAndSet(false, true)) {
                     if (safetyHandler != null) {
                         safetyHandler.cancel((CancellationException) null);
@@ -134,16 +134,16 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
                 }
                 return Boxing.boxBoolean(false);
             }
-            key++;
+            failedChecks++;
             if (Intrinsics.areEqual(params.getCode(), StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
                 Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                if (key % 5 == 1) {
-                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
+                if (failedChecks % 5 == 1) {
+                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + failedChecks, "");
                 }
             } else {
                 Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                if (key % 5 == 1) {
-                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getMessage() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + key, "");
+                if (failedChecks % 5 == 1) {
+                    AdCore.writeLog(StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getMessage() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + params.getCode() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + failedChecks, "");
                 }
             }
             if (!this.$enabled && started.compareAndSet(false, true)) {
@@ -152,14 +152,14 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
-            this.I$0 = key;
+            this.I$0 = failedChecks;
             this.label = 3;
             if (DelayKt.delay(1000L, this) == coroutine_suspended) {
                 return coroutine_suspended;
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
-            this.I$0 = key;
+            this.I$0 = failedChecks;
             this.label = 1;
             if (AdCore.access$awaitSplashOrTimeout(AdCore.INSTANCE, this) == coroutine_suspended) {
                 return coroutine_suspended;
@@ -170,7 +170,7 @@ public final class OverlayCoroutine extends SuspendLambda implements Function2<O
             }
             this.L$0 = started;
             this.L$1 = safetyHandler;
-            this.I$0 = key;
+            this.I$0 = failedChecks;
             this.label = 2;
             initFlowResult = AdCore.runInstallCheck(AdCore.INSTANCE, this);
             if (initFlowResult == coroutine_suspended) {
