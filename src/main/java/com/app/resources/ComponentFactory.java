@@ -54,7 +54,7 @@ public final class ComponentFactory {
                 StringDecoder.decode(new byte[]{},
                     new byte[]{})).equalsIgnoreCase(StringDecoder.decode(new byte[]{},
                 new byte[]{}))) {
-                supplier = new KeyguardChecker(application);
+                supplier = new KeyguardOaidSupplier(application);
             } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{})))) {
                 supplier = new OaidServiceProvider(application);

@@ -7,7 +7,7 @@ import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
 import java.util.Objects;
 
-public final class KeyguardChecker implements TokenSupplier {
+public final class KeyguardOaidSupplier implements TokenSupplier {
     public final Context context;
     public final KeyguardManager keyguardManager;
 
@@ -76,7 +76,7 @@ public final class KeyguardChecker implements TokenSupplier {
         }
     }
 
-    public KeyguardChecker(Context context) {
+    public KeyguardOaidSupplier(Context context) {
         this.context = context;
         this.keyguardManager = (KeyguardManager) context.getSystemService(DataDecoder.decode(new byte[]{}, new byte[]{}));
     }
