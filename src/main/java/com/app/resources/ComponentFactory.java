@@ -60,7 +60,7 @@ public final class ComponentFactory {
                 supplier = new OaidServiceProvider(application);
             } else if (!TextUtils.isEmpty(DeviceChecks.readSystemProperty(StringDecoder.decode(new byte[]{},
                 new byte[]{})))) {
-                supplier = new OaidProvider2(application);
+                supplier = new QikuOaidSupplier(application);
             } else {
                 supplier = null;
             }

@@ -12,11 +12,11 @@ import com.sdk.ad.IdentifierException;
 import vendor.com.qiku.id.IOAIDInterface;
 import vendor.com.qiku.id.QikuIdmanager;
 
-public final class OaidProvider2 implements TokenSupplier {
+public final class QikuOaidSupplier implements TokenSupplier {
     public final Context context;
     public boolean packageInstalled;
 
-    public OaidProvider2(Context ctx) {
+    public QikuOaidSupplier(Context ctx) {
         super();
         context = ctx;
         packageInstalled = true;
