@@ -3,14 +3,9 @@ package com.app.resources;
 import java.util.regex.Pattern;
 
 public final class WebUrl extends FormPart {
-    public static final Pattern emptyPattern;
+    public static final Pattern emptyPattern = Pattern.compile("");
     public final String url;
     public final String label;
-
-    static {
-        Pattern pattern = Pattern.compile("");
-        emptyPattern = pattern;
-    }
 
     public WebUrl(String inputUrl, String optionalLabel) {
         super(ParsedResultType.URI);
@@ -18,7 +13,7 @@ public final class WebUrl extends FormPart {
         this.label = optionalLabel;
     }
 
-    public static boolean hasHostAt(String url, int pos) {
+    public static boolean isPortAt(String url, int pos) {
         int start = pos + 1;
         int slashIndex = url.indexOf('/', start);
         if (slashIndex < 0) {
@@ -38,7 +33,7 @@ public final class WebUrl extends FormPart {
     public static String normalizeUrl(String url) {
         String seq = url.trim();
         int colonPos = seq.indexOf(':');
-        return (colonPos < 0 || WebUrl.hasHostAt(seq, colonPos)) ? "http://" + seq : seq;
+        return (colonPos < 0 || WebUrl.isPortAt(seq, colonPos)) ? "http://" + seq : seq;
     }
 
     public String getLabel() {
