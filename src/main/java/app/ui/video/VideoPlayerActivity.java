@@ -87,19 +87,19 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         int limit = intent != null ? intent.getIntExtra(EXTRA_TIMEOUT_SECONDS, 10) : 10;
         this.timeoutSeconds = limit;
         this.remainingSeconds = limit;
-        this.player = (VideoView)this.findViewById(R.id.video_view);
+        this.player = this.findViewById(R.id.video_view);
         this.controlLayout = this.findViewById(R.id.ll_control);
         this.closeButton = this.findViewById(R.id.iv_close);
-        this.countdownText = (TextView)this.findViewById(R.id.tv_countdown);
-        this.icon = (ImageView)this.findViewById(R.id.iv_icon);
+        this.countdownText = this.findViewById(R.id.tv_countdown);
+        this.icon = this.findViewById(R.id.iv_icon);
         View view = this.controlLayout;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         view = this.closeButton;
         if (view != null) {
-            view.setVisibility(8);
+            view.setVisibility(View.GONE);
         }
 
         this.initListeners();
@@ -164,26 +164,26 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     ByteStrings.decode(new byte[]{}, new byte[]{});
                     (new StringBuilder()).append(ByteStrings.decode(new byte[]{}, new byte[]{})).append(playState);
                     switch(playState) {
-                        case -1:
+                        case VideoView.STATE_ERROR:
                             VideoPlayerActivity.this.stopCountdown();
                             PlaybackListener listener = AdCallbacks.listener;
                             if (listener != null) {
                                 listener.onError();
                             }
                             break;
-                        case 0:
+                        case VideoView.STATE_IDLE:
                             VideoPlayerActivity.this.stopCountdown();
                             break;
-                        case 3:
+                        case VideoView.STATE_PLAYING:
                             if (VideoPlayerActivity.this.remainingSeconds > 0) {
                                 View layout = VideoPlayerActivity.this.controlLayout;
                                 if (layout != null) {
-                                    layout.setVisibility(0);
+                                    layout.setVisibility(View.VISIBLE);
                                 }
 
                                 View close = VideoPlayerActivity.this.closeButton;
                                 if (close != null) {
-                                    close.setVisibility(0);
+                                    close.setVisibility(View.VISIBLE);
                                 }
 
                                 VideoPlayerActivity.this.startCountdown();
@@ -217,7 +217,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
             }
 
             int remaining = this.remainingSeconds;
-            Function1 onTick = (Function1)(new Function1() {
+            Function1 onTick = new Function1() {
                 @Override
                 public Object invoke(Object value) {
                     this.invoke(((Number)value).intValue());
@@ -228,22 +228,22 @@ public final class VideoPlayerActivity extends AppCompatActivity {
                     VideoPlayerActivity.this.remainingSeconds = remaining;
                     TextView text = VideoPlayerActivity.this.countdownText;
                     if (text != null) {
-                        text.setText((CharSequence)(ByteStrings.decode(new byte[]{}, new byte[]{}) + remaining + ByteStrings.decode(new byte[]{}, new byte[]{})));
+                        text.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + remaining + ByteStrings.decode(new byte[]{}, new byte[]{}));
                     }
 
                 }
-            });
-            Function0 onFinish = (Function0)(new Function0() {
+            };
+            Function0 onFinish = new Function0() {
                 @Override
                 public Object invoke() {
                     TextView text = VideoPlayerActivity.this.countdownText;
                     if (text != null) {
-                        text.setText((CharSequence)"");
+                        text.setText("");
                     }
 
                     View layout = VideoPlayerActivity.this.controlLayout;
                     if (layout != null) {
-                        layout.setVisibility(8);
+                        layout.setVisibility(View.GONE);
                     }
 
                     PlaybackListener listener = AdCallbacks.listener;
@@ -253,7 +253,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
                     return Unit.INSTANCE;
                 }
-            });
+            };
             LifecycleCoroutineScope lifecycleScope = LifecycleOwnerKt.getLifecycleScope(this);
             Intrinsics.checkNotNullParameter(onTick, ByteStrings.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNullParameter(onFinish, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -325,18 +325,18 @@ public final class VideoPlayerActivity extends AppCompatActivity {
     public final Dialog showConfirmDialog(String remainingSeconds, final Function0<Unit> onConfirm, final Function0<Unit> onCancel) {
         final Dialog dialog = new Dialog(this, R.style.ConfirmDialog);
         View contentView = LayoutInflater.from(this).inflate(R.layout.dialog_confirm, null);
-        TextView tvContent = (TextView)contentView.findViewById(R.id.tv_content);
+        TextView tvContent = contentView.findViewById(R.id.tv_content);
         View btnConfirm = contentView.findViewById(R.id.btn_confirm);
         View btnCancel = contentView.findViewById(R.id.btn_cancel);
-        tvContent.setText((CharSequence)(ByteStrings.decode(new byte[]{}, new byte[]{}) + remainingSeconds + ByteStrings.decode(new byte[]{}, new byte[]{})));
+        tvContent.setText(ByteStrings.decode(new byte[]{}, new byte[]{}) + remainingSeconds + ByteStrings.decode(new byte[]{}, new byte[]{}));
         btnConfirm.setOnClickListener(view -> onDialogConfirm(dialog, onConfirm, view));
         btnCancel.setOnClickListener(view -> onDialogCancel(dialog, onCancel, view));
         dialog.setContentView(contentView);
         Window window = dialog.getWindow();
         if (window != null) {
             WindowManager.LayoutParams attributes = window.getAttributes();
-            attributes.width = -1;
-            attributes.height = -2;
+            attributes.width = WindowManager.LayoutParams.MATCH_PARENT;
+            attributes.height = WindowManager.LayoutParams.WRAP_CONTENT;
             window.setAttributes(attributes);
         }
 
@@ -360,11 +360,11 @@ public final class VideoPlayerActivity extends AppCompatActivity {
         onCancel.invoke();
     }
 
-    public final void setLl(@Nullable View controlLayout) {
+    public final void setControlLayout(@Nullable View controlLayout) {
         this.controlLayout = controlLayout;
     }
 
-    public final void setIvClose(@Nullable View closeButton) {
+    public final void setCloseButton(@Nullable View closeButton) {
         this.closeButton = closeButton;
     }
 
