@@ -17,15 +17,15 @@ import com.bytedance.sdk.openadsdk.TTAdNative;
  */
 public final class SplashAdForwarder implements SplashAdCallback {
     
-    public final SplashManager.SplashSlot holder;
+    public final SplashManager.SplashSlot slot;
 
     /**
      * 转发构造器
      * 
-     * @param holder 广告槽位
+     * @param slot 广告槽位
      */
-    public SplashAdForwarder(SplashManager.SplashSlot holder) {
-        this.holder = holder;
+    public SplashAdForwarder(SplashManager.SplashSlot slot) {
+        this.slot = slot;
     }
 
     /**
@@ -36,8 +36,8 @@ public final class SplashAdForwarder implements SplashAdCallback {
     @Override
     public void onSplashLoadFail(@Nullable CSJAdError adError) {
         // 检查请求有效性
-        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, holder.getId())) {
-            Logger2.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + holder.getId());
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, slot.getId())) {
+            Logger2.warn(TextCodec.decode(new byte[]{}, new byte[]{}) + slot.getId());
             return;
         }
         
@@ -45,10 +45,10 @@ public final class SplashAdForwarder implements SplashAdCallback {
         SplashAdCallback listener;
         synchronized (SplashManager.getSharedLock()) {
             // 清理缓存
-            if (SplashManager.getCachedSlot() == holder) {
+            if (SplashManager.getCachedSlot() == slot) {
                 SplashManager.clearCachedSlot();
             }
-            listener = holder.getListener();
+            listener = slot.getListener();
             // 加载失败，清理状态
             if (listener == null) {
                 SplashManager.getLoadingFlag().set(false);
@@ -74,7 +74,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
      */
     @Override
     public void onSplashAdShow(@Nullable CSJSplashAd ad) {
-        SplashAdCallback listener = holder.listener;
+        SplashAdCallback listener = slot.listener;
         if (listener != null) {
             listener.onSplashAdShow(ad);
         }
@@ -87,7 +87,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
      */
     @Override
     public void onSplashAdClick(@Nullable CSJSplashAd ad) {
-        SplashAdCallback listener = holder.listener;
+        SplashAdCallback listener = slot.listener;
         if (listener != null) {
             listener.onSplashAdClick(ad);
         }
@@ -101,7 +101,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
      */
     @Override
     public void onSplashAdClose(@Nullable CSJSplashAd ad, int closeType) {
-        SplashAdCallback listener = holder.listener;
+        SplashAdCallback listener = slot.listener;
         if (listener != null) {
             listener.onSplashAdClose(ad, closeType);
         }
@@ -114,7 +114,7 @@ public final class SplashAdForwarder implements SplashAdCallback {
      */
     @Override
     public void onSplashLoadSuccess(@Nullable CSJSplashAd ad) {
-        SplashAdCallback listener = holder.listener;
+        SplashAdCallback listener = slot.listener;
         if (listener != null) {
             listener.onSplashLoadSuccess(ad);
         }
@@ -129,8 +129,8 @@ public final class SplashAdForwarder implements SplashAdCallback {
     @Override
     public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError adError) {
         // 检查请求有效性
-        if (!SplashManager.isCurrentRequest(holder.id)) {
-            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+        if (!SplashManager.isCurrentRequest(slot.id)) {
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + slot.id);
             // 销毁这个无用的广告
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
@@ -140,10 +140,10 @@ public final class SplashAdForwarder implements SplashAdCallback {
         
         SplashAdCallback listener;
         synchronized (SplashManager.lock) {
-            if (SplashManager.cachedSlot == holder) {
+            if (SplashManager.cachedSlot == slot) {
                 SplashManager.cachedSlot = null;
             }
-            listener = holder.listener;
+            listener = slot.listener;
             if (listener == null) {
                 SplashManager.loadingFlag.set(false);
             }
@@ -167,8 +167,8 @@ public final class SplashAdForwarder implements SplashAdCallback {
     @Override
     public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
         // 检查请求有效性
-        if (!SplashManager.isCurrentRequest(holder.id)) {
-            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + holder.id);
+        if (!SplashManager.isCurrentRequest(slot.id)) {
+            Logger2.warn(StringCodec.decode(new byte[]{}, new byte[]{}) + slot.id);
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringCodec.decode(new byte[]{}, new byte[]{}));
             }
@@ -178,14 +178,14 @@ public final class SplashAdForwarder implements SplashAdCallback {
         // 线程安全地处理缓存逻辑
         TTAdNative.CSJSplashAdListener listener;
         synchronized (SplashManager.lock) {
-            if (SplashManager.cachedSlot == holder) {
+            if (SplashManager.cachedSlot == slot) {
                 SplashManager.cachedSlot = null;
             }
-            listener = holder.listener;
+            listener = slot.listener;
             if (listener == null) {
                 // 只有在没有 listener 时才缓存
                 if (ad != null) {
-                    SplashManager.readyAd = new SplashManager.PendingSplash(ad, holder);
+                    SplashManager.readyAd = new SplashManager.PendingSplash(ad, slot);
                 }
                 SplashManager.loadingFlag.set(false);
             }
