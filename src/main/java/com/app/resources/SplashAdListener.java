@@ -12,12 +12,12 @@ import com.bytedance.sdk.openadsdk.CSJSplashAd;
 import org.jetbrains.annotations.Nullable;
 
 public final class SplashAdListener implements SplashAdCallback {
-    public final SplashManager.SplashRequest callback;
-    public final Ref.BooleanRef state;
+    public final SplashManager.SplashRequest request;
+    public final Ref.BooleanRef closeHandled;
 
-    public SplashAdListener(SplashManager.SplashRequest callback, Ref.BooleanRef state) {
-        this.callback = callback;
-        this.state = state;
+    public SplashAdListener(SplashManager.SplashRequest request, Ref.BooleanRef closeHandled) {
+        this.request = request;
+        this.closeHandled = closeHandled;
     }
 
     @Override
@@ -26,25 +26,15 @@ public final class SplashAdListener implements SplashAdCallback {
 
     @Override
     public void onSplashRenderSuccess(@Nullable CSJSplashAd ad) {
-        Logger2 logger = Logger2.INSTANCE;
         StringBuilder sb = new StringBuilder();
         sb.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        boolean hasAd = false;
-        if (ad != null) {
-            hasAd = true;
-        }
-        sb.append(hasAd);
-        logger.getClass();
+        sb.append(ad != null);
         Logger2.logInfo(sb.toString());
-        SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.requestId;
-        splashManager.getClass();
-        if (!SplashManager.isCurrentRequest(index)) {
-            Logger2 logger2 = Logger2.INSTANCE;
+        int requestId = this.request.requestId;
+        if (!SplashManager.isCurrentRequest(requestId)) {
             StringBuilder sb2 = new StringBuilder();
             sb2.append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            sb2.append(this.callback.requestId);
-            logger2.getClass();
+            sb2.append(this.request.requestId);
             Logger2.logWarning(sb2.toString());
             if (ad != null) {
                 SplashManager.destroyAd(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -54,49 +44,39 @@ public final class SplashAdListener implements SplashAdCallback {
         }
         SplashManager.loadingFlag.set(false);
         if (ad == null) {
-            SplashManager.scheduleRequest(this.callback, 0L);
+            SplashManager.scheduleRequest(this.request, 0L);
             return;
         }
         SplashManager.pendingCount.incrementAndGet();
-        this.callback.adQueue.offer(ad);
-        SplashManager.showNextAd(this.callback);
-        SplashManager.scheduleRequest(this.callback, 0L);
+        this.request.adQueue.offer(ad);
+        SplashManager.showNextAd(this.request);
+        SplashManager.scheduleRequest(this.request, 0L);
     }
 
     @Override
     public void onSplashRenderFail(@Nullable CSJSplashAd ad, @Nullable CSJAdError adError) {
-        SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.requestId;
-        splashManager.getClass();
-        if (!SplashManager.isCurrentRequest(index)) {
-            Logger2 logger = Logger2.INSTANCE;
-            String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.callback.requestId;
-            logger.getClass();
+        int requestId = this.request.requestId;
+        if (!SplashManager.isCurrentRequest(requestId)) {
+            String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.request.requestId;
             Logger2.logWarning(message);
             return;
         }
         SplashManager.loadingFlag.set(false);
-        Logger2 logger2 = Logger2.INSTANCE;
         String errorMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + adError;
-        logger2.getClass();
         Logger2.logError(errorMessage);
         if (ad != null) {
             SplashManager.destroyAd(ad, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         }
-        SplashManager.scheduleRequest(this.callback, 0L);
+        SplashManager.scheduleRequest(this.request, 0L);
     }
 
     @Override
     public void onSplashAdShow(@Nullable CSJSplashAd ad) {
-        SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getRequestId();
-        splashManager.getClass();
-        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
-            Logger2 logger = Logger2.INSTANCE;
+        int requestId = this.request.getRequestId();
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, requestId)) {
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getRequestId());
-            logger.getClass();
+            sb.append(this.request.getRequestId());
             Logger2.logWarning(sb.toString());
             return;
         }
@@ -105,71 +85,59 @@ public final class SplashAdListener implements SplashAdCallback {
         SplashManager.getRetryCount().set(0);
         Logger2 logger2 = Logger2.INSTANCE;
         DecodedLogger.log(new byte[]{}, new byte[]{}, logger2);
-        this.callback.getOnSuccess().invoke();
+        this.request.getOnSuccess().invoke();
     }
 
     @Override
     public void onSplashAdClick(@Nullable CSJSplashAd ad) {
-        Logger2 logger2 = Logger2.INSTANCE;
         String decode = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        logger2.getClass();
         Logger2.logError(decode);
     }
 
     @Override
     public void onSplashAdClose(@Nullable CSJSplashAd ad, int type) {
-        SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getRequestId();
-        splashManager.getClass();
-        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
-            Logger2 logger = Logger2.INSTANCE;
+        int requestId = this.request.getRequestId();
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, requestId)) {
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getRequestId());
-            logger.getClass();
+            sb.append(this.request.getRequestId());
             Logger2.logWarning(sb.toString());
             return;
         }
-        if (this.state.element) {
+        if (this.closeHandled.element) {
             return;
         }
-        this.state.element = true;
+        this.closeHandled.element = true;
         SplashManager.getShowingFlag().set(false);
         SplashManager.clearLoading();
         Logger2 logger2 = Logger2.INSTANCE;
         DecodedLogger.log(new byte[]{}, new byte[]{}, logger2);
         Logger2.logInfo(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-        if (SplashManager.getPendingCount().get() < this.callback.getMaxCount() && type == 1) {
-            ViewGroup container = this.callback.getContainer();
+        if (SplashManager.getPendingCount().get() < this.request.getMaxCount() && type == 1) {
+            ViewGroup container = this.request.getContainer();
             if (container != null) {
                 container.removeAllViews();
             }
         }
-        SplashManager.showNextAdFor(splashManager, this.callback);
+        SplashManager.showNextAdFor(SplashManager.INSTANCE, this.request);
     }
 
     @Override
     public void onSplashLoadFail(@Nullable CSJAdError adError) {
-        SplashManager splashManager = SplashManager.INSTANCE;
-        int index = this.callback.getRequestId();
-        splashManager.getClass();
-        if (!SplashManager.isCurrentRequestFor(splashManager, index)) {
-            Logger2 logger = Logger2.INSTANCE;
+        int requestId = this.request.getRequestId();
+        if (!SplashManager.isCurrentRequestFor(SplashManager.INSTANCE, requestId)) {
             StringBuilder sb = new StringBuilder();
             sb.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
-            sb.append(this.callback.getRequestId());
-            logger.getClass();
+            sb.append(this.request.getRequestId());
             Logger2.logWarning(sb.toString());
             return;
         }
         SplashManager.getLoadingFlag().set(false);
-        Logger2 logger2 = Logger2.INSTANCE;
         StringBuilder sb2 = new StringBuilder();
         sb2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb2.append(adError != null ? adError.getCode() : null);
         sb2.append(ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
         sb2.append(adError != null ? adError.getMsg() : null);
-        logger2.getClass();
         Logger2.logError(sb2.toString());
         Integer code = adError != null ? Integer.valueOf(adError.getCode()) : null;
         long delay = 500L;
@@ -184,10 +152,10 @@ public final class SplashAdListener implements SplashAdCallback {
                 AdNativeBridge.putValue(ByteStringDecoder.decode(new byte[]{}, new byte[]{}), ByteStringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
-        if (SplashManager.getPendingCount().get() >= this.callback.getMaxCount() && !SplashManager.getShowingFlag().get()) {
-            SplashManager.resetRequestFor(splashManager, this.callback);
+        if (SplashManager.getPendingCount().get() >= this.request.getMaxCount() && !SplashManager.getShowingFlag().get()) {
+            SplashManager.resetRequestFor(SplashManager.INSTANCE, this.request);
         } else {
-            SplashManager.scheduleRequestFor(splashManager, this.callback, delay);
+            SplashManager.scheduleRequestFor(SplashManager.INSTANCE, this.request, delay);
         }
     }
 }
