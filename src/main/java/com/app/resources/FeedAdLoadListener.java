@@ -13,60 +13,60 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 
 public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
-   public final String slotId;
+   public final String requestId;
    public final AdLoadCallback callback;
    public final FragmentActivity activity;
    public final ViewGroup container;
-   public final boolean flag;
-   public final float ecpm;
+   public final boolean attachOnRender;
+   public final float width;
 
-   public FeedAdLoadListener(String slotId, AdLoadCallback callback, FragmentActivity activity, ViewGroup container, boolean flag, float ecpm) {
-      this.slotId = slotId;
+   public FeedAdLoadListener(String requestId, AdLoadCallback callback, FragmentActivity activity, ViewGroup container, boolean attachOnRender, float width) {
+      this.requestId = requestId;
       this.callback = callback;
       this.activity = activity;
       this.container = container;
-      this.flag = flag;
-      this.ecpm = ecpm;
+      this.attachOnRender = attachOnRender;
+      this.width = width;
    }
 
    @Override
    public final void onFeedAdLoad(@NotNull List<? extends TTFeedAd> feedAds) {
       Intrinsics.checkNotNull(feedAds, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       Logger2 logger = Logger2.INSTANCE;
-      String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId;
+      String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + feedAds.size() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.requestId;
       logger.getClass();
       Logger2.logInfo(message);
       if (feedAds.isEmpty()) {
-         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.requestId);
          if (this.callback != null) {
             this.callback.onFailure();
          }
 
-         FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+         FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.requestId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
       } else {
          TTFeedAd ad = feedAds.get(0);
          if (ad.getAdView() == null) {
-            Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.slotId);
+            Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.requestId);
             if (this.callback != null) {
                this.callback.onFailure();
             }
 
-            FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+            FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.requestId, StringDecoder2.decode(new byte[]{}, new byte[]{}));
          } else {
             FeedAdHelper.styleView(FeedAdHelper.INSTANCE, ad.getAdView());
             if (this.callback != null) {
                this.callback.onSuccess(ad);
             }
 
-            FeedAdHelper.reportBestEcpm(FeedAdHelper.INSTANCE, this.slotId, ad);
-            FeedAdHelper.setDislikeCallback(FeedAdHelper.INSTANCE, this.slotId, this.activity, ad, this.container, this.callback);
-            FeedAdHelper.setRenderListener(FeedAdHelper.INSTANCE, this.activity, ad, this.container, this.slotId, this.callback, this.flag, this.ecpm);
+            FeedAdHelper.reportBestEcpm(FeedAdHelper.INSTANCE, this.requestId, ad);
+            FeedAdHelper.setDislikeCallback(FeedAdHelper.INSTANCE, this.requestId, this.activity, ad, this.container, this.callback);
+            FeedAdHelper.setRenderListener(FeedAdHelper.INSTANCE, this.activity, ad, this.container, this.requestId, this.callback, this.attachOnRender, this.width);
             ad.render();
             AppConstants.bindLifecycle(this.activity, new ActivityDestroyListener() {
                @Override
                public final void onDestroy() {
                   Logger2 destroyLogger = Logger2.INSTANCE;
-                  String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.slotId;
+                  String destroyMessage = StringDecoder2.decode(new byte[]{}, new byte[]{}) + FeedAdLoadListener.this.requestId;
                   destroyLogger.getClass();
                   Logger2.logWarning(destroyMessage);
                   ad.destroy();
@@ -83,13 +83,13 @@ public final class FeedAdLoadListener implements TTAdNative.FeedAdListener {
       StringBuilder builder = new StringBuilder();
       StringBuilder withCode = IntMessageAppender.append(new byte[]{}, new byte[]{}, builder, code);
       String logMessage = StringMessageAppender.append(new byte[]{}, new byte[]{}, withCode, message)
-              .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(this.slotId).toString();
+              .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(this.requestId).toString();
       logger.getClass();
       Logger2.log(logMessage);
       if (this.callback != null) {
          this.callback.onFailure();
       }
 
-      FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.slotId, String.valueOf(code));
+      FeedAdHelper.reportError(FeedAdHelper.INSTANCE, this.requestId, String.valueOf(code));
    }
 }
