@@ -23,21 +23,21 @@ public final class WebBridge implements BridgeCallback {
         this.webView = webView;
     }
 
-    public static final void applyResult(String str, String str2, WebViewActivity activity) {
-        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public static final void applyResult(String key, String code, WebViewActivity activity) {
+        Intrinsics.checkNotNullParameter(code, ByteStrings.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(activity, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + str + ByteStrings.decode(new byte[]{}, new byte[]{}) + str2);
-        activity.resultKey = str == null ? "" : str;
-        Integer num = StringsKt.toIntOrNull(str2);
+        LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + key + ByteStrings.decode(new byte[]{}, new byte[]{}) + code);
+        activity.resultKey = key == null ? "" : key;
+        Integer num = StringsKt.toIntOrNull(code);
         activity.resultCode = num != null ? num.intValue() : 0;
-        Toast.makeText(activity, ByteStrings.decode(new byte[]{}, new byte[]{}), 0).show();
+        Toast.makeText(activity, ByteStrings.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void onFailure(@Nullable String str) {
+    public void onFailure(@Nullable String message) {
         LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}));
-        if (!(str == null || str.length() == 0)) {
-            Toast.makeText(activity, str, 0).show();
+        if (!(message == null || message.length() == 0)) {
+            Toast.makeText(activity, message, Toast.LENGTH_SHORT).show();
         }
         EventSink sink = DelegatingSink.delegate;
         if (sink != null) {
@@ -47,10 +47,9 @@ public final class WebBridge implements BridgeCallback {
     }
 
     @Override
-    public void onSuccess(@Nullable String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        WebViewActivity host = activity;
-        host.runOnUiThread(() -> applyResult(str, str2, host));
+    public void onSuccess(@Nullable String key, @NotNull String code) {
+        Intrinsics.checkNotNullParameter(code, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        activity.runOnUiThread(() -> applyResult(key, code, activity));
         EventSink sink = DelegatingSink.delegate;
         if (sink != null) {
             sink.onActivity(activity);
@@ -69,18 +68,18 @@ public final class WebBridge implements BridgeCallback {
     }
 
     @Override
-    public void onProgress(@Nullable String str, @NotNull String str2) {
-        Intrinsics.checkNotNullParameter(str2, ByteStrings.decode(new byte[]{}, new byte[]{}));
-        LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + str + ' ');
-        Integer num = StringsKt.toIntOrNull(str2);
+    public void onProgress(@Nullable String key, @NotNull String code) {
+        Intrinsics.checkNotNullParameter(code, ByteStrings.decode(new byte[]{}, new byte[]{}));
+        LogForwarder.INSTANCE.d(ByteStrings.decode(new byte[]{}, new byte[]{}), ByteStrings.decode(new byte[]{}, new byte[]{}) + key + ' ');
+        Integer num = StringsKt.toIntOrNull(code);
         activity.resultCode = num != null ? num.intValue() : 0;
-        activity.resultKey = str != null ? str : "";
-        if (str != null) {
-            Integer parsed = StringsKt.toIntOrNull(str2);
+        activity.resultKey = key != null ? key : "";
+        if (key != null) {
+            Integer parsed = StringsKt.toIntOrNull(code);
             int intValue = parsed != null ? parsed.intValue() : 0;
             EventSink sink = DelegatingSink.delegate;
             if (sink != null) {
-                sink.setIntNonNull(str, intValue);
+                sink.setIntNonNull(key, intValue);
             }
         }
     }
@@ -108,7 +107,7 @@ public final class WebBridge implements BridgeCallback {
     }
 
     @Override
-    public void onMessage(@NotNull String str) {
-        Intrinsics.checkNotNullParameter(str, ByteStrings.decode(new byte[]{}, new byte[]{}));
+    public void onMessage(@NotNull String message) {
+        Intrinsics.checkNotNullParameter(message, ByteStrings.decode(new byte[]{}, new byte[]{}));
     }
 }
