@@ -12,40 +12,40 @@ public class UserProfile {
         return this.userId;
     }
 
-    public void setExpireTime(long j2) {
-        this.expireTime = j2;
+    public void setExpireTime(long expireTime) {
+        this.expireTime = expireTime;
     }
 
-    public void setOpenId(String str) {
-        this.openId = str;
+    public void setOpenId(String openId) {
+        this.openId = openId;
     }
 
     public String getOpenId() {
         return this.openId;
     }
 
-    public void setUserId(long j2) {
-        this.userId = j2;
+    public void setUserId(long userId) {
+        this.userId = userId;
     }
 
-    public void setAccessToken(String str) {
-        this.accessToken = str;
+    public void setAccessToken(String accessToken) {
+        this.accessToken = accessToken;
     }
 
     public String getAvatarUrl() {
         return this.avatarUrl;
     }
 
-    public void setNickname(String str) {
-        this.nickname = str;
+    public void setNickname(String nickname) {
+        this.nickname = nickname;
     }
 
     public String getNickname() {
         return this.nickname;
     }
 
-    public void setAvatarUrl(String str) {
-        this.avatarUrl = str;
+    public void setAvatarUrl(String avatarUrl) {
+        this.avatarUrl = avatarUrl;
     }
 
     public String getAccessToken() {
