@@ -17,35 +17,35 @@ public final class SynchronizedLazy<T> implements Lazy<T>, Serializable {
     @Nullable
     public volatile Object value;
 
-    public SynchronizedLazy(@NotNull Function0<? extends T> function0, @Nullable Object obj) {
-        this.initializer = function0;
+    public SynchronizedLazy(@NotNull Function0<? extends T> initializer, @Nullable Object lock) {
+        this.initializer = initializer;
         this.value = UninitializedValue.INSTANCE;
-        this.lock = obj == null ? this : obj;
+        this.lock = lock == null ? this : lock;
     }
 
-    public SynchronizedLazy(Function0 function0, Object obj, int i, DefaultConstructorMarker marker) {
-        this(function0, (i & 2) != 0 ? null : obj);
+    public SynchronizedLazy(Function0 initializer, Object lock, int mask, DefaultConstructorMarker marker) {
+        this(initializer, (mask & 2) != 0 ? null : lock);
     }
 
     @Override
     public T getValue() {
-        Object t = this.value;
+        Object v1 = this.value;
         UninitializedValue uninitialized = UninitializedValue.INSTANCE;
-        if (t != uninitialized) {
-            return (T) t;
+        if (v1 != uninitialized) {
+            return (T) v1;
         }
-        Object t2;
+        Object v2;
         synchronized (this.lock) {
-            t2 = this.value;
-            if (t2 == uninitialized) {
-                Function0<? extends T> function0 = this.initializer;
-                Intrinsics.checkNotNull(function0);
-                t2 = function0.invoke();
-                this.value = t2;
+            v2 = this.value;
+            if (v2 == uninitialized) {
+                Function0<? extends T> initializer = this.initializer;
+                Intrinsics.checkNotNull(initializer);
+                v2 = initializer.invoke();
+                this.value = v2;
                 this.initializer = null;
             }
         }
-        return (T) t2;
+        return (T) v2;
     }
 
     @Override
