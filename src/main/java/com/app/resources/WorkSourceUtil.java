@@ -30,8 +30,7 @@ public class WorkSourceUtil {
     public static final Method sizeMethod;
 
     static {
-        int i = android.os.Process.myUid();
-        myUid = i;
+        myUid = android.os.Process.myUid();
 
         Method addUid = null;
         try {
@@ -40,16 +39,16 @@ public class WorkSourceUtil {
         }
         addUidMethod = addUid;
 
-        Method mm = null;
+        Method addUidName = null;
 
         if (PlatformVersion.isAtLeastJellyBeanMR2()) {
             try {
-                mm = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
+                addUidName = WorkSource.class.getMethod("add", Integer.TYPE, String.class);
             } catch (Exception ex) {
-                mm = null;
+                addUidName = null;
             }
         }
-        addUidNameMethod = mm;
+        addUidNameMethod = addUidName;
 
         Method size = null;
         try {
@@ -111,14 +110,14 @@ public class WorkSourceUtil {
     }
 
     @KeepForSdk
-    public static void assignBlame(@NonNull WorkSource workSource, int i, @NonNull String str) {
+    public static void assignBlame(@NonNull WorkSource workSource, int uid, @NonNull String packageName) {
         final Method method = addUidNameMethod;
         if (method != null) {
-            if (str == null) {
-                str = "";
+            if (packageName == null) {
+                packageName = "";
             }
             try {
-                method.invoke(workSource, new Object[]{Integer.valueOf(i), str});
+                method.invoke(workSource, new Object[]{Integer.valueOf(uid), packageName});
             } catch (Exception e) {
                 Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
             }
@@ -126,7 +125,7 @@ public class WorkSourceUtil {
             final Method method2 = addUidMethod;
             if (method2 != null) {
                 try {
-                    method2.invoke(workSource, new Object[]{Integer.valueOf(i)});
+                    method2.invoke(workSource, new Object[]{Integer.valueOf(uid)});
                 } catch (Exception e2) {
                     Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e2);
                 }
@@ -136,59 +135,59 @@ public class WorkSourceUtil {
 
     @NonNull
     @KeepForSdk
-    public static WorkSource createWorkSource(@NonNull Context context, @NonNull String str) {
-        if (context == null || context.getPackageManager() == null || str == null) {
+    public static WorkSource createWorkSource(@NonNull Context context, @NonNull String packageName) {
+        if (context == null || context.getPackageManager() == null || packageName == null) {
             return null;
         }
         ApplicationInfo applicationInfo = null;
         try {
-            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(str, 0);
+            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ex) {
-            "Could not find package: ".concat(str);
+            "Could not find package: ".concat(packageName);
             return null;
         }
         if (applicationInfo == null) {
-            "Could not get applicationInfo from package: ".concat(str);
+            "Could not get applicationInfo from package: ".concat(packageName);
             return null;
         }
-        int i = applicationInfo.uid;
+        int uid = applicationInfo.uid;
         WorkSource workSource = new WorkSource();
-        assignBlame(workSource, i, str);
+        assignBlame(workSource, uid, packageName);
         return workSource;
     }
 
     @NonNull
     @KeepForSdk
-    public static WorkSource createChainedWorkSource(@NonNull Context context, @NonNull String str, @NonNull String str2) {
-        if (context == null || context.getPackageManager() == null || str2 == null || str == null) {
+    public static WorkSource createChainedWorkSource(@NonNull Context context, @NonNull String packageName, @NonNull String ownPackageName) {
+        if (context == null || context.getPackageManager() == null || ownPackageName == null || packageName == null) {
             return null;
         }
         ApplicationInfo applicationInfo = null;
-        int i = -1;
+        int uid = -1;
         try {
-            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(str, 0);
+            applicationInfo = Wrappers.packageManager(context).getApplicationInfo(packageName, 0);
         } catch (PackageManager.NameNotFoundException ex) {
-            "Could not find package: ".concat(str);
+            "Could not find package: ".concat(packageName);
         }
         if (applicationInfo != null) {
-            i = applicationInfo.uid;
+            uid = applicationInfo.uid;
         } else {
-            "Could not get applicationInfo from package: ".concat(str);
+            "Could not get applicationInfo from package: ".concat(packageName);
         }
-        if (i < 0) {
+        if (uid < 0) {
             return null;
         }
         WorkSource workSource = new WorkSource();
         if (createWorkChainMethod == null || addNodeMethod == null) {
-            assignBlame(workSource, i, str);
+            assignBlame(workSource, uid, packageName);
             return workSource;
         }
         try {
-            Object invoke = createWorkChainMethod.invoke(workSource, new Object[0]);
-            if (i != myUid) {
-                addNodeMethod.invoke(invoke, new Object[]{Integer.valueOf(i), str});
+            Object workChain = createWorkChainMethod.invoke(workSource, new Object[0]);
+            if (uid != myUid) {
+                addNodeMethod.invoke(workChain, new Object[]{Integer.valueOf(uid), packageName});
             }
-            addNodeMethod.invoke(invoke, new Object[]{Integer.valueOf(myUid), str2});
+            addNodeMethod.invoke(workChain, new Object[]{Integer.valueOf(myUid), ownPackageName});
             return workSource;
         } catch (Exception ex) {
             return workSource;
@@ -196,10 +195,10 @@ public class WorkSourceUtil {
     }
 
     @KeepForSdk
-    public static int getUid(@NonNull WorkSource workSource, int i) {
+    public static int getUid(@NonNull WorkSource workSource, int index) {
         if (getUidMethod != null) {
             try {
-                Object invoke = getUidMethod.invoke(workSource, new Object[]{Integer.valueOf(i)});
+                Object invoke = getUidMethod.invoke(workSource, new Object[]{Integer.valueOf(index)});
                 Preconditions.checkNotNull(invoke);
                 return ((Integer) invoke).intValue();
             } catch (Exception e) {
@@ -213,11 +212,10 @@ public class WorkSourceUtil {
 
     @NonNull
     @KeepForSdk
-    public static String getName(@NonNull WorkSource workSource, int i) {
+    public static String getName(@NonNull WorkSource workSource, int index) {
         if (getNameMethod != null) {
             try {
-                Object invoke = getNameMethod.invoke(workSource, new Object[]{Integer.valueOf(i)});
-                return (String) invoke;
+                return (String) getNameMethod.invoke(workSource, new Object[]{Integer.valueOf(index)});
             } catch (Exception e) {
                 Log.wtf("WorkSourceUtil", "Unable to assign blame through WorkSource", e);
                 return null;
@@ -249,7 +247,7 @@ public class WorkSourceUtil {
         if (context == null || context.getPackageManager() == null) {
             return false;
         }
-        return Wrappers.packageManager(context).checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == 0;
+        return Wrappers.packageManager(context).checkPermission("android.permission.UPDATE_DEVICE_STATS", context.getPackageName()) == PackageManager.PERMISSION_GRANTED;
     }
 
     @KeepForSdk
