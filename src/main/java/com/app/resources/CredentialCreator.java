@@ -14,17 +14,17 @@ public final class CredentialCreator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         Credential credential = null;
-        int validate = SafeParcelReader.validateObjectHeader(parcel);
-        while (parcel.dataPosition() < validate) {
-            int validateRequest = SafeParcelReader.readHeader(parcel);
-            int requestId = SafeParcelReader.getFieldId(validateRequest);
-            if (requestId != 1) {
-                SafeParcelReader.skipUnknownField(parcel, validateRequest);
+        int end = SafeParcelReader.validateObjectHeader(parcel);
+        while (parcel.dataPosition() < end) {
+            int header = SafeParcelReader.readHeader(parcel);
+            int fieldId = SafeParcelReader.getFieldId(header);
+            if (fieldId != 1) {
+                SafeParcelReader.skipUnknownField(parcel, header);
             } else {
-                credential = SafeParcelReader.createParcelable(parcel, validateRequest, Credential.CREATOR);
+                credential = SafeParcelReader.createParcelable(parcel, header, Credential.CREATOR);
             }
         }
-        SafeParcelReader.ensureAtEnd(parcel, validate);
+        SafeParcelReader.ensureAtEnd(parcel, end);
         return new zbp(credential);
     }
 

@@ -10,36 +10,36 @@ import com.google.android.gms.common.internal.safeparcel.SafeParcelReader;
 public final class CredentialPickerConfigCreator implements Parcelable.Creator {
   @Override
   public final Object createFromParcel(Parcel parcel) {
-    int validate = SafeParcelReader.validateObjectHeader(parcel);
+    int end = SafeParcelReader.validateObjectHeader(parcel);
     int integer = 0;
     int pickerPromptStringRes = 0;
     boolean shouldRequestOption = false;
     boolean setId = false;
       boolean firstFlag = false;
-      while (parcel.dataPosition() < validate) {
-          int validateRequest = SafeParcelReader.readHeader(parcel);
-          switch (SafeParcelReader.getFieldId(validateRequest)) {
+      while (parcel.dataPosition() < end) {
+          int header = SafeParcelReader.readHeader(parcel);
+          switch (SafeParcelReader.getFieldId(header)) {
               case 1:
-                  firstFlag = SafeParcelReader.readBoolean(parcel, validateRequest);
+                  firstFlag = SafeParcelReader.readBoolean(parcel, header);
                   break;
               case 2:
-                  setId = SafeParcelReader.readBoolean(parcel, validateRequest);
+                  setId = SafeParcelReader.readBoolean(parcel, header);
                   break;
               case 3:
-                  shouldRequestOption = SafeParcelReader.readBoolean(parcel, validateRequest);
+                  shouldRequestOption = SafeParcelReader.readBoolean(parcel, header);
                   break;
               case 4:
-                  pickerPromptStringRes = SafeParcelReader.readInt(parcel, validateRequest);
+                  pickerPromptStringRes = SafeParcelReader.readInt(parcel, header);
                   break;
               case 1000:
-                  integer = SafeParcelReader.readInt(parcel, validateRequest);
+                  integer = SafeParcelReader.readInt(parcel, header);
                   break;
               default:
-                  SafeParcelReader.skipUnknownField(parcel, validateRequest);
+                  SafeParcelReader.skipUnknownField(parcel, header);
                   break;
           }
       }
-    SafeParcelReader.ensureAtEnd(parcel, validate);
+    SafeParcelReader.ensureAtEnd(parcel, end);
     return new CredentialPickerConfig(integer, firstFlag, setId, shouldRequestOption, pickerPromptStringRes);
   }
 
