@@ -32,10 +32,10 @@ public final class LifecycleCallbackObserver implements DefaultLifecycleObserver
     }
 
     // Each set bit of the mask replaces the matching callback with its default.
-    public LifecycleCallbackObserver(final Function0 onDestroyCallback, final Function0 onStartCallback, final Function0 onStopCallback, final int n) {
-        this((n & 0x1) != 0x0 ? OnDestroyDefault.INSTANCE : onDestroyCallback,
-                (n & 0x2) != 0x0 ? OnStartDefault.INSTANCE : onStartCallback,
-                (n & 0x4) != 0x0 ? OnStopDefault.INSTANCE : onStopCallback);
+    public LifecycleCallbackObserver(final Function0 onDestroyCallback, final Function0 onStartCallback, final Function0 onStopCallback, final int defaultsMask) {
+        this((defaultsMask & 0x1) != 0x0 ? OnDestroyDefault.INSTANCE : onDestroyCallback,
+                (defaultsMask & 0x2) != 0x0 ? OnStartDefault.INSTANCE : onStartCallback,
+                (defaultsMask & 0x4) != 0x0 ? OnStopDefault.INSTANCE : onStopCallback);
     }
 
     @Override

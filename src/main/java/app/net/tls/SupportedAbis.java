@@ -9,9 +9,9 @@ final class SupportedAbis implements DeviceAbis.Provider {
         if (abis.length > 0) {
             return abis;
         }
-        String ab2 = Build.CPU_ABI2;
-        if (ab2 != null && ab2.length() != 0) {
-            return new String[]{Build.CPU_ABI, ab2};
+        String secondaryAbi = Build.CPU_ABI2;
+        if (secondaryAbi != null && secondaryAbi.length() != 0) {
+            return new String[]{Build.CPU_ABI, secondaryAbi};
         }
 
         return new String[]{Build.CPU_ABI};

@@ -6,17 +6,15 @@ public final class BitRangeElement extends BitSequence {
     public final short bitCount;
     public final short bits;
 
-    public BitRangeElement(BitSequence bitSequence, int i, int i2) {
-        super(bitSequence);
-        this.bits = (short) i;
-        this.bitCount = (short) i2;
+    public BitRangeElement(BitSequence previous, int bits, int bitCount) {
+        super(previous);
+        this.bits = (short) bits;
+        this.bitCount = (short) bitCount;
     }
 
     @Override
     public String toString() {
-        short s = this.bits;
-        short s2 = this.bitCount;
-        return "<" + Integer.toBinaryString(((s & ((1 << s2) - 1)) | (1 << s2)) | (1 << this.bitCount)).substring(1) + ">";
+        return "<" + Integer.toBinaryString((this.bits & ((1 << this.bitCount) - 1)) | (1 << this.bitCount)).substring(1) + ">";
     }
 
     @Override // com.app.resources.BitSequence

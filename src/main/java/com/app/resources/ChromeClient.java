@@ -10,10 +10,10 @@ import web.browser.WebViewActivity;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class ChromeClient extends WebChromeClient {
-    public final WebViewActivity binding;
+    public final WebViewActivity activity;
 
-    public ChromeClient(WebViewActivity binding) {
-        this.binding = binding;
+    public ChromeClient(WebViewActivity activity) {
+        this.activity = activity;
     }
 
     @Override
@@ -24,8 +24,7 @@ public final class ChromeClient extends WebChromeClient {
     @Override
     public void onReceivedTitle(@NotNull WebView view, @NotNull String title) {
         super.onReceivedTitle(view, title);
-        WebViewActivity activity = this.binding;
-        WebViewActivity.Launcher launcher = WebViewActivity.launcher;
+        WebViewActivity activity = this.activity;
         TextView titleText;
         if (TextUtils.isEmpty(title) || StringAffix.hasAffix(title, EncodedStrings.decode(new byte[]{}, new byte[]{}), false, 2, null) || StringAffix.hasAffix(title, EncodedStrings.decode(new byte[]{}, new byte[]{}), false, 2, null)) {
             titleText = activity.titleView;

@@ -1,11 +1,11 @@
 package com.app.resources;
 
 public class DefaultListener extends BaseListener {
-    public DefaultListener(boolean z) {
-        super(z);
+    public DefaultListener(boolean enabled) {
+        super(enabled);
     }
 
     @Override
-    public void onMessage(int i, String str) {
+    public void onMessage(int code, String message) {
     }
 }
