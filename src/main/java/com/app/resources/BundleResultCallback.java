@@ -11,11 +11,11 @@ public final class BundleResultCallback extends BundleCallbackBase {
 
     public final TaskCompletionSource completer;
 
-    public BundleResultCallback(ApiClient bundleHelper, TaskCompletionSource resultCallback) {
+    public BundleResultCallback(ApiClient apiClient, TaskCompletionSource resultCallback) {
         this.completer = resultCallback;
     }
 
-    @Override // com.app.ads.BundleCallbackBase
+    @Override // com.app.resources.BundleCallbackBase
     public final void onResult(Status status, @Nullable Bundle bundle) {
         ApiClient.deliverBundleResult(status, bundle, this.completer);
     }

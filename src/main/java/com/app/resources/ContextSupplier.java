@@ -3,16 +3,16 @@ package com.app.resources;
 import android.content.Context;
 
 public final class ContextSupplier implements ObjectSupplier {
-	public final Context paramContext;
+	public final Context context;
 
-	public ContextSupplier(  Context paramContext) {
-		this.paramContext = paramContext;
+	public ContextSupplier(  Context context) {
+		this.context = context;
 	}
 
     @Override
 	public final Object get() {
 		// value unused; the read loads ProviderConfig
 		int i = ProviderConfig.flags;
-		return ContextValueFactory.create(this.paramContext);
+		return ContextValueFactory.create(this.context);
 	}
 }

@@ -10,8 +10,8 @@ import com.google.android.gms.common.api.Result;
 public final class CredentialRequestCall extends RpcCall {
   public final CredentialRequest request;
 
-  public CredentialRequestCall(RpcOptions options, com.google.android.gms.common.api.GoogleApiClient callback, CredentialRequest credentialRequest) {
-    super(callback);
+  public CredentialRequestCall(RpcOptions options, com.google.android.gms.common.api.GoogleApiClient apiClient, CredentialRequest credentialRequest) {
+    super(apiClient);
     request = credentialRequest;
   }
 

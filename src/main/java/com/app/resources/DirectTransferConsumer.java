@@ -16,12 +16,12 @@ public final class DirectTransferConsumer implements RemoteCall {
 
     public DirectTransferConsumer(ApiClient session, 
                           SourceStartDirectTransferOptions options, 
-                          ParcelFileDescriptor transferredFd, 
-                          ParcelFileDescriptor transferFd) {
+                          ParcelFileDescriptor sourceFd, 
+                          ParcelFileDescriptor sinkFd) {
         this.session = session;
         this.options = options;
-        this.sourceFd = transferredFd;
-        this.sinkFd = transferFd;
+        this.sourceFd = sourceFd;
+        this.sinkFd = sinkFd;
     }
 
     @Override
