@@ -4,7 +4,7 @@ import android.app.Application;
 import android.text.TextUtils;
 
 public final class ComponentFactory {
-    public static TokenSupplier instance = ((TokenSupplier) null);
+    public static TokenSupplier instance = null;
     public static TokenSupplier getInstance(Application application) {
         TokenSupplier existing = ComponentFactory.instance;
         // Avoid repeated try.
@@ -42,13 +42,13 @@ public final class ComponentFactory {
                 supplier = new IdServiceClient(application);
             }
         } else {
-            boolean b = false;
+            boolean packageInstalled = false;
             try {
                 application.getPackageManager().getPackageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
-                b = true;
+                packageInstalled = true;
             } catch (Exception ignored) {
             }
-            if (b) {
+            if (packageInstalled) {
                 supplier = new InstalledPackageSupplier(application);
             } else if (DeviceChecks.readSystemProperty(
                 StringDecoder.decode(new byte[]{},
@@ -69,25 +69,21 @@ public final class ComponentFactory {
         if (null != ComponentFactory.instance && ComponentFactory.instance.isSupported()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
             ComponentFactory.instance.getClass();
-            int version = LogSettings.level;
             return ComponentFactory.instance;
         }
-        TokenSupplier zero = new MsaServiceConnector(application);
-        if (zero.isSupported()) {
+        TokenSupplier fallback = new MsaServiceConnector(application);
+        if (fallback.isSupported()) {
             StringDecoder.decode(new byte[]{}, new byte[]{});
-            int version2 = LogSettings.level;
         } else {
-            zero = new BackupSupplier(application);
-            if (zero.isSupported()) {
+            fallback = new BackupSupplier(application);
+            if (fallback.isSupported()) {
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int version3 = LogSettings.level;
             } else {
-                zero = new UnsupportedSupportChecker();
+                fallback = new UnsupportedSupportChecker();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int version4 = LogSettings.level;
             }
         }
-        ComponentFactory.instance = zero;
-        return zero;
+        ComponentFactory.instance = fallback;
+        return fallback;
     }
 }
