@@ -52,9 +52,9 @@ public final class ContentProviderChecker implements TokenSupplier {
 
                 int columnIndex = cursor.getColumnIndex(ByteSplicer.decode(new byte[]{}, new byte[]{}));
 
-                String returnOAID = cursor.getString(columnIndex);
+                String oaid = cursor.getString(columnIndex);
 
-                if (returnOAID == null || returnOAID.length() == 0) {
+                if (oaid == null || oaid.length() == 0) {
 
                     throw new IdentifierException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
                 }
@@ -62,7 +62,7 @@ public final class ContentProviderChecker implements TokenSupplier {
                 ByteSplicer.decode(new byte[]{}, new byte[]{});
                 int level = LogSettings.level;
 
-                listener.onSuccess(returnOAID);
+                listener.onSuccess(oaid);
 
             } catch (Exception e) {
 

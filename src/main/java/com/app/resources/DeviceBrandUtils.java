@@ -26,10 +26,10 @@ public class DeviceBrandUtils {
     }
 
     public static boolean isHonor() {
-        String str = Build.BRAND;
-        if (TextUtils.isEmpty(str) || !str.toLowerCase().startsWith("honor")) {
-            String str2 = Build.MANUFACTURER;
-            if ((TextUtils.isEmpty(str2) || !str2.toLowerCase().startsWith("honor")) && !"HONOR".equalsIgnoreCase(str2)) {
+        String brand = Build.BRAND;
+        if (TextUtils.isEmpty(brand) || !brand.toLowerCase().startsWith("honor")) {
+            String manufacturer = Build.MANUFACTURER;
+            if ((TextUtils.isEmpty(manufacturer) || !manufacturer.toLowerCase().startsWith("honor")) && !"HONOR".equalsIgnoreCase(manufacturer)) {
                 return false;
             }
         }

@@ -37,9 +37,9 @@ public final class DeviceIdentifiers {
         final String[] oaidResult = new String[1];
         final Exception[] oaidException = new Exception[1];
         final CountDownLatch countDownLatch = new CountDownLatch(1);
-        final TokenSupplier support = ComponentFactory.getInstance((Application) context.getApplicationContext());
-        TraceLogger.info("OAID implements class: " + support.getClass().getName());
-        support.requestOaid(new TokenResponse() {
+        final TokenSupplier supplier = ComponentFactory.getInstance((Application) context.getApplicationContext());
+        TraceLogger.info("OAID implements class: " + supplier.getClass().getName());
+        supplier.requestOaid(new TokenResponse() {
             @Override
             public void onSuccess(final String oaid) {
                 oaidResult[0] = oaid;
@@ -53,8 +53,7 @@ public final class DeviceIdentifiers {
             }
         });
 
-        final boolean completed = countDownLatch.await(5, TimeUnit.SECONDS);
-        if (!completed) {
+        if (!countDownLatch.await(5, TimeUnit.SECONDS)) {
             throw new Exception("OAID retrieval timed out after 5 seconds");
         }
 

@@ -50,8 +50,8 @@ public class ErrorLogger {
         return String.format("", tag == null ? "" : tag, message == null ? "" : message);
     }
 
-    public static void setLogger(ThrottledInit.ResultCallback logger2) {
-        logger = logger2;
+    public static void setLogger(ThrottledInit.ResultCallback logger) {
+        ErrorLogger.logger = logger;
     }
 
     public static void logException(Throwable throwable) {

@@ -24,8 +24,7 @@ public class ExtraDataHelper {
             return null;
         }
 
-        DeviceInfoStore deviceInfoStore = DeviceInfoStore.getInstance(context);
-        JSONObject metaReferrer = deviceInfoStore.getMetaReferrer();
+        JSONObject metaReferrer = DeviceInfoStore.getInstance(context).getMetaReferrer();
         if (metaReferrer != null) {
             return metaReferrer;
         }
@@ -93,26 +92,26 @@ public class ExtraDataHelper {
             }
 
             String[] projection = {"install_referrer", "", "actual_timestamp"};
-            Cursor query = context.getContentResolver().query(uri, projection, null, null, null);
-            if (query == null || !query.moveToFirst()) {
+            Cursor cursor = context.getContentResolver().query(uri, projection, null, null, null);
+            if (cursor == null || !cursor.moveToFirst()) {
                 GELog.d("GEMetaReferrerUtil", "resolve content resolver failed!");
                 if (callback != null) {
                     callback.onFailure("Cursor is null or invalid!!");
                 }
-                if (query != null) {
-                    query.close();
+                if (cursor != null) {
+                    cursor.close();
                 }
                 return;
             }
 
             GELog.d("GEMetaReferrerUtil", "resolveContentProvider success!");
-            final int install_referrer_index = query.getColumnIndex("install_referrer");
-            final int actual_timestamp_index = query.getColumnIndex("actual_timestamp");
-            final int id_index = query.getColumnIndex("");
+            final int install_referrer_index = cursor.getColumnIndex("install_referrer");
+            final int actual_timestamp_index = cursor.getColumnIndex("actual_timestamp");
+            final int id_index = cursor.getColumnIndex("");
 
-            final long actualTimestamp = query.getLong(actual_timestamp_index);
-            final int id = query.getInt(id_index);
-            final String installReferrer = query.getString(install_referrer_index);
+            final long actualTimestamp = cursor.getLong(actual_timestamp_index);
+            final int id = cursor.getInt(id_index);
+            final String installReferrer = cursor.getString(install_referrer_index);
 
             // 检查一下是不是空
             if (TextUtils.isEmpty(installReferrer)) {
@@ -120,7 +119,7 @@ public class ExtraDataHelper {
                 if (callback != null) {
                     callback.onFailure("install referrer is empty!!");
                 }
-                query.close();
+                cursor.close();
                 return;
             }
 
@@ -133,7 +132,7 @@ public class ExtraDataHelper {
 
                 callback.onSuccess(result);
             }
-            query.close();
+            cursor.close();
         } catch (Throwable e) {
             GELog.e("GEMetaReferrerUtil", "meta install referrer error!" + Log.getStackTraceString(e));
         }
