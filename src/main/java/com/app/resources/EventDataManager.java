@@ -151,9 +151,9 @@ public class EventDataManager {
         uploadWorker.sendEvent(message);
     }
 
-    public void initialize(InitializeBody initializeBody, InitializeCallback initializeCallback, InitializeCallback initializeCallback2) {
+    public void initialize(InitializeBody initializeBody, InitializeCallback primary, InitializeCallback secondary) {
         cn.gravity.android.utils.GELog.d("GravityEngine.DataHandle", "initialize_1");
-        dataTracker.initialize(initializeBody, initializeCallback, initializeCallback2);
+        dataTracker.initialize(initializeBody, primary, secondary);
     }
 
     /**
@@ -230,11 +230,11 @@ public class EventDataManager {
                 saveHandler.sendMessageAtFrontOfQueue(message);
             }
 
-            Message upload = Message.obtain();
-            upload.what = RELEASE_TOKEN;
-            upload.obj = token;
+            Message release = Message.obtain();
+            release.what = RELEASE_TOKEN;
+            release.obj = token;
             if (saveHandler != null) {
-                saveHandler.sendMessage(upload);
+                saveHandler.sendMessage(release);
             }
         }
 
@@ -320,7 +320,7 @@ public class EventDataManager {
                         }
 
                         synchronized (dbHelper) {
-                            getDbHelper(EventDataManager.this).markFlushing(EventDbHelper.Table.EVENTS, (String) msg.obj);
+                            getDbHelper(EventDataManager.this).markFlushing(EventDbHelper.Table.EVENTS, removeToken);
                         }
                     }
                     break;
@@ -535,28 +535,28 @@ public class EventDataManager {
             apiWorker.loadAppConfig(config, callback);
         }
 
-        public static void runSendDryRunResult(ApiWorker sendWorker, GEConfig config, DryRunBody data) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
-            sendWorker.uploadDryRunResult(config, data);
+        public static void runSendDryRunResult(ApiWorker apiWorker, GEConfig config, DryRunBody data) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
+            apiWorker.uploadDryRunResult(config, data);
         }
 
-        public static void runFetchUserInfo(ApiWorker sendWorker, GEConfig config) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
-            sendWorker.fetchUserInfo(config);
+        public static void runFetchUserInfo(ApiWorker apiWorker, GEConfig config) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
+            apiWorker.fetchUserInfo(config);
         }
 
-        public static void runFetchDryRunInfo(ApiWorker sendWorker, GEConfig config, DryRunBody body) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
-            sendWorker.fetchDryRunInfo(config, body);
+        public static void runFetchDryRunInfo(ApiWorker apiWorker, GEConfig config, DryRunBody body) throws cn.gravity.android.utils.z.a_2, IOException, JSONException {
+            apiWorker.fetchDryRunInfo(config, body);
         }
 
-        public static void runUploadDeviceInfo(ApiWorker sendWorker, GEConfig config) {
-            sendWorker.uploadDeviceInfo(config);
+        public static void runUploadDeviceInfo(ApiWorker apiWorker, GEConfig config) {
+            apiWorker.uploadDeviceInfo(config);
         }
 
-        public static QueryDryRunInfoCallback getDryRunInfoCallback(ApiWorker getqueryDataWorker) {
-            return getqueryDataWorker.dryRunInfoCallback;
+        public static QueryDryRunInfoCallback getDryRunInfoCallback(ApiWorker apiWorker) {
+            return apiWorker.dryRunInfoCallback;
         }
 
-        public static SendDryRunResultCallback getSendDryRunResultCallback(ApiWorker sendDataWorker) {
-            return sendDataWorker.sendDryRunResultCallback;
+        public static SendDryRunResultCallback getSendDryRunResultCallback(ApiWorker apiWorker) {
+            return apiWorker.sendDryRunResultCallback;
         }
 
         /**
@@ -603,8 +603,8 @@ public class EventDataManager {
 
                 cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response is " + responseString);
 
-                JSONObject rjobj = new JSONObject(responseString);
-                String retCode = rjobj.optString("code");
+                JSONObject response = new JSONObject(responseString);
+                String retCode = response.optString("code");
                 if ("0".equals(retCode)) {
                     cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "upload device info success");
                     DeviceInfoStore.getInstance(getContext(EventDataManager.this)).setDeviceInfoUploadSuccess(true);
@@ -630,19 +630,18 @@ public class EventDataManager {
             }
             String configUrl = ApiUrls.BASE_URL + "base/appconfmap/?conf_type=all&access_token=" + accessToken;
             String responseString = apiHttpClient.a(configUrl, config.mToken);
-            JSONObject rjobj = new JSONObject(responseString);
-            String retCode = rjobj.optString("code");
-            String message = rjobj.optString("msg", "");
+            JSONObject response = new JSONObject(responseString);
+            String retCode = response.optString("code");
+            String message = response.optString("msg", "");
             if ("0".equals(retCode)) {
-                JSONObject data = rjobj.optJSONObject("data");
+                JSONObject data = response.optJSONObject("data");
                 if (data != null) {
                     String encryptedData = data.optString("data");
                     encryptedData = AppConfigDecoder.decode(encryptedData);
                     if (callback != null) {
                         // This parse happens only when a callback is set, so an undecodable
                         // payload throws only in that case.
-                        JSONObject dataJson = new JSONObject(encryptedData);
-                        callback.onSuccess(dataJson);
+                        callback.onSuccess(new JSONObject(encryptedData));
                     }
                 } else {
                     if (callback != null) {
@@ -682,9 +681,9 @@ public class EventDataManager {
                     config.mToken);
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "current client id is " + mClientId);
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response is " + responseString);
-            JSONObject rjobj = new JSONObject(responseString);
-            String retCode = rjobj.optString("code");
-            String msg = rjobj.optString("msg", "");
+            JSONObject response = new JSONObject(responseString);
+            String retCode = response.optString("code");
+            String msg = response.optString("msg", "");
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "ret code: " + retCode + ", send dry run result message:\n" + sendData.toString(4));
 
@@ -714,16 +713,15 @@ public class EventDataManager {
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response is " + responseString);
 
-            JSONObject rjobj = new JSONObject(responseString);
-            String retCode = rjobj.optString("code");
-            String msg = rjobj.optString("msg", "");
+            JSONObject response = new JSONObject(responseString);
+            String retCode = response.optString("code");
+            String msg = response.optString("msg", "");
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "ret code: " + retCode);
 
             if ("0".equals(retCode)) {
                 if (this.userInfoCallback != null) {
-                    JSONObject dataObj = rjobj.getJSONObject("data");
-                    this.userInfoCallback.onSuccess(dataObj);
+                    this.userInfoCallback.onSuccess(response.getJSONObject("data"));
                 }
             } else {
                 if (this.userInfoCallback != null) {
@@ -749,15 +747,15 @@ public class EventDataManager {
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response is " + responseString);
 
-            JSONObject rjobj = new JSONObject(responseString);
-            String retCode = rjobj.optString("code");
-            String msg = rjobj.optString("msg", "");
+            JSONObject response = new JSONObject(responseString);
+            String retCode = response.optString("code");
+            String msg = response.optString("msg", "");
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "ret code: " + retCode);
 
             if ("0".equals(retCode)) {
                 if (this.dryRunInfoCallback != null) {
-                    JSONObject dataObj = rjobj.getJSONObject("data");
+                    JSONObject dataObj = response.getJSONObject("data");
                     JSONArray recommendIds = dataObj.getJSONArray("postback_list");
                     String reason = dataObj.optString("reason");
                     String clickCompany = dataObj.optString("click_company");
@@ -808,16 +806,13 @@ public class EventDataManager {
                 deviceInfoMap.put("$oaid", OaidHelper.getOpenAdIdentifier(getContext(EventDataManager.this)));
 
                 if (!ParamKeys.APP_STATE.isEmpty()) {
-                    String appState = AppStateHelper.getAppState(getContext(EventDataManager.this));
-                    deviceInfoMap.put(ParamKeys.APP_STATE, appState);
+                    deviceInfoMap.put(ParamKeys.APP_STATE, AppStateHelper.getAppState(getContext(EventDataManager.this)));
                 }
                 if (!ParamKeys.TRACKING_ID.isEmpty()) {
-                    String trackingId = ConsentChecker.getTrackingIdentifier();
-                    deviceInfoMap.put(ParamKeys.TRACKING_ID, trackingId);
+                    deviceInfoMap.put(ParamKeys.TRACKING_ID, ConsentChecker.getTrackingIdentifier());
                 }
                 if (!ParamKeys.SECONDARY_ID.isEmpty()) {
-                    String secondaryId = ConsentChecker.getSecondaryIdentifier();
-                    deviceInfoMap.put(ParamKeys.SECONDARY_ID, secondaryId);
+                    deviceInfoMap.put(ParamKeys.SECONDARY_ID, ConsentChecker.getSecondaryIdentifier());
                 }
                 if (!ParamKeys.THIRD_PARTY.isEmpty()) {
                     deviceInfoMap.put(ParamKeys.THIRD_PARTY, ThirdPartyDataHelper.getThirdPartyData(getContext(EventDataManager.this)));
@@ -896,9 +891,9 @@ public class EventDataManager {
                     // A flush queued for a token that has no config is dropped, and no new flush
                     // is scheduled for it.
                     case FLUSH_QUEUE: {
-                        String removeToken = (String) msg.obj;
+                        String token = (String) msg.obj;
 
-                        GEConfig config = getManager().getConfig(removeToken);
+                        GEConfig config = getManager().getConfig(token);
                         if (config == null) {
                             cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "Could found config object for token. Canceling...");
                             return;
@@ -908,11 +903,11 @@ public class EventDataManager {
                         // removed, in one locked step. scheduleFlushDelayed then sees the marker
                         // and adds nothing while this flush runs.
                         synchronized (lock) {
-                            Message flushRemaining = Message.obtain();
-                            flushRemaining.what = FLUSH_IN_PROGRESS;
-                            flushRemaining.obj = removeToken;
-                            getHandler(UploadWorker.this).sendMessage(flushRemaining);
-                            removeMessages(FLUSH_QUEUE, removeToken);
+                            Message inProgressMarker = Message.obtain();
+                            inProgressMarker.what = FLUSH_IN_PROGRESS;
+                            inProgressMarker.obj = token;
+                            getHandler(UploadWorker.this).sendMessage(inProgressMarker);
+                            removeMessages(FLUSH_QUEUE, token);
                         }
 
                         try {
@@ -929,8 +924,8 @@ public class EventDataManager {
                             // The marker is removed and the next periodic flush is queued in the
                             // same lock, so there is always one delayed flush per token with a
                             // config.
-                            removeMessages(FLUSH_IN_PROGRESS, removeToken);
-                            scheduleFlushDelayed(removeToken, getManager().getFlushInterval(removeToken));
+                            removeMessages(FLUSH_IN_PROGRESS, token);
+                            scheduleFlushDelayed(token, getManager().getFlushInterval(token));
                         }
 
                     }
@@ -942,7 +937,7 @@ public class EventDataManager {
                             return;
                         }
                         synchronized (lock) {
-                            removeMessages(FLUSH_QUEUE, (String) msg.obj);
+                            removeMessages(FLUSH_QUEUE, removeToken);
                         }
                     }
                     break;
@@ -952,24 +947,22 @@ public class EventDataManager {
                     // rather than rethrown. Otherwise the event is saved for a later flush.
                     case SEND_OR_SAVE: {
                         try {
-                            EventRecord sendData = (EventRecord) msg.obj;
-                            if (sendData == null) {
+                            EventRecord event = (EventRecord) msg.obj;
+                            if (event == null) {
                                 return;
                             }
 
-                            boolean isNormal = EventDataManager.this.getConfig(sendData.token).isNormal();
-                            if (isNormal) {
-                                getManager().saveEvent(sendData);
+                            if (EventDataManager.this.getConfig(event.token).isNormal()) {
+                                getManager().saveEvent(event);
                             } else {
                                 try {
-                                    JSONObject data = sendData.toJson();
-                                    runUploadEvent(UploadWorker.this, EventDataManager.this.getConfig(sendData.token), data);
+                                    runUploadEvent(UploadWorker.this, EventDataManager.this.getConfig(event.token), event.toJson());
                                 } catch (Exception e) {
                                     cn.gravity.android.utils.GELog.e("GravityEngine.DataHandle", "Exception occurred while sending message to Server: " + e.getMessage());
-                                    if (EventDataManager.this.getConfig(sendData.token).shouldThrowException()) {
+                                    if (EventDataManager.this.getConfig(event.token).shouldThrowException()) {
                                         throw new f(e);
                                     }
-                                    getManager().saveEvent(sendData);
+                                    getManager().saveEvent(event);
                                 }
                             }
                         } catch (Exception e) {
@@ -983,13 +976,12 @@ public class EventDataManager {
                     // and only logged.
                     case SEND_MESSAGE: {
                         try {
-                            EventRecord sendData = (EventRecord) msg.obj;
-                            if (sendData == null) {
+                            EventRecord event = (EventRecord) msg.obj;
+                            if (event == null) {
                                 return;
                             }
 
-                            final JSONObject data = sendData.toJson();
-                            runUploadEvent(UploadWorker.this, EventDataManager.this.getConfig(sendData.token), data);
+                            runUploadEvent(UploadWorker.this, EventDataManager.this.getConfig(event.token), event.toJson());
 
                         } catch (Exception e) {
                             cn.gravity.android.utils.GELog.e("GravityEngine.DataHandle", "Exception occurred while sending message to Server: " + e.getMessage());
@@ -1000,14 +992,14 @@ public class EventDataManager {
 
                     case REQUEST_FLUSH_TIMER:
                         // delete events older than the retention period
-                        SessionTimer instances = SessionTimer.getInstance(getContext(EventDataManager.this));
+                        SessionTimer sessionTimer = SessionTimer.getInstance(getContext(EventDataManager.this));
                         synchronized (getDbHelper(EventDataManager.this)) {
                             // Cutoff time = now minus the retention reported by SessionTimer.
                             // Example: now 1,000,000 ms with retention 400,000 ms deletes events
                             // older than 600,000 ms. This runs once per queued message; it does
                             // not repeat on its own.
-                            long life = System.currentTimeMillis() - instances.getElapsedTime();
-                            getDbHelper(EventDataManager.this).deleteExpiredEvents(life, EventDbHelper.Table.EVENTS);
+                            long cutoffTime = System.currentTimeMillis() - sessionTimer.getElapsedTime();
+                            getDbHelper(EventDataManager.this).deleteExpiredEvents(cutoffTime, EventDbHelper.Table.EVENTS);
                         }
                         break;
                 }
@@ -1136,24 +1128,22 @@ public class EventDataManager {
             sendData.put("common_properties", batch.commonProperties);
             sendData.put("sdk_info", libInfo);
 
-            String message2 = sendData.toString();
-
             String responseString = httpClient.º芭潀긶䒯㛣(
                     config.getServerUrl(),
-                    message2,
+                    sendData.toString(),
                     config.isDebug(),
                     config.getSSLSocketFactory(),
                     this.buildBatchHeaders("1", clientId),
                     false,
                     config.mToken);
 
-            JSONObject rjobj = new JSONObject(responseString);
+            JSONObject response = new JSONObject(responseString);
             // getString throws when "code" is missing. The event is not stored, so callers decide
             // whether to save it.
-            String retCode = rjobj.getString("code");
+            String retCode = response.getString("code");
 
             cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "ret code: " + retCode + ", upload message:\n" + sendData.toString(4));
-            cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response " + rjobj.toString(4));
+            cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response " + response.toString(4));
 
         }
 
@@ -1176,7 +1166,7 @@ public class EventDataManager {
             }
 
             // Returns early while markUploading(token, true) is in effect.
-            Boolean uploading = (Boolean) (getUploadingTokens(EventDataManager.this).get(token));
+            Boolean uploading = uploadingTokens.get(token);
             if (uploading != null && uploading) {
                 return;
             }
@@ -1267,8 +1257,8 @@ public class EventDataManager {
                             false,
                             config.mToken);
 
-                    JSONObject rjobj = new JSONObject(responseString);
-                    String retCode = rjobj.getString("code");
+                    JSONObject response = new JSONObject(responseString);
+                    String retCode = response.getString("code");
                     // code "2000": the user is not registered yet, so the local data is kept
                     String msg = null;
                     // Any other code, successful or not, still deletes the batch.
@@ -1278,7 +1268,7 @@ public class EventDataManager {
                     }
 
                     cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "ret code: " + retCode + ", upload message:\n" + sendData.toString(4));
-                    cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response " + rjobj.toString(4));
+                    cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "response " + response.toString(4));
 
                     if (!TextUtils.isEmpty(msg)) {
                         cn.gravity.android.utils.GELog.d("GravityEngine.DataHandle", msg);
