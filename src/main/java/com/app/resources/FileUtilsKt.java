@@ -12,13 +12,12 @@ public final class FileUtilsKt {
      * @throws NullPointerException 传入null则抛出NPE
      */
     public static final void createParentDirs(String path) {
-        File parentFolder = new File(path);
-        File parentFile = parentFolder.getParentFile();
+        File file = new File(path);
+        File parentFile = file.getParentFile();
         // mkdirs creates every missing ancestor; its result is not checked, so failure gives no
         // error here.
         if (!parentFile.exists()) {
-            File parentFolder1 = parentFolder.getParentFile();
-            parentFolder1.mkdirs();
+            parentFile.mkdirs();
         }
 
     }

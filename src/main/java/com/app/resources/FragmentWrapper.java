@@ -18,15 +18,15 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
 
     @KeepForSdk
     @Nullable
-    public static FragmentWrapper wrap(@Nullable Fragment fragment2) {
-        if (fragment2 != null) {
-            return new FragmentWrapper(fragment2);
+    public static FragmentWrapper wrap(@Nullable Fragment fragment) {
+        if (fragment != null) {
+            return new FragmentWrapper(fragment);
         }
         return null;
     }
 
-    public FragmentWrapper(Fragment fragment2) {
-        this.fragment = fragment2;
+    public FragmentWrapper(Fragment fragment) {
+        this.fragment = fragment;
     }
 
     @Override
@@ -44,17 +44,15 @@ public final class FragmentWrapper extends FragmentHandle.Stub {
     @Override
     public final void registerForContextMenu(@NonNull IObjectWrapper wrapper) {
         View view = (View) ObjectWrapper.unwrap(wrapper);
-        Fragment target = this.fragment;
         Preconditions.checkNotNull(view);
-        target.registerForContextMenu(view);
+        this.fragment.registerForContextMenu(view);
     }
 
     @Override
     public final void unregisterForContextMenu(@NonNull IObjectWrapper wrapper) {
         View view = (View) ObjectWrapper.unwrap(wrapper);
-        Fragment target = this.fragment;
         Preconditions.checkNotNull(view);
-        target.unregisterForContextMenu(view);
+        this.fragment.unregisterForContextMenu(view);
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class GservicesLoader implements ValueResolver {
 
     @VisibleForTesting
     @Override
-    public final String resolve(final String ads_count) {
+    public final String resolve(final String name) {
         if (context == null) {
             return null;
         }
@@ -55,9 +55,9 @@ public final class GservicesLoader implements ValueResolver {
 
         try {
             return (String) IdentityUtils.callWithClearedIdentity(
-                    () -> GservicesSettings.getString(context.getContentResolver(), ads_count, null));
-        } catch (IllegalStateException | SecurityException | NullPointerException ads_id) {
-            "Unable to read GServices for: ".concat(String.valueOf(ads_count));
+                    () -> GservicesSettings.getString(context.getContentResolver(), name, null));
+        } catch (IllegalStateException | SecurityException | NullPointerException e) {
+            "Unable to read GServices for: ".concat(String.valueOf(name));
             return null;
         }
     }

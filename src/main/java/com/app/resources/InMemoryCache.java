@@ -6,22 +6,22 @@ public class InMemoryCache implements CacheStore {
   }
 
   @Override
-  public void setFlag(String flag, boolean value) {
+  public void setFlag(String key, boolean value) {
   }
 
   @Override
-  public void put(String flag, CacheStore.CacheEntry entry) {
+  public void put(String key, CacheStore.CacheEntry entry) {
     // Nothing is stored
   }
 
   @Override
-  public CacheStore.CacheEntry get(String flag) {
+  public CacheStore.CacheEntry get(String key) {
     // Always return null
     return null;
   }
 
   @Override
-  public void remove(String flag) {
+  public void remove(String key) {
   }
 
   @Override

@@ -10,8 +10,8 @@ public final class ListResultCallback extends ListResultBase {
 
     public final TaskCompletionSource completer;
 
-    public ListResultCallback(ApiClient listResultHelper, TaskCompletionSource resultCallback) {
-        this.completer = resultCallback;
+    public ListResultCallback(ApiClient listResultHelper, TaskCompletionSource completer) {
+        this.completer = completer;
     }
 
     @Override // com.app.ads.ListResultBase

@@ -5,9 +5,9 @@ import com.google.android.gms.auth.api.accounttransfer.DeviceMetaData;
 public final class MetaDataCallback extends MetaDataCallbackBase {
     public final ResultHolder holder;
 
-    public MetaDataCallback(ResultHolder callbackController, ApiCallback listener) {
+    public MetaDataCallback(ResultHolder holder, ApiCallback listener) {
         super(listener);
-        this.holder = callbackController;
+        this.holder = holder;
     }
 
     @Override

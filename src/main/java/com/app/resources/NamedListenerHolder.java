@@ -6,9 +6,9 @@ public final class NamedListenerHolder {
     public final ModuleHandle listener;
     public final String name;
 
-    public NamedListenerHolder(@NonNull String str, @NonNull ModuleHandle moduleHandle) {
-        this.name = str;
-        this.listener = moduleHandle;
+    public NamedListenerHolder(@NonNull String name, @NonNull ModuleHandle listener) {
+        this.name = name;
+        this.listener = listener;
     }
 
     public static ModuleHandle getListener(NamedListenerHolder holder) {
