@@ -14,10 +14,10 @@ public abstract class Fido2AppCallbacksStub extends InterfaceStub implements Fid
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) return false;
-        Status status = (Status) ParcelUtils2.readParcelable(data, Status.CREATOR);
-        PendingIntent pi = (PendingIntent) ParcelUtils2.readParcelable(data, PendingIntent.CREATOR);
+        Status status = ParcelUtils2.readParcelable(data, Status.CREATOR);
+        PendingIntent pendingIntent = ParcelUtils2.readParcelable(data, PendingIntent.CREATOR);
         ParcelUtils2.checkNoDataRemaining(data);
-        handleResult(status, pi);
+        handleResult(status, pendingIntent);
         return true;
     }
 }

@@ -62,20 +62,20 @@ public final class IdentifierFetcher {
             return null;
         }
         int count = 1;
-        String str = null;
+        String recordId = null;
         int retry = -1;
         if (trackingRecord != null) {
-            str = trackingRecord.id;
+            recordId = trackingRecord.id;
             retry = (trackingRecord.retryCount == null ? 0 : trackingRecord.retryCount.intValue()) + 1;
         }
-        if (TextUtils.isEmpty(str)) {
-            str = UUID.randomUUID().toString();
+        if (TextUtils.isEmpty(recordId)) {
+            recordId = UUID.randomUUID().toString();
         }
         if (retry > 0) {
             count = retry;
         }
         long duration = SystemClock.elapsedRealtime() - startRealtime;
-        return new TrackingRecord(deviceRecord.id, str, deviceRecord.token, duration, System.currentTimeMillis(), count, deviceRecord instanceof TimingSource.TimedSource ? ((TimingSource.TimedSource) deviceRecord).elapsed : 0L);
+        return new TrackingRecord(deviceRecord.id, recordId, deviceRecord.token, duration, System.currentTimeMillis(), count, deviceRecord instanceof TimingSource.TimedSource ? ((TimingSource.TimedSource) deviceRecord).elapsed : 0L);
     }
 
     public static <K, V> void putIfNotNull(Map<K, V> map, K k, V v) {

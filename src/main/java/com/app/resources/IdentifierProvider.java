@@ -13,7 +13,7 @@ public class IdentifierProvider {
             throw new RuntimeException("Context is null");
         }
 
-        String str = null;
+        String advertisingId = null;
 
         if (Looper.myLooper() == Looper.getMainLooper()) {
             throw new IllegalStateException("Cannot be called from the main thread");
@@ -23,13 +23,13 @@ public class IdentifierProvider {
 
         if (provider != null) {
             try {
-                str = provider.getId(context);
+                advertisingId = provider.getId(context);
             } catch (Exception e) {
                 return null;
             }
         }
 
-        return str;
+        return advertisingId;
     }
 
     /**

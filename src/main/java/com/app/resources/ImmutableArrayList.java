@@ -26,12 +26,12 @@ public final class ImmutableArrayList extends BaseImmutableList {
     }
 
     /**
-     * The array is kept as given, so it must not change after construction, and i must not exceed
-     * its length.
+     * The array is kept as given, so it must not change after construction, and length must not
+     * exceed the array's length.
      */
-    public ImmutableArrayList(Object[] objArr, int i) {
-        this.elements = objArr;
-        this.length = i;
+    public ImmutableArrayList(Object[] elements, int length) {
+        this.elements = elements;
+        this.length = length;
     }
 
     @Override
@@ -39,11 +39,11 @@ public final class ImmutableArrayList extends BaseImmutableList {
         return this.length;
     }
 
-    // copies the elements into the destination array from index i on
+    // copies the elements into the destination array from index offset on
     @Override
-    public final int copyIntoArray(Object[] objArr, int i) {
-        System.arraycopy(this.elements, 0, objArr, i, this.length);
-        return i + this.length;
+    public final int copyIntoArray(Object[] destination, int offset) {
+        System.arraycopy(this.elements, 0, destination, offset, this.length);
+        return offset + this.length;
     }
 
     @Override

@@ -39,10 +39,10 @@ public final class OaidProvider implements TokenSupplier {
         }
         try {
             Method method = cls.getMethod("getOAID", Context.class);
-            String str = (String) method.invoke(obj, new Object[]{context});
-            if (str != null && !str.isEmpty()) {
-                OaidConfig.log("OAID query success: " + str);
-                callback.onSuccess(str);
+            String oaid = (String) method.invoke(obj, new Object[]{context});
+            if (oaid != null && !oaid.isEmpty()) {
+                OaidConfig.log("OAID query success: " + oaid);
+                callback.onSuccess(oaid);
                 return;
             }
             throw new IdentifierException("OAID query failed");

@@ -77,8 +77,8 @@ public final class OverlayWindow {
         return this.shown;
     }
 
-    public void setShowing(boolean z) {
-        this.shown = z;
+    public void setShowing(boolean showing) {
+        this.shown = showing;
     }
 
     public OverlayWindow(Activity activity, OverlayConfig overlayConfig) {
