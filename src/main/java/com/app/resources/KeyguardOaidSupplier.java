@@ -40,7 +40,6 @@ public final class KeyguardOaidSupplier implements TokenSupplier {
             Objects.requireNonNull(result);
             return (Boolean) result;
         } catch (Exception e) {
-            int level = LogSettings.level;
             return false;
         }
     }
@@ -54,7 +53,7 @@ public final class KeyguardOaidSupplier implements TokenSupplier {
         if (keyguardManager == null) {
             com.sdk.ad.IdentifierException error = new com.sdk.ad.IdentifierException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
-            ((TokenResponse) listener).onError(error);
+            listener.onError(error);
             return;
         }
         try {
@@ -64,14 +63,12 @@ public final class KeyguardOaidSupplier implements TokenSupplier {
             if (result != null) {
                 String string = result.toString();
                 StringDecoder.decode(new byte[]{}, new byte[]{});
-                int level = LogSettings.level;
-                ((TokenResponse) listener).onSuccess(string);
+                listener.onSuccess(string);
                 return;
             }
             throw new com.sdk.ad.IdentifierException(StringDecoder.decode(new byte[]{},
                     new byte[]{}));
         } catch (Exception e) {
-            int level = LogSettings.level;
             listener.onError(e);
         }
     }

@@ -27,7 +27,6 @@ public final class MsaServiceConnector implements TokenSupplier {
                     ByteSplicer.decode(new byte[]{},
                             new byte[]{}), 0) != null;
         } catch (Exception e) {
-            int i = LogSettings.level;
             return false;
         }
     }
@@ -47,21 +46,19 @@ public final class MsaServiceConnector implements TokenSupplier {
                     this.context.startForegroundService(intent);
                 }
             } catch (Exception e) {
-                int i = LogSettings.level;
             }
-            Context context = this.context;
             Intent intent2 = new Intent(ByteSplicer.decode(new byte[]{}, new byte[]{}));
             intent2.setClassName(ByteSplicer.decode(new byte[]{}, new byte[]{}),
                     ByteSplicer.decode(new byte[]{}, new byte[]{}));
             intent2.putExtra(ByteSplicer.decode(new byte[]{}, new byte[]{}), this.context.getPackageName());
-            ServiceConnector.connect(context, intent2, deviceInfoListener, new ServiceConnector.ServiceResultCallback() {
+            ServiceConnector.connect(this.context, intent2, deviceInfoListener, new ServiceConnector.ServiceResultCallback() {
                 @Override
                 public final String parseOaid(IBinder iBinder) throws RemoteException {
-                    MsaIdInterface asInterface = MsaIdInterface.Stub.asInterface(iBinder);
-                    if (asInterface == null) {
+                    MsaIdInterface msaService = MsaIdInterface.Stub.asInterface(iBinder);
+                    if (msaService == null) {
                         throw new IdentifierException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
-                    } else if (asInterface.isSupported()) {
-                        return asInterface.getOAID();
+                    } else if (msaService.isSupported()) {
+                        return msaService.getOAID();
                     } else {
                         throw new IdentifierException(ByteSplicer.decode(new byte[]{}, new byte[]{}));
                     }

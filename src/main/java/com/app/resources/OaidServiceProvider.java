@@ -25,8 +25,6 @@ public final class OaidServiceProvider implements TokenSupplier {
             var packageInfo = context.getPackageManager().getPackageInfo(StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
             return packageInfo != null;
         } catch (Exception e) {
-            // Reads the log level; the value is not used.
-            int level = LogSettings.level;
             return false;
         }
     }

@@ -33,11 +33,9 @@ public final class QikuOaidSupplier implements TokenSupplier {
                 return true;
             } else {
                 packageInstalled = false;
-                QikuIdmanager qikuIdmanager = new QikuIdmanager();
-                return qikuIdmanager.isSupported();
+                return new QikuIdmanager().isSupported();
             }
         } catch (Exception ignored) {
-            int state = LogSettings.level;
             return false;
         }
     }
@@ -60,13 +58,12 @@ public final class QikuOaidSupplier implements TokenSupplier {
             });
         } else {
             try {
-                QikuIdmanager qikuId = new QikuIdmanager();
-                String oaid = qikuId.getOAID();
+                String oaid = new QikuIdmanager().getOAID();
                 if (oaid == null || oaid.length() == 0) throw new IdentifierException(StringSplicer.splice(new byte[]{}, new byte[]{}));
 
-                (oaidCallback).onSuccess(oaid);
+                oaidCallback.onSuccess(oaid);
             } catch (Exception e) {
-                (oaidCallback).onError(e);
+                oaidCallback.onError(e);
             }
         }
     }
