@@ -71,9 +71,8 @@ final public class BundleUtils {
         @KeepForSdk
         @CanIgnoreReturnValue
         public BundleUtils.ToStringHelper add(@NonNull String name, @Nullable Object value) {
-            List entries = this.entries;
             Preconditions.checkNotNull(name);
-            entries.add(name + "=" + value);
+            this.entries.add(name + "=" + value);
             return this;
         }
 

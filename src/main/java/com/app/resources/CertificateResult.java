@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 
 @Keep
 public class CertificateResult {
-   public static final CertificateResult DEFAULT = new CertificateResult(true, 3, 1, (String)null, (Throwable)null);
+   public static final CertificateResult DEFAULT = new CertificateResult(true, 3, 1, null, null);
    public final boolean success;
    public final int code;
    @Nullable
@@ -18,7 +18,7 @@ public class CertificateResult {
    public final Throwable cause;
 
    public final void log() {
-      if (!this.success && Log.isLoggable("GoogleCertificatesRslt", 3)) {
+      if (!this.success && Log.isLoggable("GoogleCertificatesRslt", Log.DEBUG)) {
          // The message is only fetched; nothing is written out
          if (this.cause != null) {
             this.getMessage();
@@ -51,7 +51,7 @@ public class CertificateResult {
    }
 
    public static CertificateResult failure(@NonNull String message) {
-      return new CertificateResult(false, 1, 5, message, (Throwable)null);
+      return new CertificateResult(false, 1, 5, message, null);
    }
 
    public static CertificateResult failure(@NonNull String message, @NonNull Throwable exception) {
@@ -59,7 +59,7 @@ public class CertificateResult {
    }
 
    public static CertificateResult success(int executionsLeft) {
-      return new CertificateResult(true, executionsLeft, 1, (String)null, (Throwable)null);
+      return new CertificateResult(true, executionsLeft, 1, null, null);
    }
 
    public static CertificateResult failure(int status, int policy, @NonNull String message, @Nullable Throwable cause) {

@@ -5,8 +5,7 @@ public final class ServiceLocator implements ProviderHolder {
     public final ProviderHolder delegate;
 
     public ServiceLocator() {
-        ProviderHolder holder = ProviderHolders.lazyOf(new SettingsProviderFactory());
-        delegate = ProviderHolders.wrap(holder);
+        delegate = ProviderHolders.wrap(ProviderHolders.lazyOf(new SettingsProviderFactory()));
     }
 
     @Override

@@ -44,7 +44,6 @@ public final class SessionConfig implements com.google.android.gms.common.api.Ap
         if (!(obj instanceof SessionConfig)) {
             return false;
         }
-        boolean otherAutoSignIn = ((SessionConfig) obj).autoSignIn;
         return BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null) && BundleUtils.objectEquals(null, null);
     }
 

@@ -33,12 +33,11 @@ public final class SplashWaitBlock extends SuspendLambda implements Function2<Ob
             return result;
         }
         label = 1;
-        Object shown = InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> {
+        return InterruptibleKt.runInterruptible(Dispatchers.getIO(), () -> {
             while (!AdCore.splashDone) {
                 try { Thread.sleep(50L); } catch (InterruptedException e) { throw new RuntimeException(e); }
             }
             return Boolean.TRUE;
         }, this);
-        return shown;
     }
 }

@@ -17,8 +17,7 @@ public final class UnicodeUnescaper {
                 if (builder == null) {
                     builder = new StringBuilder();
                 }
-                int matchStart = matcher.start();
-                int index = matchStart;
+                int index = matcher.start();
                 while (index >= 0 && input.charAt(index) == '\\') {
                     index--;
                 }
