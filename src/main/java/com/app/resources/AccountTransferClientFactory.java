@@ -10,7 +10,6 @@ import com.google.android.gms.common.internal.ClientSettings;
 public final class AccountTransferClientFactory extends Api.AbstractClientBuilder {
     @Override
     public final Api.Client buildClient(Context context, Looper looper, ClientSettings clientConfig, Object obj, GoogleApiClient.ConnectionCallbacks connectionCallbacks, GoogleApiClient.OnConnectionFailedListener connectionFailedListener) {
-        TransferOptions options = (TransferOptions) obj;
-        return new AccountTransferClient(context, looper, clientConfig, options, connectionCallbacks, connectionFailedListener);
+        return new AccountTransferClient(context, looper, clientConfig, (TransferOptions) obj, connectionCallbacks, connectionFailedListener);
     }
 }

@@ -18,7 +18,7 @@ public final class StringSetIterator implements Iterator {
 
     @Override
     public final Object next() {
-        return (String) this.iterator.next();
+        return this.iterator.next();
     }
 
     @Override

@@ -17,7 +17,7 @@ public abstract class WorkAccountCallbackStub extends InterfaceStub implements W
         Account account;
         switch (code) {
             case 1:
-                account = (Account) ParcelUtils2.readParcelable(data, Account.CREATOR);
+                account = ParcelUtils2.readParcelable(data, Account.CREATOR);
                 ParcelUtils2.checkNoDataRemaining(data);
                 onWorkAccount(account);
                 return true;
