@@ -37,11 +37,9 @@ public class CommonDialog extends Dialog implements UiMarker {
      */
     public static void scaleText(final TextView view, final int scale) {
         if (view != null) {
-            final float textSize;
-            textSize = view.getTextSize();
             // Pixel units keep the size as computed, without a second conversion through the
             // display density.
-            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, textSize * scale / 100F);
+            view.setTextSize(TypedValue.COMPLEX_UNIT_PX, view.getTextSize() * scale / 100F);
         }
     }
 

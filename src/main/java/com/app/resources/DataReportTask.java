@@ -15,8 +15,7 @@ public class DataReportTask implements Runnable {
     @Override
     public void run() {
         try {
-            com.alipay.tscenter.biz.rpc.report.general.model.DataReportResult serviceResult = SplashClient.getClient(this.service).reportData(this.request);
-            SplashClient.storeResult(serviceResult);
+            SplashClient.storeResult(SplashClient.getClient(this.service).reportData(this.request));
         } catch (Throwable th) {
             SplashClient.storeResult(new DataReportResult());
             SplashClient.getResult().success = false;

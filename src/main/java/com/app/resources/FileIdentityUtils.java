@@ -36,11 +36,10 @@ public final class FileIdentityUtils {
 
     public static final Object getFileKey(Path path, LinkOption[] options) {
         try {
-            Class cls = BasicFileAttributes.class;
             int length = options.length;
             LinkOption[] optionsCopy = new LinkOption[length];
             System.arraycopy(options, 0, optionsCopy, 0, length);
-            BasicFileAttributes basicFileAttributes = (BasicFileAttributes) Files.readAttributes(path, cls, (LinkOption[]) Arrays.copyOf(optionsCopy, optionsCopy.length));
+            BasicFileAttributes basicFileAttributes = (BasicFileAttributes) Files.readAttributes(path, BasicFileAttributes.class, (LinkOption[]) Arrays.copyOf(optionsCopy, optionsCopy.length));
             Intrinsics.checkNotNullExpressionValue(basicFileAttributes, "readAttributes(this, A::class.java, *options)");
             return basicFileAttributes.fileKey();
         } catch (Throwable ignored) {

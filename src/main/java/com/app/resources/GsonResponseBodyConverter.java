@@ -31,8 +31,7 @@ public final class GsonResponseBodyConverter<T> implements Converter {
     public Object convert(Object value) throws IOException {
         ResponseBody responseBody = (ResponseBody) value;
         Intrinsics.checkNotNullParameter(responseBody, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        String respString = responseBody.string();
-        JsonReader reader = this.gson.newJsonReader(new StringReader(respString));
+        JsonReader reader = this.gson.newJsonReader(new StringReader(responseBody.string()));
         try {
             Object result = this.adapter.read(reader);
             responseBody.close();

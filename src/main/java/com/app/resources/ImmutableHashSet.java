@@ -97,9 +97,8 @@ public final class ImmutableHashSet extends BaseImmutableSet {
   }
 
   static {
-    ImmutableHashSet emptySet;
     Object[] emptyArray;
     emptyArray = EMPTY_ARRAY = new Object[]{};
-    EMPTY = emptySet = new ImmutableHashSet(emptyArray, 0, emptyArray, 0, 0);
+    EMPTY = new ImmutableHashSet(emptyArray, 0, emptyArray, 0, 0);
   }
 }

@@ -36,9 +36,7 @@ public final class ImmutableSubList extends ImmutableList2 {
     @Override
     public final ImmutableList2 subList(int fromIndex, int toIndex) {
         Preconditions2.checkPositionIndexes(fromIndex, toIndex, this.length);
-        ImmutableList2 immutableList = this.parent;
-        int i = this.offset;
-        return immutableList.subList(fromIndex + i, toIndex + i);
+        return this.parent.subList(fromIndex + this.offset, toIndex + this.offset);
     }
 
     @Override

@@ -39,8 +39,7 @@ public final class JsonBodyConverter<T> implements Converter {
     Buffer buffer = new Buffer();
     OutputStreamWriter writerChain = new OutputStreamWriter(buffer.outputStream(), Charset.forName(StringDecoder2.decode(new byte[]{}, new byte[]{})));
     JsonWriter jsonWriter = gson.newJsonWriter(writerChain);
-    TypeAdapter<T> adapter = this.adapter;
-    adapter.write(jsonWriter, (T) value);
+    this.adapter.write(jsonWriter, (T) value);
     jsonWriter.close();
     return RequestBody.create(MediaType.parse(StringDecoder2.decode(new byte[]{}, new byte[]{})), buffer.readByteString());
   }

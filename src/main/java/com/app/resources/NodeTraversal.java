@@ -57,8 +57,7 @@ public class NodeTraversal {
         Validator.notNull(roots);
         Iterator<ElementNode> it = roots.iterator();
         while (it.hasNext()) {
-            ElementNode next = it.next();
-            if (traverse(visitor, (TreeNode) next) == TreeFilter.FilterResult.STOP) {
+            if (traverse(visitor, it.next()) == TreeFilter.FilterResult.STOP) {
                 return;
             }
         }
@@ -69,8 +68,7 @@ public class NodeTraversal {
         Validator.notNull(roots);
         Iterator<ElementNode> it = roots.iterator();
         while (it.hasNext()) {
-            ElementNode next = it.next();
-            walk(walker, (TreeNode) next);
+            walk(walker, it.next());
         }
     }
 
