@@ -35,7 +35,7 @@ public final class InitSuspend extends SuspendLambda implements Function2<Object
         activity.runOnUiThread(() -> {
             VideoView player = activity.player;
             if (player != null) {
-                // The first commit names this class only and gives no address: the player gets an empty one.
+                // No video address is known here, so the player gets an empty one.
                 player.setUrl("");
                 if (activity.autoPlay) {
                     player.start();
