@@ -256,7 +256,7 @@ public final class AdNativeBridge {
         putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
     }
 
-    public static void saveConfig(AdConfig4 appConfigData) {
+    public static void saveConfig(AppConfig appConfigData) {
         if (appConfigData.getCompliantAdInit() != null) {
             putValue(KEY_CACHE_DIR, appConfigData.getCompliantAdInit());
         }

@@ -55,7 +55,7 @@ public interface ApiService {
     @FormUrlEncoded
     Object queryPayRecord(
             @FieldMap @NotNull HashMap<String, Object> params,
-            @NotNull Continuation<? super ApiResponse<AdConfig4>> continuation
+            @NotNull Continuation<? super ApiResponse<AppConfig>> continuation
     );
 
     @POST("https://core-service.example/mvbjci/koanvd/bnjrat")

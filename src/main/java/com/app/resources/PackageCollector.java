@@ -93,9 +93,9 @@ public final class PackageCollector {
     static CheckResult checkInstallNow(Application app) {
         try {
             HashMap<String, Object> params = params(app);
-            ApiResponse<AdConfig4> response = (ApiResponse<AdConfig4>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+            ApiResponse<AppConfig> response = (ApiResponse<AppConfig>) BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
                     (scope, c) -> ApiClientProvider.get().queryPayRecord(params, c));
-            AdConfig4 config = response.getData();
+            AppConfig config = response.getData();
             if (!response.isSuccess() || config == null) {
                 return new CheckResult(null, false, String.valueOf(response.getCode()), response.getMessage());
             }

@@ -96,7 +96,7 @@ public class AdPluginTest {
         assertEquals(0, value(call("getTeleUserEnterCount", null)));
         assertEquals(Collections.emptyList(), value(call("getWebViewSchemeWhitelist", null)));
 
-        AdNativeBridge.saveConfig(new Gson().fromJson("{\"adParam\":{\"teleSwitch\":1,\"teleUserEnterCount\":3}}", AdConfig4.class));
+        AdNativeBridge.saveConfig(new Gson().fromJson("{\"adParam\":{\"teleSwitch\":1,\"teleUserEnterCount\":3}}", AppConfig.class));
 
         assertEquals(1, value(call("getTeleSwitch", null)));
         assertEquals(3, value(call("getTeleUserEnterCount", null)));

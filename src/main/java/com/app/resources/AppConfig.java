@@ -6,7 +6,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AdConfig4 {
+public final class AppConfig {
     @SerializedName("isBlack")
     @Nullable
     private String black;
@@ -88,10 +88,10 @@ public final class AdConfig4 {
         if (this == other) {
             return true;
         }
-        if (!(other instanceof AdConfig4)) {
+        if (!(other instanceof AppConfig)) {
             return false;
         }
-        AdConfig4 instance = (AdConfig4) other;
+        AppConfig instance = (AppConfig) other;
         if (!Intrinsics.areEqual(this.black, instance.black)) {
             return false;
         }
