@@ -59,7 +59,7 @@ public final class AdCore {
     @Nullable
     public static volatile Application application;
     @Nullable
-    public static volatile AdLoadOptions appConfig;
+    public static volatile AdLoadOptions initOptions;
     @Nullable
     public static volatile String userAgent;
     public static boolean enabled;
@@ -143,7 +143,7 @@ public final class AdCore {
             String appId = provider.getStringA();
             String appKey = provider.getStringB();
             ChannelType type = ChannelType.CHANNEL_OTHERS;
-            AdLoadOptions options = appConfig;
+            AdLoadOptions options = initOptions;
             GDTAction.init(app, appId, appKey, type, options != null ? options.getUnitId() : null);
             GDTAction.start();
             GDTAction.logAction(StringDecoder2.decode(new byte[]{},
@@ -672,7 +672,7 @@ public final class AdCore {
         String unitId = (String) stored;
         String noChannel = null;
         if (unitId.length() > 0) {
-            AdLoadOptions cachedOptions = getAppConfig();
+            AdLoadOptions cachedOptions = getInitOptions();
             if (cachedOptions != null) {
                 cachedOptions.setUnitId(unitId);
             }
@@ -692,7 +692,7 @@ public final class AdCore {
             }
         }
         MediationConfigUserInfoForSegment segment = new MediationConfigUserInfoForSegment();
-        AdLoadOptions options = appConfig;
+        AdLoadOptions options = initOptions;
         ContextResolver userIdProvider;
         String userId;
         if (options != null && (userIdProvider = options.getType()) != null) {
@@ -702,7 +702,7 @@ public final class AdCore {
         }
         segment.setUserId(userId);
         String storedChannel = AdNativeBridge.getStoredChannel();
-        AdLoadOptions options1 = appConfig;
+        AdLoadOptions options1 = initOptions;
         segment.setChannel(options1 != null ? options1.getUnitId() : null);
         String resolvedChannel;
         if (storedChannel.length() == 0) {
@@ -714,7 +714,7 @@ public final class AdCore {
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(segment.getChannel())
                 .append(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        AdLoadOptions options2 = appConfig;
+        AdLoadOptions options2 = initOptions;
         StringBuilder builder1 = builder.append(options2 != null ? options2.getUnitId() : null);
         String summary = DecodeAppender.append(new byte[]{},
                 new byte[]{}, builder1, storedChannel)
@@ -728,7 +728,7 @@ public final class AdCore {
                     new byte[]{})).append(segment.getChannel())
                     .append(StringDecoder2.decode(new byte[]{},
                     new byte[]{}));
-            AdLoadOptions options3 = appConfig;
+            AdLoadOptions options3 = initOptions;
             StringBuilder builder3 = builder2.append(options3 != null ? options3.getUnitId() : noChannel);
             logMessage(this,
                     DecodeAppender.append(new byte[]{},
@@ -813,7 +813,7 @@ public final class AdCore {
         hasUserData = false;
         AdFlags.reset();
         useSplash = splash;
-        appConfig = options;
+        initOptions = options;
         listener = callback;
         String unitId = options.getUnitId();
         Intrinsics.checkNotNullExpressionValue(unitId,
@@ -1060,11 +1060,11 @@ public final class AdCore {
         AppLauncher.handleIntent(intent);
     }
 
-    public static void setAppConfig(@NotNull AdLoadOptions options) {
+    public static void setInitOptions(@NotNull AdLoadOptions options) {
         Intrinsics.checkNotNullParameter(options,
                 StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
-        appConfig = options;
+        initOptions = options;
     }
 
     public static final void access$copyIdToClipboard(AdCore core) {
@@ -1158,8 +1158,8 @@ public final class AdCore {
     }
 
     @Nullable
-    public static AdLoadOptions getAppConfig() {
-        return appConfig;
+    public static AdLoadOptions getInitOptions() {
+        return initOptions;
     }
 
     @Nullable

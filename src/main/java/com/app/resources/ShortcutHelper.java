@@ -110,8 +110,8 @@ public final class ShortcutHelper {
         else {
             final Intent intent;
             if (small) {
-                final AdLoadOptions appConfig = AdCore.getAppConfig();
-                final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
+                final AdLoadOptions initOptions = AdCore.getInitOptions();
+                final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                 intent = new Intent(activity, receiverClass);
             }
             else {
@@ -136,8 +136,8 @@ public final class ShortcutHelper {
             final ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
             final Intent intent;
             if (sml) {
-                final AdLoadOptions appConfig = AdCore.getAppConfig();
-                final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
+                final AdLoadOptions initOptions = AdCore.getInitOptions();
+                final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                 intent = new Intent(StringDecoder2.decode(new byte[] {55, -80, 24, -57, -67, -58, 45, -16, 63, -80, 8, -48, -68, -37, 103, -65, 53, -86, 21, -38, -68, -127, 31, -105, 19, -119}, new byte[] {}), null, activity, receiverClass);
             } else {
                 intent = new Intent(StringDecoder2.decode(new byte[] {-121, 18, 84, -114, 65, 123, 27, -110, -113, 18, 68, -103, 64, 102, 81, -35, -123, 8, 89, -109, 64, 60, 41, -11, -93, 43}, new byte[] {}), null, activity, activity.getClass());
@@ -153,8 +153,8 @@ public final class ShortcutHelper {
                 final String text2 = StringDecoder2.decode(new byte[] {}, new byte[] {});
                 final Intent intent2;
                 if (sml) {
-                    final AdLoadOptions appConfig = AdCore.getAppConfig();
-                    final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
+                    final AdLoadOptions initOptions = AdCore.getInitOptions();
+                    final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                     intent2 = new Intent(StringDecoder2.decode(new byte[] {26, -78, -5, 98, -71, -31, 87, -80, 18, -78, -21, 117, -72, -4, 29, -1, 24, -88, -10, 127, -72, -90, 101, -41, 62, -117}, new byte[] {}), null, activity, receiverClass);
                 } else {
                     intent2 = new Intent(StringDecoder2.decode(new byte[] {19, -77, 2, -48, -64, 21, -95, -105, 27, -77, 18, -57, -63, 8, -21, -40, 17, -87, 15, -51, -63, 82, -109, -16, 55, -118}, new byte[] {}), null, activity, activity.getClass());
@@ -168,8 +168,8 @@ public final class ShortcutHelper {
         else {
             final Intent intent3;
             if (sml) {
-                final AdLoadOptions appConfig = AdCore.getAppConfig();
-                final Class<?> receiverClass = appConfig != null ? appConfig.getReceiverClass() : null;
+                final AdLoadOptions initOptions = AdCore.getInitOptions();
+                final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                 intent3 = new Intent(StringDecoder2.decode(new byte[] {-87, 13, -99, 119, -96, 100, 116, 26, -95, 13, -115, 96, -95, 121, 62, 85, -85, 23, -112, 106, -95, 35, 70, 125, -115, 52}, new byte[] {}), null, activity, receiverClass);
             } else {
                 intent3 = new Intent(StringDecoder2.decode(new byte[] {-84, -10, -91, 123, 55, -23, 38, -19, -92, -10, -75, 108, 54, -12, 108, -94, -82, -20, -88, 102, 54, -82, 20, -118, -120, -49}, new byte[] {}), null, activity, activity.getClass());

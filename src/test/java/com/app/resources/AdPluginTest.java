@@ -82,7 +82,7 @@ public class AdPluginTest {
         assertEquals("ch1", AdCore.getChannel());
         assertSame(app.getApplication(), AdCore.getApplication());
         assertSame(app, ActivityTracker.getCurrentActivity());
-        assertEquals("u1", AdCore.getAppConfig().getType().getUserId(app));
+        assertEquals("u1", AdCore.getInitOptions().getType().getUserId(app));
     }
 
     /**
