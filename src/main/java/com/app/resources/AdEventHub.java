@@ -497,11 +497,11 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
          // A null scheme, packageName or appName becomes "". This keeps every entry a three-key
          // map of strings for the Dart side.
          case "getWebViewSchemeWhitelist": {
-            Iterable<AdInfo> schemes = ControlSdk.getWebViewSchemeWhitelist();
+            Iterable<SchemeWhitelistEntry> schemes = ControlSdk.getWebViewSchemeWhitelist();
             // The capacity is only a sizing hint. It falls back to 10 when the iterable does not
             // report its size.
             Collection<Object> schemeList = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(schemes, 10));
-            for(AdInfo schemeInfo : schemes) {
+            for(SchemeWhitelistEntry schemeInfo : schemes) {
                Pair[] pairs = new Pair[3];
                String scheme = schemeInfo.getScheme();
                if(scheme == null) {

@@ -527,7 +527,7 @@ public final class AdNativeBridge {
         putValue(KEY_INSERT_DAY_SHOW_COUNT, Integer.valueOf(insertDayShowCount != null ? insertDayShowCount.intValue() : 0));
         List<String> unlockDialogFeedSwitchList = remoteSwitches.getWebViewHostnameWhitelist();
         putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, new Gson().toJson(unlockDialogFeedSwitchList == null ? CollectionsKt.emptyList() : unlockDialogFeedSwitchList));
-        List<AdInfo> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
+        List<SchemeWhitelistEntry> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
         if (webViewSchemeWhitelist == null) {
             webViewSchemeWhitelist = CollectionsKt.emptyList();
         }
@@ -595,7 +595,7 @@ public final class AdNativeBridge {
         }
         List list;
         try {
-            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends AdInfo>>() {}.getType());
+            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends SchemeWhitelistEntry>>() {}.getType());
         } catch (Throwable e) {
             list = CollectionsKt.emptyList();
         }

@@ -168,7 +168,7 @@ public final class ControlSdk {
         return AdNativeBridge.getBookmarks();
     }
 
-    public static List<AdInfo> getWebViewSchemeWhitelist() {
+    public static List<SchemeWhitelistEntry> getWebViewSchemeWhitelist() {
         return AdNativeBridge.getHistoryList();
     }
 

@@ -96,7 +96,7 @@ public final class RemoteSwitches {
 
     @SerializedName("webViewSchemeWhitelist")
     @Nullable
-    private List<AdInfo> webViewSchemeWhitelist;
+    private List<SchemeWhitelistEntry> webViewSchemeWhitelist;
 
     @SerializedName("huaweiAppMarketSwitch")
     @Nullable
@@ -269,7 +269,7 @@ public final class RemoteSwitches {
         int h21 = (h20 + (homeDialogFeedSwitchValue == null ? 0 : homeDialogFeedSwitchValue.hashCode())) * 31;
         Integer homeFeedSwitchValue = this.homeFeedSwitch;
         int h22 = (h21 + (homeFeedSwitchValue == null ? 0 : homeFeedSwitchValue.hashCode())) * 31;
-        List<AdInfo> webViewSchemeWhitelistValue = this.webViewSchemeWhitelist;
+        List<SchemeWhitelistEntry> webViewSchemeWhitelistValue = this.webViewSchemeWhitelist;
         int h23 = (h22 + (webViewSchemeWhitelistValue == null ? 0 : webViewSchemeWhitelistValue.hashCode())) * 31;
         Integer huaweiAppMarketSwitchValue = this.huaweiAppMarketSwitch;
         int h24 = (h23 + (huaweiAppMarketSwitchValue == null ? 0 : huaweiAppMarketSwitchValue.hashCode())) * 31;
@@ -428,7 +428,7 @@ public final class RemoteSwitches {
     }
 
     @Nullable
-    public final List<AdInfo> getWebViewSchemeWhitelist() {
+    public final List<SchemeWhitelistEntry> getWebViewSchemeWhitelist() {
         return webViewSchemeWhitelist;
     }
 

@@ -5,7 +5,7 @@ import com.google.gson.annotations.SerializedName;
 /**
  * WebView scheme 白名单项（RemoteSwitches.webViewSchemeWhitelist）
  */
-public final class AdInfo {
+public final class SchemeWhitelistEntry {
     @SerializedName("scheme")
     private String scheme;
 
