@@ -355,7 +355,7 @@ public final class RewardVideoCache {
         position.incrementAndGet();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getLocale()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
-        adNative.loadRewardVideoAd(adSlot, new AdLoadListener(rid, isPrefetch, showToast, activity, onComplete, onFail, onSkip, onClose, closeOnFail, timeoutRef));
+        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(rid, isPrefetch, showToast, activity, onComplete, onFail, onSkip, onClose, closeOnFail, timeoutRef));
     }
 
     public static final void invokeBoth(Function0<Unit> first, Function0<Unit> second) { first.invoke(); second.invoke(); }

@@ -17,7 +17,7 @@ import kotlin.jvm.internal.Ref;
  * the loading flag is cleared and waiting requests go on. A failed request releases the busy flag
  * and tells the caller. Only the first answer counts.
  */
-public final class AdLoadListener implements TTAdNative.RewardVideoAdListener {
+public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdListener {
     public final String requestId;
     public final boolean isPrefetch;
     public final boolean showToast;
@@ -29,7 +29,7 @@ public final class AdLoadListener implements TTAdNative.RewardVideoAdListener {
     public final boolean closeOnFail;
     public final Ref.BooleanRef answered;
 
-    public AdLoadListener(String requestId, boolean isPrefetch, boolean showToast, FragmentActivity activity,
+    public RewardVideoLoadListener(String requestId, boolean isPrefetch, boolean showToast, FragmentActivity activity,
                           Function0<Unit> onComplete, Function0<Unit> onFail, Function0<Unit> onSkip,
                           Function0<Unit> onClose, boolean closeOnFail, Ref.BooleanRef answered) {
         this.requestId = requestId;
