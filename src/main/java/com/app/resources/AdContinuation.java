@@ -11,9 +11,9 @@ public final class AdContinuation extends ContinuationImpl {
    public long timeout;
    public Object json;
    public long delay;
-   public final com.app.resources.AdSdkHolder clock;
+   public final com.app.resources.RecordUploader clock;
 
-   public AdContinuation(com.app.resources.AdSdkHolder clock, Continuation<? super AdContinuation> continuation) {
+   public AdContinuation(com.app.resources.RecordUploader clock, Continuation<? super AdContinuation> continuation) {
       super((Continuation) continuation);
       this.clock = clock;
    }
@@ -22,6 +22,6 @@ public final class AdContinuation extends ContinuationImpl {
    public final @Nullable Object invokeSuspend(@NotNull Object result) {
       this.result = result;
       this.label |= Integer.MIN_VALUE;
-      return com.app.resources.AdSdkHolder.sendWithBackoff(this.clock, null, this);
+      return com.app.resources.RecordUploader.sendWithBackoff(this.clock, null, this);
    }
 }

@@ -33,7 +33,7 @@ public class AppConstants {
      */
     public static void initialize(Context context) {
         LogForwarder logForwarder = LogForwarder.INSTANCE;
-        String tag = AdSdkHolder.constantText;
+        String tag = RecordUploader.LOG_TAG;
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
         // 数据库只创建一次
         if (DatabaseHolder.initStarted.compareAndSet(false, true) && DatabaseHolder.database == null) {
@@ -46,7 +46,7 @@ public class AppConstants {
                 logForwarder.i(tag, String.valueOf(e.getMessage()));
             }
         }
-        BuildersKt.launch(AdSdkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkInitJob(null));
+        BuildersKt.launch(RecordUploader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SdkInitJob(null));
         logForwarder.i(tag, SdkStringDecoder.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -89,7 +89,7 @@ public class AppConstants {
     }
 
     public static String getChannel() {
-        return AdSdkHolder.sessionId;
+        return RecordUploader.sessionId;
     }
 
     /**
@@ -107,7 +107,7 @@ public class AppConstants {
      * 异步记录键值对
      */
     public static void recordPair(String key, String value) {
-        BuildersKt.launch(AdSdkHolder.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPairJob(key, value, null));
+        BuildersKt.launch(RecordUploader.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new RecordPairJob(key, value, null));
     }
 
     public static void setCallback(AppCallback callback) {

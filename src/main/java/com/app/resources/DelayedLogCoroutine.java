@@ -25,7 +25,7 @@ public final class DelayedLogCoroutine extends SuspendLambda implements Function
             case 0:
                 ResultKt.throwOnFailure(obj);
                 this.label = 1;
-                obj = AdSdkHolder.channel.receive(this);
+                obj = RecordUploader.channel.receive(this);
                 if (obj == coroutine_SUSPENDED) {
                     return coroutine_SUSPENDED;
                 }

@@ -1,5 +1,5 @@
 package com.app.resources;
 
-/** The record component's holder state (AdSdkHolder.holder). */
+/** The record component's holder state (RecordUploader.holder). */
 public final class HolderState {
 }

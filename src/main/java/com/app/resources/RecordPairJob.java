@@ -50,7 +50,7 @@ public final class RecordPairJob extends SuspendLambda implements Function2<Obje
                 ResultKt.throwOnFailure(result);
                 LogForwarder.INSTANCE.d(AppConstants.TAG, "recorded " + key + ": " + result);
                 label = 2;
-                result = AdSdkHolder.sendWithBackoff(AdSdkHolder.INSTANCE, Collections.singletonList(entity), this);
+                result = RecordUploader.sendWithBackoff(RecordUploader.INSTANCE, Collections.singletonList(entity), this);
                 if (result == suspended) {
                     return suspended;
                 }

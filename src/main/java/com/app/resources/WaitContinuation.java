@@ -3,13 +3,13 @@ package com.app.resources;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-/** The state of AdSdkHolder.waitQuietly across its suspension point. */
+/** The state of RecordUploader.waitQuietly across its suspension point. */
 public final class WaitContinuation extends ContinuationImpl {
     public Object result;
     public int label;
-    public final AdSdkHolder holder;
+    public final RecordUploader holder;
 
-    public WaitContinuation(AdSdkHolder holder, Continuation<Object> completion) {
+    public WaitContinuation(RecordUploader holder, Continuation<Object> completion) {
         super(completion);
         this.holder = holder;
     }
@@ -18,6 +18,6 @@ public final class WaitContinuation extends ContinuationImpl {
     public Object invokeSuspend(Object value) {
         result = value;
         label |= Integer.MIN_VALUE;
-        return AdSdkHolder.waitQuietly(holder, 0L, this);
+        return RecordUploader.waitQuietly(holder, 0L, this);
     }
 }

@@ -31,7 +31,7 @@ import java.util.concurrent.atomic.AtomicLong;
 import kotlinx.coroutines.TimeoutCancellationException;
 import kotlinx.coroutines.channels.ClosedReceiveChannelException;
 
-public final class AdSdkHolder {
+public final class RecordUploader {
    @NotNull
    public static final AtomicLong sequence = new AtomicLong(0L);
    @NotNull
@@ -48,12 +48,12 @@ public final class AdSdkHolder {
    @NotNull
    public static final String sessionId;
    @NotNull
-   public static final String constantText = ByteStrings.decode(new byte[]{}, new byte[]{});
+   public static final String LOG_TAG = ByteStrings.decode(new byte[]{}, new byte[]{});
    @NotNull
-   public static final AdSdkHolder INSTANCE;
+   public static final RecordUploader INSTANCE;
 
    static {
-      AdSdkHolder instance = new AdSdkHolder();
+      RecordUploader instance = new RecordUploader();
       INSTANCE = instance;
       String id = UUID.randomUUID().toString();
       Intrinsics.checkNotNullExpressionValue(id, ByteStrings.decode(new byte[]{}, new byte[]{}));
@@ -75,7 +75,7 @@ public final class AdSdkHolder {
    }
 
    // Retries until the sink accepts the records, doubling the pause each time up to the limit.
-   public static final Object sendWithBackoff(AdSdkHolder instance, List records, Continuation continuation) {
+   public static final Object sendWithBackoff(RecordUploader instance, List records, Continuation continuation) {
       AdContinuation state;
       setup: {
          if (continuation instanceof AdContinuation) {
@@ -194,7 +194,7 @@ public final class AdSdkHolder {
    }
 
    // A timeout or a closed channel ends the wait without an error.
-   public static final Object waitQuietly(AdSdkHolder instance, long timeoutMillis, Continuation continuation) {
+   public static final Object waitQuietly(RecordUploader instance, long timeoutMillis, Continuation continuation) {
       WaitContinuation state;
       setup: {
          if (continuation instanceof WaitContinuation) {
