@@ -76,17 +76,17 @@ public final class RecordUploader {
 
    // Retries until the sink accepts the records, doubling the pause each time up to the limit.
    public static final Object sendWithBackoff(RecordUploader instance, List records, Continuation continuation) {
-      AdContinuation state;
+      SendWithBackoffContinuation state;
       setup: {
-         if (continuation instanceof AdContinuation) {
-            state = (AdContinuation)continuation;
+         if (continuation instanceof SendWithBackoffContinuation) {
+            state = (SendWithBackoffContinuation)continuation;
             if ((state.label & Integer.MIN_VALUE) != 0) {
                state.label += Integer.MIN_VALUE;
                break setup;
             }
          }
 
-         state = new AdContinuation(instance, continuation);
+         state = new SendWithBackoffContinuation(instance, continuation);
       }
 
       Object result = state.result;
