@@ -19,7 +19,7 @@ public final class AppEventHandler implements EventSink {
         Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new AuthCheckCoroutine(key, callback, null));
+        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadRecordsCoroutine(key, callback, null));
     }
 
     @Override

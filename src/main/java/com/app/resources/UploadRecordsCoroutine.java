@@ -12,26 +12,26 @@ import kotlin.jvm.functions.Function2;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class AuthCheckCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
-    public final ResultCallback<Boolean> $callback;
-    public final String $tag;
+public final class UploadRecordsCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
+    public final ResultCallback<Boolean> callback;
+    public final String records;
     public int label;
 
-    public AuthCheckCoroutine(String str, ResultCallback<Boolean> resultCallback, Continuation<? super AuthCheckCoroutine> continuation) {
+    public UploadRecordsCoroutine(String records, ResultCallback<Boolean> callback, Continuation<? super UploadRecordsCoroutine> continuation) {
         super(2, (Continuation) continuation);
-        this.$tag = str;
-        this.$callback = resultCallback;
+        this.records = records;
+        this.callback = callback;
     }
 
     @Override
     @NotNull
     public final Continuation<Unit> create(@Nullable Object value, @NotNull Continuation<?> continuation) {
-        return (Continuation<Unit>) (Continuation) new AuthCheckCoroutine(this.$tag, this.$callback, (Continuation) continuation);
+        return (Continuation<Unit>) (Continuation) new UploadRecordsCoroutine(this.records, this.callback, (Continuation) continuation);
     }
 
     @Override
-    public final Object invoke(Object oneCoroutineBody, Object object) {
-        return ((AuthCheckCoroutine) (Object) create((CoroutineScope) oneCoroutineBody, (Continuation) object)).invokeSuspend(Unit.INSTANCE);
+    public final Object invoke(Object scope, Object completion) {
+        return ((UploadRecordsCoroutine) (Object) create((CoroutineScope) scope, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -39,7 +39,7 @@ public final class AuthCheckCoroutine extends SuspendLambda implements Function2
     public final Object invokeSuspend(@NotNull Object obj) {
         Object coroutineSuspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         int state = this.label;
-        boolean config = true;
+        boolean accepted = true;
         if (state != 0) {
             if (state != 1) {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -48,15 +48,15 @@ public final class AuthCheckCoroutine extends SuspendLambda implements Function2
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = AdCore.INSTANCE.requestRemoteConfig(this.$tag, this);
+            obj = AdCore.INSTANCE.requestRemoteConfig(this.records, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
         }
         if (obj == null) {
-            config = false;
+            accepted = false;
         }
-        this.$callback.onSuccess(Boxing.boxBoolean(config));
+        this.callback.onSuccess(Boxing.boxBoolean(accepted));
         return Unit.INSTANCE;
     }
 }
