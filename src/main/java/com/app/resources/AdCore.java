@@ -515,7 +515,7 @@ public final class AdCore {
         AppConstants.initialize(app);
         application = app;
         AppConstants.setCallback(new IdSupplier());
-        AppConstants.setLogger(new AppEventHandler());
+        AppConstants.setEventSink(new AppEventHandler());
         AppConstants.setTracker(Logger2.INSTANCE);
         try {
             userAgent = WebSettings.getDefaultUserAgent(app);

@@ -53,7 +53,7 @@ public class AppConstants {
     /**
      * showAd 为 true 时打开视频页，否则通知监听跳过
      */
-    public static void launchSplash(FragmentActivity activity, boolean showAd) {
+    public static void openVideoPageOrSkip(FragmentActivity activity, boolean showAd) {
         if (showAd) {
             Intent intent = new Intent(activity, VideoPlayerActivity.class);
             intent.putExtra(SdkStringDecoder.decode(new byte[]{}, new byte[]{}), true);
@@ -88,7 +88,7 @@ public class AppConstants {
         return DetailActivity.class;
     }
 
-    public static String getChannel() {
+    public static String getSessionId() {
         return RecordUploader.sessionId;
     }
 
@@ -100,7 +100,7 @@ public class AppConstants {
     }
 
     public static void openMain(FragmentActivity activity) {
-        launchSplash(activity, false);
+        openVideoPageOrSkip(activity, false);
     }
 
     /**
@@ -114,22 +114,22 @@ public class AppConstants {
         CallbackHolder.callback = callback;
     }
 
-    public static void setLogger(EventSink logger) {
-        DelegatingSink.delegate = logger;
+    public static void setEventSink(EventSink sink) {
+        DelegatingSink.delegate = sink;
     }
 
     public static void setTracker(Logger2 tracker) {
         LogForwarder.tracker = tracker;
     }
 
-    public static void setSplashListener(PlaybackListener listener) {
+    public static void setVideoPageListener(PlaybackListener listener) {
         AdCallbacks.listener = listener;
     }
 
     /**
      * 打开网页
      */
-    public static void setupSdk(Context context, String url) {
+    public static void openWebPage(Context context, String url) {
         WebViewActivity.launcher.open(context, url, true);
     }
 }

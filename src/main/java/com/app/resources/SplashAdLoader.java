@@ -233,9 +233,9 @@ public final class SplashAdLoader {
             } else {
                 // Reklam durumu kontrolünden geçmediyse fallback çağır
                 // Queue'ya ekle
-                AppConstants.setSplashListener(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
+                AppConstants.setVideoPageListener(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
                 // Queue'yu başlat
-                AppConstants.launchSplash(activity, isPositiveFeedback);
+                AppConstants.openVideoPageOrSkip(activity, isPositiveFeedback);
             }
         }
     }

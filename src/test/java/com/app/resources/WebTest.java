@@ -132,7 +132,7 @@ public class WebTest {
     @Test
     public void webBridgeCallbacksSetTheResultAndFinishThePage() throws Exception {
         FlutterFragmentActivity app = HostExample.boot();
-        AppConstants.setupSdk(app, "https://example.com/pay");
+        AppConstants.openWebPage(app, "https://example.com/pay");
         Intent intent = shadowOf(app).getNextStartedActivity();
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, intent).setup().get();
         WebViewActivity.JsBridge bridge = (WebViewActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface(WebViewActivity.BRIDGE_NAME);
@@ -154,7 +154,7 @@ public class WebTest {
         List<String> toDart = listen(app);
         HostExample.call(app, AdPlugin.EVENT_CHANNEL, "listen", null);
         assertEquals(Collections.singletonList(true), HostExample.call(app, AdPlugin.METHOD_CHANNEL, "setAdLaunchListener", null));
-        AppConstants.setupSdk(app, "https://example.com/pay");
+        AppConstants.openWebPage(app, "https://example.com/pay");
         WebViewActivity page = Robolectric.buildActivity(WebViewActivity.class, shadowOf(app).getNextStartedActivity()).setup().get();
         ((WebViewActivity.JsBridge) shadowOf(page.webView).getJavascriptInterface(WebViewActivity.BRIDGE_NAME)).onProgress("order-1", "1");
         ShadowLooper.idleMainLooper();
