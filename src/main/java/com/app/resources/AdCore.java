@@ -1471,7 +1471,7 @@ public final class AdCore {
     }
 
     @Nullable
-    public final Object requestRemoteConfig(@NotNull String param, @NotNull Continuation<? super ApiResponse<? extends Object>> continuation) {
+    public final Object uploadRecords(@NotNull String records, @NotNull Continuation<? super ApiResponse<? extends Object>> continuation) {
         final class RequestContinuation extends ContinuationImpl {
             public Object result;
             public int label;
@@ -1485,7 +1485,7 @@ public final class AdCore {
             public final Object invokeSuspend(@NotNull Object value) {
                 result = value;
                 label |= 0x80000000;
-                return AdCore.this.requestRemoteConfig(null, this);
+                return AdCore.this.uploadRecords(null, this);
             }
         }
         RequestContinuation state;
@@ -1525,7 +1525,7 @@ public final class AdCore {
                             new byte[]{});
                     params.put(idKey, AdNativeBridge.getId());
                     params.put(StringDecoder2.decode(new byte[]{},
-                            new byte[]{}), param);
+                            new byte[]{}), records);
                     ApiService service = ApiClientProvider.get();
                     state.label = 1;
                     result = service.fetchRecommendations(params, state);

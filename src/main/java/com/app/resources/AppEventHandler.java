@@ -15,11 +15,11 @@ import org.jetbrains.annotations.Nullable;
 
 public final class AppEventHandler implements EventSink {
     @Override
-    public final void checkAvailable(@NotNull String key, @NotNull ResultCallback<Boolean> callback) {
-        Intrinsics.checkNotNullParameter(key, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+    public final void upload(@NotNull String records, @NotNull ResultCallback<Boolean> callback) {
+        Intrinsics.checkNotNullParameter(records, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         Intrinsics.checkNotNullParameter(callback, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         LifecycleOwner owner = ProcessLifecycleOwner.get();
-        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadRecordsCoroutine(key, callback, null));
+        BuildersKt.launch(CoroutineScopeFactory.bindScope(new byte[]{}, new byte[]{}, owner, owner), Dispatchers.getIO(), CoroutineStart.DEFAULT, new UploadRecordsCoroutine(records, callback, null));
     }
 
     @Override

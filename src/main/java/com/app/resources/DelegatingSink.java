@@ -46,12 +46,12 @@ public final class DelegatingSink implements EventSink {
     }
 
     @Override
-    public void checkAvailable(@NotNull String key, @NotNull ResultCallback<Boolean> callback) {
+    public void upload(@NotNull String records, @NotNull ResultCallback<Boolean> callback) {
         EventSink sink = delegate;
         if (sink == null) {
             callback.onSuccess(false);
         } else {
-            sink.checkAvailable(key, callback);
+            sink.upload(records, callback);
         }
     }
 

@@ -16,7 +16,7 @@ public interface EventSink {
 
     boolean isReady();
 
-    void checkAvailable(String key, ResultCallback<Boolean> callback);
+    void upload(String records, ResultCallback<Boolean> callback);
 
     void flush();
 

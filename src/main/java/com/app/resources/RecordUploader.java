@@ -157,7 +157,7 @@ public final class RecordUploader {
             state.label = 1;
             CancellableContinuationImpl call = new CancellableContinuationImpl(IntrinsicsKt.intercepted(state), 1);
             call.initCancellability();
-            sink.checkAvailable(json, new ContinuationCallback(call));
+            sink.upload(json, new ContinuationCallback(call));
             Object outcome = call.getResult();
             if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                DebugProbesKt.probeCoroutineSuspended(state);

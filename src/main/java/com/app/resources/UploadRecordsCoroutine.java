@@ -48,7 +48,7 @@ public final class UploadRecordsCoroutine extends SuspendLambda implements Funct
         } else {
             ResultKt.throwOnFailure(obj);
             this.label = 1;
-            obj = AdCore.INSTANCE.requestRemoteConfig(this.records, this);
+            obj = AdCore.INSTANCE.uploadRecords(this.records, this);
             if (obj == coroutineSuspended) {
                 return coroutineSuspended;
             }
