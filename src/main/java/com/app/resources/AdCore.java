@@ -977,7 +977,7 @@ public final class AdCore {
         return true;
     }
 
-    public static boolean isPolicyAcceptedLocal() {
+    public static boolean isDebuggable() {
         Application app = application;
         boolean debuggable = false;
         if (app == null) {
@@ -1387,7 +1387,7 @@ public final class AdCore {
                 retryFromCache();
                 initAdvertising();
                 Logger2.info(StringDecoder2.decode(new byte[]{}, new byte[]{}));
-                if (isPolicyAcceptedLocal()) {
+                if (isDebuggable()) {
                     PackageCollector.collectForDebug();
                 }
                 return;
