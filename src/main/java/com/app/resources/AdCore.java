@@ -287,7 +287,7 @@ public final class AdCore {
                     }
                     AdCore.markHasUserData();
                     AdCore core = AdCore.INSTANCE;
-                    AdCore.access$copyIdToClipboard(core);
+                    AdCore.access$copyShareWordToClipboard(core);
                     String message = "";
                     String session;
                     if (attribution == null || (session = attribution.getSessionId()) == null) {
@@ -473,7 +473,7 @@ public final class AdCore {
         }
         AttributionResult attribution = (AttributionResult) result;
         hasUserData = true;
-        copyIdToClipboard();
+        copyShareWordToClipboard();
         String session;
         if (attribution == null || (session = attribution.getSessionId()) == null) {
             session = "";
@@ -622,7 +622,7 @@ public final class AdCore {
         Logger2.info(message);
     }
 
-    public static void copyIdToClipboard() {
+    public static void copyShareWordToClipboard() {
         if (!hasUserData) {
             Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
             return;
@@ -771,7 +771,7 @@ public final class AdCore {
                 AppLauncher.init(app);
             }
         }
-        copyIdToClipboard();
+        copyShareWordToClipboard();
         if (!skipFlagsUpdate) {
             AdFlags.update();
         }
@@ -1067,8 +1067,8 @@ public final class AdCore {
         initOptions = options;
     }
 
-    public static final void access$copyIdToClipboard(AdCore core) {
-        copyIdToClipboard();
+    public static final void access$copyShareWordToClipboard(AdCore core) {
+        copyShareWordToClipboard();
     }
 
     public static final void setSessionId(String value) {

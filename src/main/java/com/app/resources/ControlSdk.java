@@ -51,7 +51,7 @@ public final class ControlSdk {
     }
 
     public static void startCopyShareWord() {
-        AdCore.copyIdToClipboard();
+        AdCore.copyShareWordToClipboard();
     }
 
     public static void setCustomShowReSplash(boolean show) {
