@@ -1,4 +1,4 @@
-// Stand-in for the request config of the ad SDK that AdCore.initGdtAction starts with the Ocean
+// Stand-in for the request config of the ad SDK that AdCore.initOceanAdSdk starts with the Ocean
 // app id (the SDK is not served here): which ad formats it may show.
 package com.app.resources;
 

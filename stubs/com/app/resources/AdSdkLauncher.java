@@ -1,4 +1,4 @@
-// Stand-in for the entry of the ad SDK that AdCore.initGdtAction starts (not served here; the
+// Stand-in for the entry of the ad SDK that AdCore.initOceanAdSdk starts (not served here; the
 // code calls it AdLauncher, a name the app's own ad facade holds): start keeps the app and config.
 package com.app.resources;
 

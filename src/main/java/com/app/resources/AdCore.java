@@ -117,7 +117,7 @@ public final class AdCore {
         return (Integer) value;
     }
 
-    public static void initGdtAction() {
+    public static void initOceanAdSdk() {
         String fontName = AdNativeBridge.getFontName();
         AdRequestConfig config = new AdRequestConfig();
         if (fontName.length() > 0 && application != null) {
@@ -135,7 +135,7 @@ public final class AdCore {
         }
     }
 
-    public static void initAdSdk() {
+    public static void initGdtAction() {
         DeviceInfoProvider provider = DeviceInfoProvider.INSTANCE;
         String stringA = provider.getStringA();
         if (provider.getStringB().length() > 0 && stringA.length() > 0) {
@@ -757,8 +757,8 @@ public final class AdCore {
                 .setOpenAdnTest(false).setPublisherDid(UUID.randomUUID().toString()).setHttps(true).build()).build());
         TTAdSdk.start(new TTAdSdkStartListener());
         saveAndroidId();
-        initAdSdk();
         initGdtAction();
+        initOceanAdSdk();
         if (!shouldShowAds()) {
             String storedUserId = getStoredUserId();
             Logger2.debug(StringDecoder2.decode(new byte[]{},
