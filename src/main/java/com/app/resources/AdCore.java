@@ -81,7 +81,7 @@ public final class AdCore {
     public static boolean hasUserData;
     public static boolean reportSent;
     @NotNull
-    public static final String INSTANCE_IS_KEY = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String FIRST_INSTALL_TIME_KEY = StringDecoder2.decode(new byte[]{}, new byte[]{});
     @NotNull
     public static final AdCore INSTANCE = new AdCore();
     @NotNull
@@ -1238,7 +1238,7 @@ public final class AdCore {
             if (context == null) {
                 return "";
             }
-            String key = INSTANCE_IS_KEY;
+            String key = FIRST_INSTALL_TIME_KEY;
             Object stored = KeyValueStore.getString(key, "");
             Intrinsics.checkNotNull(stored, StringDecoder2.decode(new byte[]{},
                     new byte[]{}));
