@@ -118,7 +118,7 @@ public final class AdCore {
     }
 
     public static void initOceanAdSdk() {
-        String fontName = AdNativeBridge.getFontName();
+        String fontName = AdNativeBridge.getOceanAppId();
         AdRequestConfig config = new AdRequestConfig();
         if (fontName.length() > 0 && application != null) {
             config.setShowSplash(true);
@@ -629,7 +629,7 @@ public final class AdCore {
         }
         Logger2.info(TextDecoder.decode(new byte[]{},
                 new byte[]{}));
-        String text = AdNativeBridge.getSessionId();
+        String text = AdNativeBridge.getAppStoreShareWord();
         if (text.length() == 0) {
             return;
         }
@@ -750,7 +750,7 @@ public final class AdCore {
             return;
         }
         TTAdSdk.init(application,
-                new TTAdConfig.Builder().appId(AdNativeBridge.getBookmarkJson()).appName(DeviceInfoProvider.INSTANCE.getAppName())
+                new TTAdConfig.Builder().appId(AdNativeBridge.getPangleAppId()).appName(DeviceInfoProvider.INSTANCE.getAppName())
                 .debug(false).useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false)
                 .titleBarTheme(1).allowShowNotify(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(segment)
@@ -1347,22 +1347,22 @@ public final class AdCore {
                     }
                 }
                 String bridgePrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
-                Logger2.error(bridgePrefix + AdNativeBridge.getBookmarkJson() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getFontName()
+                Logger2.error(bridgePrefix + AdNativeBridge.getPangleAppId() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getOceanAppId()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getDeviceName()
-                        + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getFontFamily()
+                        new byte[]{}) + AdNativeBridge.getTxActionSetId()
+                        + StringDecoder2.decode(new byte[]{}, new byte[]{}) + AdNativeBridge.getTxAppSecretKey()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getSecretKey()
+                        new byte[]{}) + AdNativeBridge.getAdSplashId()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getLocale()
+                        new byte[]{}) + AdNativeBridge.getAdVideoId()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getTheme()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getCurrentSetting()
+                        new byte[]{}) + AdNativeBridge.getAdFeedId()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getBaseUrl()
+                        new byte[]{}) + AdNativeBridge.getAdBannerId()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + AdNativeBridge.getStyle());
+                        new byte[]{}) + AdNativeBridge.getAdFullInsertId());
                 String providerPrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
                 DeviceInfoProvider provider = DeviceInfoProvider.INSTANCE;
                 Logger2.error(providerPrefix + provider.getStringP() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getStringO()

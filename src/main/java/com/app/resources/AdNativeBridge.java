@@ -208,7 +208,7 @@ public final class AdNativeBridge {
         mmkvLazy = LazyKt.lazy(() -> MMKV.defaultMMKV());
     }
 
-    public static boolean hasLogFlag() {
+    public static boolean isBlack() {
         Object obj = getValue(KEY_USER_NAME, "");
         String logFlag = (String) obj;
         AppLogger logger = AppLogger.instance;
@@ -220,7 +220,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isConfigEmpty() {
-        String s = getBackupPath();
+        String s = getBlackType();
         boolean result = true;
         if (!Intrinsics.areEqual(s, StringDecoder2.decode(new byte[]{}, new byte[]{}))) {
             Object obj = getValue(StringDecoder2.decode(new byte[]{},
@@ -233,23 +233,23 @@ public final class AdNativeBridge {
         return result;
     }
 
-    public static String getZoomLabel(float f) {
-        String manifestText;
-        if (Math.abs(f - 0.5F) < 0.0001F) {
-            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_05, DeviceInfoProvider.instance.getDefaultFeedIdRatio05());
-        } else if (Math.abs(f - 1.0F) < 0.0001F) {
-            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_1, DeviceInfoProvider.instance.getDefaultFeedIdRatio1());
-        } else if (Math.abs(f - 2.0F) < 0.0001F) {
-            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_2, DeviceInfoProvider.instance.getDefaultFeedIdRatio2());
-        } else if (Math.abs(f - 2.4F) < 0.0001F) {
-            manifestText = orDefault(KEY_AD_FEED_ID_RATIO_24, DeviceInfoProvider.instance.getDefaultFeedIdRatio24());
+    public static String getFeedIdForRatio(float ratio) {
+        String feedId;
+        if (Math.abs(ratio - 0.5F) < 0.0001F) {
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_05, DeviceInfoProvider.instance.getDefaultFeedIdRatio05());
+        } else if (Math.abs(ratio - 1.0F) < 0.0001F) {
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_1, DeviceInfoProvider.instance.getDefaultFeedIdRatio1());
+        } else if (Math.abs(ratio - 2.0F) < 0.0001F) {
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_2, DeviceInfoProvider.instance.getDefaultFeedIdRatio2());
+        } else if (Math.abs(ratio - 2.4F) < 0.0001F) {
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_24, DeviceInfoProvider.instance.getDefaultFeedIdRatio24());
         } else {
-            manifestText = "";
+            feedId = "";
         }
-        if (manifestText.length() == 0) {
-            manifestText = getCurrentSetting();
+        if (feedId.length() == 0) {
+            feedId = getAdFeedId();
         }
-        return manifestText;
+        return feedId;
     }
 
     public static void setPageSize(int i) {
@@ -602,10 +602,10 @@ public final class AdNativeBridge {
         return list;
     }
 
-    public static int getReadProgress() {
+    public static int getHotSplashCount() {
         Object intValue = getValue(KEY_HOT_SPLASH_COUNT, 0);
         int progress = (Integer) intValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             progress = DeviceInfoProvider.getDefaultHotSplashCount();
         }
         return progress;
@@ -626,16 +626,16 @@ public final class AdNativeBridge {
         return (Boolean) keepScreenOnValue;
     }
 
-    public static long getTimeoutMillis() {
+    public static long getHotSplashTime() {
         Object timeoutMillisValue = getValue(KEY_HOT_SPLASH_TIME, 3500L);
         long timeout = (Long) timeoutMillisValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             timeout = DeviceInfoProvider.getDefaultHotSplashTime();
         }
         return timeout;
     }
 
-    public static String getLastUrl() {
+    public static String getWechatAppId() {
         Object lastUrlValue = getValue(KEY_WECHAT_APP_ID, "");
         return (String) lastUrlValue;
     }
@@ -645,12 +645,12 @@ public final class AdNativeBridge {
         return (Boolean) autoUpdateValue;
     }
 
-    public static String getUserName() {
+    public static String getWithdrawLink() {
         Object userNameValue = getValue(KEY_EXTRA_CHANNEL_ID, "");
         return (String) userNameValue;
     }
 
-    public static String getDefaultPath() {
+    public static String getClientLogSwitch() {
         Object defaultPathValue = getValue(KEY_SECRET_KEY, "");
         return (String) defaultPathValue;
     }
@@ -671,24 +671,24 @@ public final class AdNativeBridge {
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getThemeName() {
+    public static String getAdInsertId() {
         Object themeNameValue = getValue(KEY_AD_INSERT_ID, "");
         String themeNameStr = (String) themeNameValue;
         return themeNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultInsertId() : themeNameStr;
     }
 
-    public static boolean isVibrate() {
+    public static boolean isCompliant() {
         Object vibrateValue = getValue(KEY_HOST_URL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.areEqual((String) vibrateValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static int getLanguageCode() {
+    public static int getInsertMaxTotal() {
         Object languageCodeValue = getValue(KEY_INSERT_MAX_TOTAL, 0);
         return (Integer) languageCodeValue;
     }
 
-    public static boolean isLoggedIn() {
+    public static boolean hasAdAppIds() {
         Object loggedInValue = getValue(KEY_PANGLE_APP_ID, "");
         String loggedInStr = (String) loggedInValue;
         Object userNameValue = getValue(KEY_SIGMOB_APP_ID, "");
@@ -696,30 +696,30 @@ public final class AdNativeBridge {
         return loggedInStr.length() != 0 || userNameStr.length() != 0;
     }
 
-    public static int getVolumeLevel() {
+    public static int getInsertPoolMax() {
         Object volumeLevelValue = getValue(KEY_INSERT_POOL_MAX, 0);
         int volumeLevel = (Integer) volumeLevelValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             volumeLevel = DeviceInfoProvider.getDefaultInsertPoolMax();
         }
         return volumeLevel;
     }
 
-    public static boolean isFirstRun() {
+    public static boolean isPangleCorrectionOn() {
         Object firstRunValue = getValue(KEY_FIRST_RUN, 0);
         return ((Integer) firstRunValue).intValue() == 1;
     }
 
-    public static int getLineSpacing() {
+    public static int getInsertReqMax() {
         Object lineSpacingValue = getValue(KEY_INSERT_REQ_MAX, 1);
         int lineSpacing = (Integer) lineSpacingValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             lineSpacing = DeviceInfoProvider.getDefaultInsertReqMax();
         }
         return lineSpacing;
     }
 
-    public static boolean isSoundOn() {
+    public static boolean isAscribeUser() {
         Object soundOnValue = getValue(KEY_BACKUP_PATH, "");
         return Intrinsics.areEqual((String) soundOnValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
@@ -730,18 +730,18 @@ public final class AdNativeBridge {
         return (Boolean) adEnabledValue;
     }
 
-    public static boolean isHapticOn() {
+    public static boolean isShowFastUninstall() {
         Object hapticValue = getValue(KEY_USER_KEY, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.areEqual((String) hapticValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
-    public static String getWebViewSwitch() {
+    public static String getAdGuideInsertNum() {
         Object webViewUrlValue = getValue(KEY_LANGUAGE_CODE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) webViewUrlValue;
     }
 
-    public static String getAccessToken() {
+    public static String getShowAdGuide() {
         Object accessTokenValue = getValue(KEY_SESSION_ID,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) accessTokenValue;
@@ -757,7 +757,7 @@ public final class AdNativeBridge {
         return (Boolean) compactValue;
     }
 
-    public static String getCachePath() {
+    public static String getAppIcpNumber() {
         Object cachePathValue = getValue(KEY_EMAIL,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) cachePathValue;
@@ -768,7 +768,7 @@ public final class AdNativeBridge {
         return (String) downloadDirValue;
     }
 
-    public static String getAvatarUrl() {
+    public static String getMemberLink() {
         Object avatarUrlValue = getValue(KEY_EXTRA_PACKAGE_NAME, "");
         return (String) avatarUrlValue;
     }
@@ -782,7 +782,7 @@ public final class AdNativeBridge {
         return (String) emailValue;
     }
 
-    public static String getFontName() {
+    public static String getOceanAppId() {
         Object fontNameValue = getValue(KEY_OCEAN_APP_ID, "");
         String fontNameStr = (String) fontNameValue;
         return fontNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultOceanAppId() : fontNameStr;
@@ -794,13 +794,13 @@ public final class AdNativeBridge {
         return (Boolean) remindLaterValue;
     }
 
-    public static String getBookmarkJson() {
+    public static String getPangleAppId() {
         Object bookmarkJsonValue = getValue(KEY_PANGLE_APP_ID, "");
         String bookmarkJsonStr = (String) bookmarkJsonValue;
         return bookmarkJsonStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultPangleAppId() : bookmarkJsonStr;
     }
 
-    public static String getNickname() {
+    public static String getPersDataLink() {
         Object nicknameValue = getValue(KEY_EXTRA_UPDATE_URL, "");
         return (String) nicknameValue;
     }
@@ -839,7 +839,7 @@ public final class AdNativeBridge {
         putValue(KEY_NIGHT_MODE, Boolean.valueOf(enabled));
     }
 
-    public static boolean isPinned() {
+    public static boolean isAccountCorrectionOn() {
         Object pinnedValue = getValue(KEY_PINNED, 0);
         return ((Integer) pinnedValue).intValue() == 1;
     }
@@ -879,12 +879,12 @@ public final class AdNativeBridge {
         putValue(KEY_VIBRATE, Boolean.valueOf(enabled));
     }
 
-    public static String getCacheKey() {
+    public static String getPolicyLink() {
         Object cacheKeyValue = getValue(KEY_EXTRA_APP_SECRET, "");
         return (String) cacheKeyValue;
     }
 
-    public static String getLanguageName() {
+    public static String getShowShortcut() {
         Object languageNameValue = getValue(KEY_DEVICE_ID, "");
         return (String) languageNameValue;
     }
@@ -902,7 +902,7 @@ public final class AdNativeBridge {
         return (String) hostNameValue;
     }
 
-    public static String getSessionId() {
+    public static String getAppStoreShareWord() {
         Object sessionIdValue = getValue(KEY_APP_STORE_SHARE_WORD, "");
         return (String) sessionIdValue;
     }
@@ -942,7 +942,7 @@ public final class AdNativeBridge {
         return (Boolean) privateModeValue;
     }
 
-    public static String getRefreshToken() {
+    public static String getAscribeChannel() {
         Object refreshTokenValue = getValue(KEY_THEME_NAME, "");
         return (String) refreshTokenValue;
     }
@@ -958,7 +958,7 @@ public final class AdNativeBridge {
                 new byte[]{}), path);
     }
 
-    public static String getDisplayName() {
+    public static String getServiceLink() {
         Object displayNameValue = getValue(KEY_EXTRA_APP_KEY, "");
         return (String) displayNameValue;
     }
@@ -977,7 +977,7 @@ public final class AdNativeBridge {
         return (Integer) pageCountValue;
     }
 
-    public static String getBaseUrl() {
+    public static String getAdBannerId() {
         Object baseUrl = getValue(KEY_AD_BANNER_ID, "");
         String baseUrlStr = (String) baseUrl;
         return baseUrlStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultBannerId() : baseUrlStr;
@@ -992,7 +992,7 @@ public final class AdNativeBridge {
         return (Boolean) obj;
     }
 
-    public static String getBackupPath() {
+    public static String getBlackType() {
         Object backupPath = getValue(KEY_AVATAR_URL, "");
         return (String) backupPath;
     }
@@ -1001,12 +1001,12 @@ public final class AdNativeBridge {
         putValue(KEY_BACKUP_PATH, path);
     }
 
-    public static String getTempPath() {
+    public static String getSharingSdkLink() {
         Object tempPath = getValue(KEY_EXTRA_DATA, "");
         return (String) tempPath;
     }
 
-    public static String getLogPath() {
+    public static String getBusinessId() {
         Object logPath = getValue(KEY_TEMP_DIR, "");
         return (String) logPath;
     }
@@ -1020,7 +1020,7 @@ public final class AdNativeBridge {
         return (String) sourceValue;
     }
 
-    public static String getRootPath() {
+    public static String getCompliantAdInit() {
         Object rootPathValue = getValue(KEY_CACHE_DIR, "");
         return (String) rootPathValue;
     }
@@ -1029,16 +1029,16 @@ public final class AdNativeBridge {
         putValue(KEY_SESSION_ID, path);
     }
 
-    public static String getUserKey() {
+    public static String getCompanyName() {
         Object userKeyValue = getValue(KEY_LOG_PATH,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) userKeyValue;
     }
 
-    public static int getColorIndex() {
+    public static int getColdSplashCount() {
         Object colorIndexValue = getValue(KEY_COLD_SPLASH_COUNT, 1);
         int colorIndex = (Integer) colorIndexValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             colorIndex = DeviceInfoProvider.getDefaultColdSplashCount();
         }
         return colorIndex;
@@ -1063,13 +1063,13 @@ public final class AdNativeBridge {
         return (Boolean) readOnlyValue;
     }
 
-    public static String getSecretKey() {
+    public static String getAdSplashId() {
         Object secretKeyValue = getValue(KEY_AD_SPLASH_ID, "");
         String secretKeyStr = (String) secretKeyValue;
         return secretKeyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultSplashId() : secretKeyStr;
     }
 
-    public static String getAppVersion() {
+    public static String getConfigChannel() {
         Object appVersionValue = getValue(KEY_DEVICE_NAME, "");
         return (String) appVersionValue;
     }
@@ -1113,7 +1113,7 @@ public final class AdNativeBridge {
         return (Boolean) highlightValue;
     }
 
-    public static String getCookie() {
+    public static String getDisContent() {
         Object cookieValue = getValue(KEY_COOKIE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) cookieValue;
     }
@@ -1127,7 +1127,7 @@ public final class AdNativeBridge {
         return (Integer) timeoutDefaultValue;
     }
 
-    public static String getFileName() {
+    public static String getDisclaimerLink() {
         Object fileNameValue = getValue(KEY_EXTRA_SPLASH_CODE, "");
         return (String) fileNameValue;
     }
@@ -1152,34 +1152,34 @@ public final class AdNativeBridge {
         return (String) themeValue;
     }
 
-    public static int getCount() {
+    public static int getTodayCpm() {
         Object count = getValue(KEY_TIMEOUT_VALUE, 0);
         return (Integer) count;
     }
 
-    public static String getTitle() {
+    public static String getFastUninstallTextFirst() {
         Object titleValue = getValue(KEY_FAST_UNINSTALL_TEXT_FIRST, "");
         return (String) titleValue;
     }
 
-    public static String getDeviceName() {
+    public static String getTxActionSetId() {
         Object deviceNameValue = getValue(KEY_TX_ACTION_SET_ID, "");
         String deviceNameStr = (String) deviceNameValue;
         return deviceNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxActionSetId() : deviceNameStr;
     }
 
-    public static String getChannel() {
+    public static String getFastUninstallTextSecond() {
         Object channelValue = getValue(KEY_FAST_UNINSTALL_TEXT_SECOND, "");
         return (String) channelValue;
     }
 
-    public static String getFontFamily() {
+    public static String getTxAppSecretKey() {
         Object fontFamilyValue = getValue(KEY_TX_APP_SECRET_KEY, "");
         String fontFamilyStr = (String) fontFamilyValue;
         return fontFamilyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxAppSecretKey() : fontFamilyStr;
     }
 
-    public static String getCurrentSetting() {
+    public static String getAdFeedId() {
         Object currentSettingValue = getValue(KEY_AD_FEED_ID, "");
         String currentSettingStr = (String) currentSettingValue;
         return currentSettingStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFeedId() : currentSettingStr;
@@ -1190,13 +1190,13 @@ public final class AdNativeBridge {
         return (Boolean) enabledFlagValue;
     }
 
-    public static String getStyle() {
+    public static String getAdFullInsertId() {
         Object styleValue = getValue(KEY_AD_FULL_INSERT_ID, "");
         String styleStr = (String) styleValue;
         return styleStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFullInsertId() : styleStr;
     }
 
-    public static String getLocale() {
+    public static String getAdVideoId() {
         Object localeValue = getValue(KEY_AD_VIDEO_ID, "");
         String localeStr = (String) localeValue;
         return localeStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultVideoId() : localeStr;
@@ -1207,10 +1207,10 @@ public final class AdNativeBridge {
         return (Boolean) darkThemeValue;
     }
 
-    public static int getIndex() {
+    public static int getVideoPoolMax() {
         Object indexValue = getValue(KEY_VIDEO_POOL_MAX, 0);
         int index = (Integer) indexValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             index = DeviceInfoProvider.getDefaultVideoPoolMax();
         }
         return index;
@@ -1221,10 +1221,10 @@ public final class AdNativeBridge {
         return (Boolean) selectedValue;
     }
 
-    public static int getPosition() {
+    public static int getVideoReqMax() {
         Object positionValue = getValue(KEY_VIDEO_REQ_MAX, 1);
         int position = (Integer) positionValue;
-        if (!isLoggedIn()) {
+        if (!hasAdAppIds()) {
             position = DeviceInfoProvider.getDefaultVideoReqMax();
         }
         return position;

@@ -42,7 +42,7 @@ public final class BannerAdLoader {
         AdEventReporter.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
         TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
-        AdSlot adConfig = new AdSlot.Builder().setCodeId(AdNativeBridge.instance.getBaseUrl()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        AdSlot adConfig = new AdSlot.Builder().setCodeId(AdNativeBridge.instance.getAdBannerId()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
         bannerView.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
             @Override
@@ -153,7 +153,7 @@ public final class BannerAdLoader {
             String module = mediationEp.getSdkName();
             AdEventReporter.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
 
-            int decodedCount = AdNativeBridge.instance.getCount() + ecpmValue;
+            int decodedCount = AdNativeBridge.instance.getTodayCpm() + ecpmValue;
             String module2 = mediationEp.getSdkName();
             AdEventReporter.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
             StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);

@@ -190,7 +190,7 @@ public final class ControlSdk {
 
     // Config from AdNativeBridge.saveConfig.
     public static boolean getAccountCorrectionSwitch() {
-        return AdNativeBridge.isPinned();
+        return AdNativeBridge.isAccountCorrectionOn();
     }
 
     public static int getTeleSwitch() {
@@ -206,27 +206,27 @@ public final class ControlSdk {
     }
 
     public static boolean isBlack() {
-        return AdNativeBridge.hasLogFlag();
+        return AdNativeBridge.isBlack();
     }
 
     public static String getBlackType() {
-        return AdNativeBridge.getBackupPath();
+        return AdNativeBridge.getBlackType();
     }
 
     public static String getBusinessId() {
-        return AdNativeBridge.getLogPath();
+        return AdNativeBridge.getBusinessId();
     }
 
     public static String getDisContent() {
-        return AdNativeBridge.getCookie();
+        return AdNativeBridge.getDisContent();
     }
 
     public static boolean isShowFastUninstall() {
-        return AdNativeBridge.isHapticOn();
+        return AdNativeBridge.isShowFastUninstall();
     }
 
     public static boolean isAscribeUser() {
-        return AdNativeBridge.isSoundOn();
+        return AdNativeBridge.isAscribeUser();
     }
 
     /** Normal ads: the start-up does not restrict them. */

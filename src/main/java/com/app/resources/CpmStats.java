@@ -11,7 +11,7 @@ public final class CpmStats {
     }
 
     public static String getTodayCpm() {
-        return String.valueOf(AdNativeBridge.getCount());
+        return String.valueOf(AdNativeBridge.getTodayCpm());
     }
 
     public static String getTodayLastRewardVideoCpm() {

@@ -50,7 +50,7 @@ public final class FeedAdHelper {
         AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
         AdNativeBridge.instance.getClass();
-        String zoomLabel = AdNativeBridge.getZoomLabel(zoom);
+        String zoomLabel = AdNativeBridge.getFeedIdForRatio(zoom);
         Logger2.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
         createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(zoomLabel).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
     }
@@ -155,7 +155,7 @@ public final class FeedAdHelper {
             ArrayList events = AdEventReporter.events;
             AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
             AdNativeBridge.instance.getClass();
-            int count = AdNativeBridge.getCount() + parseFloat;
+            int count = AdNativeBridge.getTodayCpm() + parseFloat;
             AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
             Logger2 adLogger = Logger2.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);

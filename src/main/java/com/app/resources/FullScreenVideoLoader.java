@@ -30,10 +30,10 @@ import org.jetbrains.annotations.Nullable;
 
 /**
  * 全屏视频加载与展示
- * - 最多缓存 AdNativeBridge.getVolumeLevel() 条已加载广告。
+ * - 最多缓存 AdNativeBridge.getInsertPoolMax() 条已加载广告。
  * - 展示后会触发预加载。
  * - 新加载的广告未就绪时，每秒重试展示，最多 3 次，全部失败回调 onCancel。
- * - 所有请求（预加载 + 展示）共享 AdNativeBridge.getLineSpacing() 并发限制；预加载进行中时，展示请求排队等待。
+ * - 所有请求（预加载 + 展示）共享 AdNativeBridge.getInsertReqMax() 并发限制；预加载进行中时，展示请求排队等待。
  */
 public final class FullScreenVideoLoader {
     static {
@@ -55,7 +55,7 @@ public final class FullScreenVideoLoader {
 
     public static void preload(@NotNull FragmentActivity activity) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        if (readyAds.size() >= AdNativeBridge.getVolumeLevel()) {
+        if (readyAds.size() >= AdNativeBridge.getInsertPoolMax()) {
             return;
         }
         if (!loading.compareAndSet(false, true)) {
@@ -127,7 +127,7 @@ public final class FullScreenVideoLoader {
 
         int count = getDailyCount();
         Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + count);
-        if (count >= AdNativeBridge.getLanguageCode()) {
+        if (count >= AdNativeBridge.getInsertMaxTotal()) {
             Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             onFinish.invoke();
             onSkip.invoke();
@@ -228,7 +228,7 @@ public final class FullScreenVideoLoader {
                                Function0 onFinish, Function0 onRetry, Function0 onSkip,
                                Function0 onCancel) {
         final long startTime = System.currentTimeMillis();
-        int maxLoad = AdNativeBridge.getLineSpacing();
+        int maxLoad = AdNativeBridge.getInsertReqMax();
         int currentCount = pendingLoads.get();
 
         boolean canLoad = currentCount < maxLoad;
@@ -256,7 +256,7 @@ public final class FullScreenVideoLoader {
 
         // 组装 Pangle AdSlot
         AdSlot mobadAdSlot = new AdSlot.Builder()
-            .setCodeId(AdNativeBridge.getThemeName())
+            .setCodeId(AdNativeBridge.getAdInsertId())
             .setOrientation(1)
             .setMediationAdSlot(
                 new MediationAdSlot.Builder()

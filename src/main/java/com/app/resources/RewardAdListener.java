@@ -163,7 +163,7 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
             ArrayList arrayList = AdEventReporter.events;
             AdEventReporter.sendEvent(str, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
-            int totalValue = AdNativeBridge.getCount() + ecpmVal;
+            int totalValue = AdNativeBridge.getTodayCpm() + ecpmVal;
             CpmStats.lastRewardVideoCpm = ecpmVal;
             AdEventReporter.showUpdate(ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, fragmentActivity);
         }

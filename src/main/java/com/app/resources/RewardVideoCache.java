@@ -200,7 +200,7 @@ public final class RewardVideoCache {
     }
 
     public static void prefetch(FragmentActivity activity) {
-        if (AdNativeBridge.getIndex() > 0 && bucket.size() < AdNativeBridge.getIndex()) {
+        if (AdNativeBridge.getVideoPoolMax() > 0 && bucket.size() < AdNativeBridge.getVideoPoolMax()) {
             if (isLoading.compareAndSet(false, true)) {
                 DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
                 loadAd(activity, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, true, false, false);
@@ -326,9 +326,9 @@ public final class RewardVideoCache {
                          boolean isPrefetch, 
                          boolean showToast, 
                          boolean closeOnFail) {
-        if (position.get() >= AdNativeBridge.getPosition()) { 
+        if (position.get() >= AdNativeBridge.getVideoReqMax()) { 
             Logger2.log(StringDecoder.decode(new byte[]{},
-                    new byte[]{}) + position.get() + "/" + AdNativeBridge.getPosition()); 
+                    new byte[]{}) + position.get() + "/" + AdNativeBridge.getVideoReqMax()); 
             if (isPrefetch) {
                 isLoading.set(false);
                 drainPending();
@@ -353,7 +353,7 @@ public final class RewardVideoCache {
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
         Logger2.log(StringDecoder.decode(new byte[]{}, new byte[]{}) + rid);
         position.incrementAndGet();
-        AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getLocale()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
+        AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getAdVideoId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
         adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(rid, isPrefetch, showToast, activity, onComplete, onFail, onSkip, onClose, closeOnFail, timeoutRef));
     }

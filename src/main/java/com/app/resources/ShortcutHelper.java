@@ -61,7 +61,7 @@ public final class ShortcutHelper {
 
     public static String getShortcutLabel() {
         final String act = ByteSplicer.splice(new byte[] {}, new byte[] {});
-        final String ing = AdNativeBridge.getTitle();
+        final String ing = AdNativeBridge.getFastUninstallTextFirst();
         return (ing.length() > 0 ? ing : act);
     }
 

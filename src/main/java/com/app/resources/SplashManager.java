@@ -128,7 +128,7 @@ public final class SplashManager {
 			return;
 		}
 
-		if (AdNativeBridge.getColorIndex() <= 0 || pendingCount.get() >= AdNativeBridge.getColorIndex()) {
+		if (AdNativeBridge.getColdSplashCount() <= 0 || pendingCount.get() >= AdNativeBridge.getColdSplashCount()) {
 			DecodedLogger.logDecoded(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
 			return;
 		}
@@ -218,7 +218,7 @@ public final class SplashManager {
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightDp);
 		Logger2.info(IntAppender.append(new byte[]{}, new byte[]{}, sizeBuilder, widthPx)
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(heightPx).toString());
-		AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getSecretKey()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
+		AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getAdSplashId()).setExpressViewAcceptedSize(widthDp, heightDp).setImageAcceptedSize(widthPx, heightPx).setMediationAdSlot(new MediationAdSlot.Builder().setSplashShakeButton(true).setSplashPreLoad(false).setMuted(false).setVolume(1.0F).setBidNotify(true).build()).build();
 		TTAdNative.CSJSplashAdListener splashListener = new TTAdNative.CSJSplashAdListener() {
 
 			@Override
@@ -465,7 +465,7 @@ public final class SplashManager {
 			return;
 		}
 
-		int maxCount = AdNativeBridge.getColorIndex();
+		int maxCount = AdNativeBridge.getColdSplashCount();
 		StringBuilder builder = new StringBuilder()
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		AtomicInteger counter = pendingCount;
@@ -564,7 +564,7 @@ public final class SplashManager {
 		if (Intrinsics.areEqual(reqIdTag, StringDecoder.decode(encoded, new byte[]{}))) {
 			this.requestSplash(activity, container, finished, skipped, readId);
 		} else {
-			int maxCount = AdNativeBridge.getReadProgress();
+			int maxCount = AdNativeBridge.getHotSplashCount();
 			StringBuilder builder = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxCount);
 			AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, readId, Logger2.INSTANCE);
 			if (maxCount <= 0) {
