@@ -562,12 +562,12 @@ public final class AdNativeBridge {
         putValue(KEY_JSON_EXT, jsonExt);
     }
 
-    public static boolean isDebugMode() {
+    public static boolean isHomeInsertOn() {
         Object obj = getValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.FALSE);
         return (Boolean) obj;
     }
 
-    public static List getBookmarks() {
+    public static List getWebViewHostnameWhitelist() {
         Object bookmarksJson = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, "");
         String bookmarksJsonStr = (String) bookmarksJson;
         if (bookmarksJsonStr.length() == 0) {
@@ -582,12 +582,12 @@ public final class AdNativeBridge {
         return list;
     }
 
-    public static boolean isWebViewEnabled() {
+    public static boolean isHotInsertOn() {
         Object obj = getValue(KEY_HOT_INSERT_SWITCH, Boolean.FALSE);
         return (Boolean) obj;
     }
 
-    public static List getHistoryList() {
+    public static List getWebViewSchemeWhitelist() {
         Object bookmarkJson = getValue(KEY_WEB_VIEW_SCHEME_WHITELIST, "");
         String bookmarkJsonStr = (String) bookmarkJson;
         if (bookmarkJsonStr.length() == 0) {
@@ -611,17 +611,17 @@ public final class AdNativeBridge {
         return progress;
     }
 
-    public static boolean isNightMode() {
+    public static boolean isWebViewOn() {
         Object nightModeValue = getValue(KEY_WEB_VIEW_SWITCH, Boolean.FALSE);
         return (Boolean) nightModeValue;
     }
 
-    public static boolean isFullScreen() {
+    public static boolean isHotSplashOn() {
         Object fullScreenValue = getValue(KEY_HOT_SPLASH_SWITCH, Boolean.FALSE);
         return (Boolean) fullScreenValue;
     }
 
-    public static boolean isKeepScreenOn() {
+    public static boolean isWebViewWhitelistOn() {
         Object keepScreenOnValue = getValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.FALSE);
         return (Boolean) keepScreenOnValue;
     }
@@ -640,7 +640,7 @@ public final class AdNativeBridge {
         return (String) lastUrlValue;
     }
 
-    public static boolean isAutoUpdate() {
+    public static boolean isRewardOn() {
         Object autoUpdateValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
         return (Boolean) autoUpdateValue;
     }
@@ -655,12 +655,12 @@ public final class AdNativeBridge {
         return (String) defaultPathValue;
     }
 
-    public static boolean isSyncEnabled() {
+    public static boolean isInnelPhoneLoginOn() {
         Object syncFlagValue = getValue(KEY_INNEL_PHONE_LOGIN_SWITCH, Boolean.FALSE);
         return (Boolean) syncFlagValue;
     }
 
-    public static int getFontSize() {
+    public static int getInsertDayShowCount() {
         Object fontSizeValue = getValue(KEY_INSERT_DAY_SHOW_COUNT, 0);
         return (Integer) fontSizeValue;
     }
@@ -747,7 +747,7 @@ public final class AdNativeBridge {
         return (String) accessTokenValue;
     }
 
-    public static boolean isShowTips() {
+    public static boolean isDialogFeedOn() {
         Object showTipsValue = getValue(KEY_DIALOG_FEED_SWITCH, Boolean.FALSE);
         return (Boolean) showTipsValue;
     }
@@ -763,7 +763,7 @@ public final class AdNativeBridge {
         return (String) cachePathValue;
     }
 
-    public static String getDownloadDir() {
+    public static String getJsonExt() {
         Object downloadDirValue = getValue(KEY_JSON_EXT, "");
         return (String) downloadDirValue;
     }
@@ -917,7 +917,7 @@ public final class AdNativeBridge {
         putValue(KEY_USER_NAME, userName);
     }
 
-    public static boolean isOfflineMode() {
+    public static boolean isHuaweiAppMarketOn() {
         Object offlineModeValue = getValue(StringDecoder2.decode(new byte[]{},
                 new byte[]{}), Boolean.FALSE);
         return (Boolean) offlineModeValue;
@@ -937,7 +937,7 @@ public final class AdNativeBridge {
         return Intrinsics.areEqual(getValue(key, expected), expected);
     }
 
-    public static boolean isPrivateMode() {
+    public static boolean isSecondInsertOn() {
         Object privateModeValue = getValue(KEY_SECOND_INSERT_SWITCH, Boolean.FALSE);
         return (Boolean) privateModeValue;
     }
@@ -963,7 +963,7 @@ public final class AdNativeBridge {
         return (String) displayNameValue;
     }
 
-    public static int getMaxCount() {
+    public static int getAutoPhoneLoginSwitch() {
         Object maxCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
         return (Integer) maxCountValue;
     }
@@ -972,7 +972,7 @@ public final class AdNativeBridge {
         putValue(KEY_COOKIE, path);
     }
 
-    public static int getPageCount() {
+    public static int getShanyanCloseIsShowMember() {
         Object pageCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
         return (Integer) pageCountValue;
     }
@@ -987,7 +987,7 @@ public final class AdNativeBridge {
         putValue(KEY_THEME, baseUrl);
     }
 
-    public static boolean isSyncNeeded() {
+    public static boolean isShanyanLoginOn() {
         Object obj = getValue(KEY_SHANYAN_LOGIN_SWITCH, Boolean.FALSE);
         return (Boolean) obj;
     }
@@ -1058,7 +1058,7 @@ public final class AdNativeBridge {
                 new byte[]{}), path);
     }
 
-    public static boolean isReadOnly() {
+    public static boolean isColdSplashOn() {
         Object readOnlyValue = getValue(KEY_COLD_SPLASH_SWITCH, Boolean.FALSE);
         return (Boolean) readOnlyValue;
     }
@@ -1108,7 +1108,7 @@ public final class AdNativeBridge {
         putValue(KEY_FONT_NAME, path);
     }
 
-    public static boolean isHighlight() {
+    public static boolean isTabInsertOn() {
         Object highlightValue = getValue(KEY_TAB_INSERT_SWITCH, Boolean.FALSE);
         return (Boolean) highlightValue;
     }
@@ -1122,7 +1122,7 @@ public final class AdNativeBridge {
         putValue(KEY_LOG_PATH, path);
     }
 
-    public static int getTimeoutDefault() {
+    public static int getTabInsertTriggerCount() {
         Object timeoutDefaultValue = getValue(KEY_TAB_INSERT_TRIGGER_COUNT, 400);
         return (Integer) timeoutDefaultValue;
     }
@@ -1137,7 +1137,7 @@ public final class AdNativeBridge {
         return (Boolean) checkUpdateValue;
     }
 
-    public static boolean isFlagSet() {
+    public static boolean isExitDialogFeedOn() {
         Object flagSetValue = getValue(KEY_EXIT_DIALOG_FEED_SWITCH, Boolean.FALSE);
         return (Boolean) flagSetValue;
     }
@@ -1185,7 +1185,7 @@ public final class AdNativeBridge {
         return currentSettingStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFeedId() : currentSettingStr;
     }
 
-    public static boolean isEnabledFlag() {
+    public static boolean isUnlockDialogFeedOn() {
         Object enabledFlagValue = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH, Boolean.FALSE);
         return (Boolean) enabledFlagValue;
     }
@@ -1202,7 +1202,7 @@ public final class AdNativeBridge {
         return localeStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultVideoId() : localeStr;
     }
 
-    public static boolean isDarkTheme() {
+    public static boolean isHomeDialogFeedOn() {
         Object darkThemeValue = getValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.FALSE);
         return (Boolean) darkThemeValue;
     }
@@ -1216,7 +1216,7 @@ public final class AdNativeBridge {
         return index;
     }
 
-    public static boolean isSelected() {
+    public static boolean isHomeFeedOn() {
         Object selectedValue = getValue(KEY_HOME_FEED_SWITCH, Boolean.FALSE);
         return (Boolean) selectedValue;
     }

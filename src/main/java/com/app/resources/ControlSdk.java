@@ -73,43 +73,43 @@ public final class ControlSdk {
 
     // Switches from AdNativeBridge.saveFlags.
     public static int getTabInsertTriggerCount() {
-        return AdNativeBridge.getTimeoutDefault();
+        return AdNativeBridge.getTabInsertTriggerCount();
     }
 
     public static boolean getHotInsertSwitch() {
-        return AdNativeBridge.isWebViewEnabled();
+        return AdNativeBridge.isHotInsertOn();
     }
 
     public static boolean getHomeFeedSwitch() {
-        return AdNativeBridge.isSelected();
+        return AdNativeBridge.isHomeFeedOn();
     }
 
     public static boolean getHomeInsertSwitch() {
-        return AdNativeBridge.isDebugMode();
+        return AdNativeBridge.isHomeInsertOn();
     }
 
     public static boolean getHuaweiAppMarketSwitch() {
-        return AdNativeBridge.isOfflineMode();
+        return AdNativeBridge.isHuaweiAppMarketOn();
     }
 
     public static boolean getUnlockDialogFeedSwitch() {
-        return AdNativeBridge.isEnabledFlag();
+        return AdNativeBridge.isUnlockDialogFeedOn();
     }
 
     public static boolean getWebViewSwitch() {
-        return AdNativeBridge.isNightMode();
+        return AdNativeBridge.isWebViewOn();
     }
 
     public static boolean getTabInsertSwitch() {
-        return AdNativeBridge.isHighlight();
+        return AdNativeBridge.isTabInsertOn();
     }
 
     public static int getInsertDayShowCount() {
-        return AdNativeBridge.getFontSize();
+        return AdNativeBridge.getInsertDayShowCount();
     }
 
     public static boolean getSecondInsertSwitch() {
-        return AdNativeBridge.isPrivateMode();
+        return AdNativeBridge.isSecondInsertOn();
     }
 
     public static boolean getIsShowPayUnlockFlow() {
@@ -117,19 +117,19 @@ public final class ControlSdk {
     }
 
     public static boolean getInnelPhoneLoginSwitch() {
-        return AdNativeBridge.isSyncEnabled();
+        return AdNativeBridge.isInnelPhoneLoginOn();
     }
 
     public static boolean getColdSplashSwitch() {
-        return AdNativeBridge.isReadOnly();
+        return AdNativeBridge.isColdSplashOn();
     }
 
     public static String getJsonExt() {
-        return AdNativeBridge.getDownloadDir();
+        return AdNativeBridge.getJsonExt();
     }
 
     public static boolean getHotSplashSwitch() {
-        return AdNativeBridge.isFullScreen();
+        return AdNativeBridge.isHotSplashOn();
     }
 
     public static boolean getStartMembershipSwitch() {
@@ -141,15 +141,15 @@ public final class ControlSdk {
     }
 
     public static boolean getIsShowDialogFeed() {
-        return AdNativeBridge.isShowTips();
+        return AdNativeBridge.isDialogFeedOn();
     }
 
     public static boolean getExitDialogFeedSwitch() {
-        return AdNativeBridge.isFlagSet();
+        return AdNativeBridge.isExitDialogFeedOn();
     }
 
     public static boolean getHomeDialogFeedSwitch() {
-        return AdNativeBridge.isDarkTheme();
+        return AdNativeBridge.isHomeDialogFeedOn();
     }
 
     public static boolean getSimPayBackIsShowMember() {
@@ -157,23 +157,23 @@ public final class ControlSdk {
     }
 
     public static boolean getShanyanLoginSwitch() {
-        return AdNativeBridge.isSyncNeeded();
+        return AdNativeBridge.isShanyanLoginOn();
     }
 
     public static boolean getWebViewWhitelistSwitch() {
-        return AdNativeBridge.isKeepScreenOn();
+        return AdNativeBridge.isWebViewWhitelistOn();
     }
 
     public static List getWebViewHostnameWhitelist() {
-        return AdNativeBridge.getBookmarks();
+        return AdNativeBridge.getWebViewHostnameWhitelist();
     }
 
     public static List<SchemeWhitelistEntry> getWebViewSchemeWhitelist() {
-        return AdNativeBridge.getHistoryList();
+        return AdNativeBridge.getWebViewSchemeWhitelist();
     }
 
     public static boolean getRewardSwitch() {
-        return AdNativeBridge.isAutoUpdate();
+        return AdNativeBridge.isRewardOn();
     }
 
     public static boolean getAppStoreShareWordSwitch() {
@@ -181,11 +181,11 @@ public final class ControlSdk {
     }
 
     public static int getAutoPhoneLoginSwitch() {
-        return AdNativeBridge.getMaxCount();
+        return AdNativeBridge.getAutoPhoneLoginSwitch();
     }
 
     public static int getShanyanCloseIsShowMember() {
-        return AdNativeBridge.getPageCount();
+        return AdNativeBridge.getShanyanCloseIsShowMember();
     }
 
     // Config from AdNativeBridge.saveConfig.

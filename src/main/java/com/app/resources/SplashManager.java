@@ -118,7 +118,7 @@ public final class SplashManager {
 
 
 	public static void loadSplash(@NotNull FragmentActivity activity, @Nullable String readId) {
-		if (!AdNativeBridge.isReadOnly()) {
+		if (!AdNativeBridge.isColdSplashOn()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
 		}
@@ -457,7 +457,7 @@ public final class SplashManager {
 
 
 	public final void requestSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onSuccess, Function0<Unit> onFail, String readId) {
-		if (!AdNativeBridge.isReadOnly()) {
+		if (!AdNativeBridge.isColdSplashOn()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (onFail != null) {
 				onFail.invoke();
