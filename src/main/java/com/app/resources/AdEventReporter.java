@@ -36,7 +36,7 @@ public final class AdEventReporter {
         event.put("ecpm", ecpm);
         event.put("total", total);
         events.add(event);
-        AdNativeBridge.setTimeoutValue(total);
+        AdNativeBridge.setTodayCpm(total);
         Logger2.info("ad show update " + event);
     }
 }

@@ -252,7 +252,7 @@ public final class AdNativeBridge {
         return feedId;
     }
 
-    public static void setPageSize(int i) {
+    public static void setAppStoreShareWordSwitch(int i) {
         putValue(StringDecoder.decode(new byte[]{}, new byte[]{}), Integer.valueOf(i));
     }
 
@@ -264,14 +264,14 @@ public final class AdNativeBridge {
             putValue(KEY_TEMP_DIR, appConfigData.getBusinessId());
         }
         if (appConfigData.getBlackType() != null) {
-            setAvatarUrl(appConfigData.getBlackType());
+            setBlackType(appConfigData.getBlackType());
         }
         String logText = appConfigData.getBlack();
         if (logText != null) {
             AppLogger logger = AppLogger.instance;
             StringBuilder builder = new StringBuilder();
             LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, logText, logger);
-            setUserName(appConfigData.getBlack());
+            setBlack(appConfigData.getBlack());
         }
         if (appConfigData.getCompliant() != null) {
             putValue(KEY_HOST_URL, appConfigData.getCompliant());
@@ -280,23 +280,23 @@ public final class AdNativeBridge {
             putValue(KEY_BASE_URL, appConfigData.getOpenPay());
         }
         if (appConfigData.getAscribeChannel() != null) {
-            setThemeName(appConfigData.getAscribeChannel());
+            setAscribeChannel(appConfigData.getAscribeChannel());
         }
         String nickname = appConfigData.getShowAdGuide();
         if (nickname != null) {
             putValue(KEY_SESSION_ID, nickname);
         }
         if (appConfigData.getAscribeUser() != null) {
-            setBackupPath(appConfigData.getAscribeUser());
+            setAscribeUser(appConfigData.getAscribeUser());
         }
         if (appConfigData.getAdGuideInsertNum() != null) {
-            setLanguageCode(appConfigData.getAdGuideInsertNum());
+            setAdGuideInsertNum(appConfigData.getAdGuideInsertNum());
         }
         if (appConfigData.getAppIcpNumber() != null) {
-            setEmail(appConfigData.getAppIcpNumber());
+            setAppIcpNumber(appConfigData.getAppIcpNumber());
         }
         if (appConfigData.getCompanyName() != null) {
-            setLogPath(appConfigData.getCompanyName());
+            setCompanyName(appConfigData.getCompanyName());
         }
         if (appConfigData.getShowShortcut() != null) {
             putValue(KEY_DEVICE_ID, appConfigData.getShowShortcut());
@@ -339,7 +339,7 @@ public final class AdNativeBridge {
             }
             putValue(KEY_SIGMOB_APP_ID, sigmobAppId);
             Integer coldSplashCount = adConfig.getColdSplashCount();
-            setFontSizeValue(coldSplashCount != null ? coldSplashCount.intValue() : 0);
+            setColdSplashCount(coldSplashCount != null ? coldSplashCount.intValue() : 0);
             Long hotSplashTime = adConfig.getHotSplashTime();
             long hotSplashTimeLong = hotSplashTime != null ? hotSplashTime.longValue() : 3500L;
             putValue(KEY_HOT_SPLASH_TIME, Long.valueOf(hotSplashTimeLong));
@@ -362,7 +362,7 @@ public final class AdNativeBridge {
             }
             putValue(KEY_AD_SPLASH_ID, adSplashId);
             Integer hotSplashCount = adConfig.getHotSplashCount();
-            setLineSpacing(hotSplashCount != null ? hotSplashCount.intValue() : 0);
+            setHotSplashCount(hotSplashCount != null ? hotSplashCount.intValue() : 0);
             String adVideoId = adConfig.getAdVideoId();
             if (adVideoId == null) {
                 adVideoId = "";
@@ -386,7 +386,7 @@ public final class AdNativeBridge {
             int insertPoolMaxInt = insertPoolMax != null ? insertPoolMax.intValue() : 0;
             putValue(KEY_INSERT_POOL_MAX, Integer.valueOf(insertPoolMaxInt));
             Integer insertMaxTotal = adConfig.getInsertMaxTotal();
-            setVolumeLevel(insertMaxTotal != null ? insertMaxTotal.intValue() : 0);
+            setInsertMaxTotal(insertMaxTotal != null ? insertMaxTotal.intValue() : 0);
             String adFeedId = adConfig.getAdFeedId();
             if (adFeedId == null) {
                 adFeedId = "";
@@ -447,7 +447,7 @@ public final class AdNativeBridge {
             }
             putValue(KEY_APP_STORE_SHARE_WORD, appStoreShareWord);
             Integer appStoreShareWordSwitch = adConfig.getAppStoreShareWordSwitch();
-            setPageSize(appStoreShareWordSwitch != null ? appStoreShareWordSwitch.intValue() : 1);
+            setAppStoreShareWordSwitch(appStoreShareWordSwitch != null ? appStoreShareWordSwitch.intValue() : 1);
         }
         ConsentInfo extraConfig = appConfigData.getProtocolList();
         if (extraConfig != null) {
@@ -854,12 +854,12 @@ public final class AdNativeBridge {
         return (String) lastPathValue;
     }
 
-    public static void setFontSizeValue(int fontSize) {
-        putValue(KEY_COLD_SPLASH_COUNT, Integer.valueOf(fontSize));
+    public static void setColdSplashCount(int coldSplashCount) {
+        putValue(KEY_COLD_SPLASH_COUNT, Integer.valueOf(coldSplashCount));
     }
 
-    public static void setDefaultPath(String path) {
-        putValue(KEY_APP_STORE_SHARE_WORD, path);
+    public static void setAppStoreShareWord(String appStoreShareWord) {
+        putValue(KEY_APP_STORE_SHARE_WORD, appStoreShareWord);
     }
 
     // 仅写入 String/Integer/Boolean/Long，其余类型忽略
@@ -889,12 +889,12 @@ public final class AdNativeBridge {
         return (String) languageNameValue;
     }
 
-    public static void setLineSpacing(int spacing) {
-        putValue(KEY_HOT_SPLASH_COUNT, Integer.valueOf(spacing));
+    public static void setHotSplashCount(int hotSplashCount) {
+        putValue(KEY_HOT_SPLASH_COUNT, Integer.valueOf(hotSplashCount));
     }
 
-    public static void setThemeName(String themeName) {
-        putValue(KEY_THEME_NAME, themeName);
+    public static void setAscribeChannel(String ascribeChannel) {
+        putValue(KEY_THEME_NAME, ascribeChannel);
     }
 
     public static String getHostName() {
@@ -907,14 +907,14 @@ public final class AdNativeBridge {
         return (String) sessionIdValue;
     }
 
-    public static void setVolumeLevel(int level) {
-        putValue(KEY_INSERT_MAX_TOTAL, Integer.valueOf(level));
+    public static void setInsertMaxTotal(int insertMaxTotal) {
+        putValue(KEY_INSERT_MAX_TOTAL, Integer.valueOf(insertMaxTotal));
     }
 
-    public static void setUserName(String userName) {
-        String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + userName;
+    public static void setBlack(String black) {
+        String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + black;
         AppLogger.print(message);
-        putValue(KEY_USER_NAME, userName);
+        putValue(KEY_USER_NAME, black);
     }
 
     public static boolean isHuaweiAppMarketOn() {
@@ -927,8 +927,8 @@ public final class AdNativeBridge {
         putValue(KEY_INT_VALUE, Integer.valueOf(value));
     }
 
-    public static void setAvatarUrl(String url) {
-        putValue(KEY_AVATAR_URL, url);
+    public static void setBlackType(String blackType) {
+        putValue(KEY_AVATAR_URL, blackType);
     }
 
     public static boolean isSameVersion() {
@@ -947,8 +947,8 @@ public final class AdNativeBridge {
         return (String) refreshTokenValue;
     }
 
-    public static void setTimeoutValue(int timeoutMs) {
-        putValue(KEY_TIMEOUT_VALUE, Integer.valueOf(timeoutMs));
+    public static void setTodayCpm(int todayCpm) {
+        putValue(KEY_TIMEOUT_VALUE, Integer.valueOf(todayCpm));
     }
 
     public static void setCachePath(String path) {
@@ -968,8 +968,8 @@ public final class AdNativeBridge {
         return (Integer) maxCountValue;
     }
 
-    public static void setPageCount(String path) {
-        putValue(KEY_COOKIE, path);
+    public static void setDisContent(String disContent) {
+        putValue(KEY_COOKIE, disContent);
     }
 
     public static int getShanyanCloseIsShowMember() {
@@ -997,8 +997,8 @@ public final class AdNativeBridge {
         return (String) backupPath;
     }
 
-    public static void setBackupPath(String path) {
-        putValue(KEY_BACKUP_PATH, path);
+    public static void setAscribeUser(String ascribeUser) {
+        putValue(KEY_BACKUP_PATH, ascribeUser);
     }
 
     public static String getSharingSdkLink() {
@@ -1011,8 +1011,8 @@ public final class AdNativeBridge {
         return (String) logPath;
     }
 
-    public static void setLanguageCode(String path) {
-        putValue(KEY_LANGUAGE_CODE, path);
+    public static void setAdGuideInsertNum(String adGuideInsertNum) {
+        putValue(KEY_LANGUAGE_CODE, adGuideInsertNum);
     }
 
     public static String getSource() {
@@ -1044,8 +1044,8 @@ public final class AdNativeBridge {
         return colorIndex;
     }
 
-    public static void setEmail(String path) {
-        putValue(KEY_EMAIL, path);
+    public static void setAppIcpNumber(String appIcpNumber) {
+        putValue(KEY_EMAIL, appIcpNumber);
     }
 
     public static boolean isMigrated() {
@@ -1118,8 +1118,8 @@ public final class AdNativeBridge {
         return (String) cookieValue;
     }
 
-    public static void setLogPath(String path) {
-        putValue(KEY_LOG_PATH, path);
+    public static void setCompanyName(String companyName) {
+        putValue(KEY_LOG_PATH, companyName);
     }
 
     public static int getTabInsertTriggerCount() {

@@ -113,7 +113,7 @@ public class AdPluginTest {
         assertEquals(TRUE, call("setIsMember", args("isMember", "2")));
         assertEquals(false, value(call("isOnlySplashAd", null)));
 
-        AdNativeBridge.setTimeoutValue(7);
+        AdNativeBridge.setTodayCpm(7);
         assertEquals("7", value(call("getTodayCpm", null)));
         assertEquals(TRUE, call("readJsonConfig", null));
         Map<?, ?> project = (Map<?, ?>) value(call("getProjectConfig", null));
