@@ -24,7 +24,7 @@ public final class AdNativeBridge {
     public static final String KEY_TX_ACTION_SET_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_TX_APP_SECRET_KEY = StringDecoder2.decode(new byte[]{},
             new byte[]{});
-    public static final String KEY_TIMEOUT_VALUE = StringDecoder2.decode(new byte[]{},
+    public static final String KEY_TODAY_CPM = StringDecoder2.decode(new byte[]{},
             new byte[]{});
     public static final String KEY_SIGMOB_APP_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_AD_SPLASH_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
@@ -51,7 +51,7 @@ public final class AdNativeBridge {
     public static final String KEY_HOT_SPLASH_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_HOT_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_SECOND_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_HUAWEI_APP_MARKET_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_HOME_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_TAB_INSERT_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_TAB_INSERT_TRIGGER_COUNT = StringDecoder2.decode(new byte[]{},
             new byte[]{});
@@ -60,7 +60,7 @@ public final class AdNativeBridge {
     public static final String KEY_WEB_VIEW_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_WEB_VIEW_WHITELIST_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_INSERT_DAY_SHOW_COUNT = StringDecoder2.decode(new byte[]{}, new byte[]{});
-    public static final String KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST = StringDecoder2.decode(new byte[]{}, new byte[]{});
+    public static final String KEY_WEB_VIEW_HOSTNAME_WHITELIST = StringDecoder2.decode(new byte[]{}, new byte[]{});
     public static final String KEY_WEB_VIEW_SCHEME_WHITELIST = StringDecoder2.decode(new byte[]{},
             new byte[]{});
     public static final String KEY_DIALOG_FEED_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
@@ -94,42 +94,42 @@ public final class AdNativeBridge {
     public static final String KEY_EXTRA = "extra";
     public static final String KEY_SWITCH_ENABLED = "switchEnabled";
     public static final String KEY_FIRST_INSTALL_TIME = "firstInstallTime";
-    public static final String KEY_THEME_NAME;
+    public static final String KEY_ASCRIBE_CHANNEL;
     public static final String KEY_HOST_NAME;
-    public static final String KEY_CACHE_DIR;
-    public static final String KEY_TEMP_DIR;
-    public static final String KEY_AVATAR_URL;
-    public static final String KEY_USER_NAME;
-    public static final String KEY_EXTRA_APP_KEY;
-    public static final String KEY_EXTRA_APP_SECRET;
-    public static final String KEY_EXTRA_PACKAGE_NAME;
-    public static final String KEY_EXTRA_CHANNEL_ID;
-    public static final String KEY_EXTRA_SPLASH_CODE;
-    public static final String KEY_EXTRA_UPDATE_URL;
-    public static final String KEY_EXTRA_DATA;
+    public static final String KEY_COMPLIANT_AD_INIT;
+    public static final String KEY_BUSINESS_ID;
+    public static final String KEY_BLACK_TYPE;
+    public static final String KEY_BLACK;
+    public static final String KEY_PROTOCOL_SERVICE;
+    public static final String KEY_PROTOCOL_POLICY;
+    public static final String KEY_PROTOCOL_MEMBER;
+    public static final String KEY_PROTOCOL_WITHDRAW;
+    public static final String KEY_PROTOCOL_DISCLAIMER;
+    public static final String KEY_PROTOCOL_PERS_DATA_LIST;
+    public static final String KEY_PROTOCOL_SHARING_SDK_LIST;
     public static final String KEY_SORT_ORDER;
     public static final String KEY_LONG_VALUE;
     public static final String KEY_NICKNAME;
     public static final String KEY_LAST_URL;
-    public static final String KEY_HOST_URL;
+    public static final String KEY_COMPLIANT;
     public static final String KEY_BASE_URL;
-    public static final String KEY_SESSION_ID;
-    public static final String KEY_BACKUP_PATH;
-    public static final String KEY_LANGUAGE_CODE;
-    public static final String KEY_EMAIL;
-    public static final String KEY_LOG_PATH;
-    public static final String KEY_DEVICE_ID;
-    public static final String KEY_DEVICE_NAME;
-    public static final String KEY_SECRET_KEY;
-    public static final String KEY_FIRST_RUN;
-    public static final String KEY_PINNED;
+    public static final String KEY_SHOW_AD_GUIDE;
+    public static final String KEY_ASCRIBE_USER;
+    public static final String KEY_AD_GUIDE_INSERT_NUM;
+    public static final String KEY_APP_ICP_NUMBER;
+    public static final String KEY_COMPANY_NAME;
+    public static final String KEY_SHOW_SHORTCUT;
+    public static final String KEY_CONFIG_CHANNEL;
+    public static final String KEY_CLIENT_LOG_SWITCH;
+    public static final String KEY_PANGLE_CORRECTION_SWITCH;
+    public static final String KEY_ACCOUNT_CORRECTION_SWITCH;
     public static final String KEY_FAST_UNINSTALL_TEXT_FIRST;
     public static final String KEY_FAST_UNINSTALL_TEXT_SECOND;
     public static final String KEY_NIGHT_MODE;
     public static final String KEY_FONT_NAME;
     public static final String KEY_THEME;
-    public static final String KEY_USER_KEY;
-    public static final String KEY_COOKIE;
+    public static final String KEY_SHOW_FAST_UNINSTALL;
+    public static final String KEY_DIS_CONTENT;
     public static final String KEY_JSON_EXT;
     public static final AdNativeBridge instance;
     public static final Lazy mmkvLazy;
@@ -137,34 +137,34 @@ public final class AdNativeBridge {
     static {
         StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_THEME_NAME = StringDecoder2.decode(new byte[]{},
+        KEY_ASCRIBE_CHANNEL = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
         StringDecoder2.decode(new byte[]{},
                 new byte[]{});
         KEY_HOST_NAME = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_CACHE_DIR = StringDecoder2.decode(new byte[]{},
+        KEY_COMPLIANT_AD_INIT = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
         StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_TEMP_DIR = StringDecoder2.decode(new byte[]{},
+        KEY_BUSINESS_ID = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_AVATAR_URL = StringDecoder2.decode(new byte[]{},
+        KEY_BLACK_TYPE = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_USER_NAME = StringDecoder2.decode(new byte[]{},
+        KEY_BLACK = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_APP_KEY = StringDecoder2.decode(new byte[]{},
+        KEY_PROTOCOL_SERVICE = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_APP_SECRET = StringDecoder2.decode(new byte[]{},
+        KEY_PROTOCOL_POLICY = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_PACKAGE_NAME = StringDecoder2.decode(new byte[]{},
+        KEY_PROTOCOL_MEMBER = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_CHANNEL_ID = StringDecoder2.decode(new byte[]{},
+        KEY_PROTOCOL_WITHDRAW = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_SPLASH_CODE = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        KEY_EXTRA_UPDATE_URL = StringDecoder2.decode(new byte[]{},
+        KEY_PROTOCOL_DISCLAIMER = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_PROTOCOL_PERS_DATA_LIST = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EXTRA_DATA = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_PROTOCOL_SHARING_SDK_LIST = StringDecoder2.decode(new byte[]{}, new byte[]{});
         KEY_SORT_ORDER = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
         KEY_LONG_VALUE = StringDecoder2.decode(new byte[]{}, new byte[]{});
@@ -172,24 +172,24 @@ public final class AdNativeBridge {
         KEY_LAST_URL = StringDecoder2.decode(new byte[]{}, new byte[]{});
         StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_HOST_URL = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_COMPLIANT = StringDecoder2.decode(new byte[]{}, new byte[]{});
         KEY_BASE_URL = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_SESSION_ID = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        KEY_BACKUP_PATH = StringDecoder2.decode(new byte[]{},
+        KEY_SHOW_AD_GUIDE = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_ASCRIBE_USER = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_LANGUAGE_CODE = StringDecoder2.decode(new byte[]{},
+        KEY_AD_GUIDE_INSERT_NUM = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_EMAIL = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        KEY_LOG_PATH = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        KEY_DEVICE_ID = StringDecoder2.decode(new byte[]{},
+        KEY_APP_ICP_NUMBER = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_COMPANY_NAME = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_SHOW_SHORTCUT = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_DEVICE_NAME = StringDecoder2.decode(new byte[]{},
+        KEY_CONFIG_CHANNEL = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_SECRET_KEY = StringDecoder2.decode(new byte[]{},
+        KEY_CLIENT_LOG_SWITCH = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_FIRST_RUN = StringDecoder2.decode(new byte[]{}, new byte[]{});
-        KEY_PINNED = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_PANGLE_CORRECTION_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
+        KEY_ACCOUNT_CORRECTION_SWITCH = StringDecoder2.decode(new byte[]{}, new byte[]{});
         KEY_FAST_UNINSTALL_TEXT_FIRST = StringDecoder2.decode(new byte[]{}, new byte[]{});
         KEY_FAST_UNINSTALL_TEXT_SECOND = StringDecoder2.decode(new byte[]{}, new byte[]{});
         KEY_NIGHT_MODE = StringDecoder2.decode(new byte[]{},
@@ -198,9 +198,9 @@ public final class AdNativeBridge {
                 new byte[]{});
         KEY_THEME = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_USER_KEY = StringDecoder2.decode(new byte[]{},
+        KEY_SHOW_FAST_UNINSTALL = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
-        KEY_COOKIE = StringDecoder2.decode(new byte[]{},
+        KEY_DIS_CONTENT = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
         KEY_JSON_EXT = StringDecoder2.decode(new byte[]{},
                 new byte[]{});
@@ -209,7 +209,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isBlack() {
-        Object obj = getValue(KEY_USER_NAME, "");
+        Object obj = getValue(KEY_BLACK, "");
         String logFlag = (String) obj;
         AppLogger logger = AppLogger.instance;
         StringBuilder builder = new StringBuilder();
@@ -258,10 +258,10 @@ public final class AdNativeBridge {
 
     public static void saveConfig(AppConfig appConfigData) {
         if (appConfigData.getCompliantAdInit() != null) {
-            putValue(KEY_CACHE_DIR, appConfigData.getCompliantAdInit());
+            putValue(KEY_COMPLIANT_AD_INIT, appConfigData.getCompliantAdInit());
         }
         if (appConfigData.getBusinessId() != null) {
-            putValue(KEY_TEMP_DIR, appConfigData.getBusinessId());
+            putValue(KEY_BUSINESS_ID, appConfigData.getBusinessId());
         }
         if (appConfigData.getBlackType() != null) {
             setBlackType(appConfigData.getBlackType());
@@ -274,7 +274,7 @@ public final class AdNativeBridge {
             setBlack(appConfigData.getBlack());
         }
         if (appConfigData.getCompliant() != null) {
-            putValue(KEY_HOST_URL, appConfigData.getCompliant());
+            putValue(KEY_COMPLIANT, appConfigData.getCompliant());
         }
         if (appConfigData.getOpenPay() != null) {
             putValue(KEY_BASE_URL, appConfigData.getOpenPay());
@@ -284,7 +284,7 @@ public final class AdNativeBridge {
         }
         String nickname = appConfigData.getShowAdGuide();
         if (nickname != null) {
-            putValue(KEY_SESSION_ID, nickname);
+            putValue(KEY_SHOW_AD_GUIDE, nickname);
         }
         if (appConfigData.getAscribeUser() != null) {
             setAscribeUser(appConfigData.getAscribeUser());
@@ -299,22 +299,22 @@ public final class AdNativeBridge {
             setCompanyName(appConfigData.getCompanyName());
         }
         if (appConfigData.getShowShortcut() != null) {
-            putValue(KEY_DEVICE_ID, appConfigData.getShowShortcut());
+            putValue(KEY_SHOW_SHORTCUT, appConfigData.getShowShortcut());
         }
         if (appConfigData.getChannel() != null) {
-            putValue(KEY_DEVICE_NAME, appConfigData.getChannel());
+            putValue(KEY_CONFIG_CHANNEL, appConfigData.getChannel());
         }
         String secretKey = appConfigData.getClientLogSwitch();
         if (secretKey != null) {
-            putValue(KEY_SECRET_KEY, secretKey);
+            putValue(KEY_CLIENT_LOG_SWITCH, secretKey);
         }
         String userKey = appConfigData.getShowFastUninstall();
         if (userKey != null) {
-            putValue(KEY_USER_KEY, userKey);
+            putValue(KEY_SHOW_FAST_UNINSTALL, userKey);
         }
         String cookie = appConfigData.getDisContent();
         if (cookie != null) {
-            putValue(KEY_COOKIE, cookie);
+            putValue(KEY_DIS_CONTENT, cookie);
         }
         AdConfig adConfig = appConfigData.getAdParam();
         if (adConfig != null) {
@@ -429,9 +429,9 @@ public final class AdNativeBridge {
             int fullInsertPoolMaxInt = fullInsertPoolMax != null ? fullInsertPoolMax.intValue() : 0;
             putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMaxInt));
             Integer firstRunSwitch = adConfig.getPangleCorrectionSwitch();
-            putValue(KEY_FIRST_RUN, Integer.valueOf(firstRunSwitch != null ? firstRunSwitch.intValue() : 0));
+            putValue(KEY_PANGLE_CORRECTION_SWITCH, Integer.valueOf(firstRunSwitch != null ? firstRunSwitch.intValue() : 0));
             Integer pinnedSwitch = adConfig.getAccountCorrectionSwitch();
-            putValue(KEY_PINNED, Integer.valueOf(pinnedSwitch != null ? pinnedSwitch.intValue() : 0));
+            putValue(KEY_ACCOUNT_CORRECTION_SWITCH, Integer.valueOf(pinnedSwitch != null ? pinnedSwitch.intValue() : 0));
             String fastUninstallTextFirst = adConfig.getFastUninstallTextFirst();
             putValue(KEY_FAST_UNINSTALL_TEXT_FIRST, fastUninstallTextFirst == null ? "" : fastUninstallTextFirst);
             String fastUninstallTextSecond = adConfig.getFastUninstallTextSecond();
@@ -455,37 +455,37 @@ public final class AdNativeBridge {
             if (appKey == null) {
                 appKey = "";
             }
-            putValue(KEY_EXTRA_APP_KEY, appKey);
+            putValue(KEY_PROTOCOL_SERVICE, appKey);
             String appSecret = extraConfig.getPolicy();
             if (appSecret == null) {
                 appSecret = "";
             }
-            putValue(KEY_EXTRA_APP_SECRET, appSecret);
+            putValue(KEY_PROTOCOL_POLICY, appSecret);
             String packageName = extraConfig.getMember();
             if (packageName == null) {
                 packageName = "";
             }
-            putValue(KEY_EXTRA_PACKAGE_NAME, packageName);
+            putValue(KEY_PROTOCOL_MEMBER, packageName);
             String channelId = extraConfig.getWithdraw();
             if (channelId == null) {
                 channelId = "";
             }
-            putValue(KEY_EXTRA_CHANNEL_ID, channelId);
+            putValue(KEY_PROTOCOL_WITHDRAW, channelId);
             String splashCode = extraConfig.getDisclaimer();
             if (splashCode == null) {
                 splashCode = "";
             }
-            putValue(KEY_EXTRA_SPLASH_CODE, splashCode);
+            putValue(KEY_PROTOCOL_DISCLAIMER, splashCode);
             String updateUrl = extraConfig.getPersDataList();
             if (updateUrl == null) {
                 updateUrl = "";
             }
-            putValue(KEY_EXTRA_UPDATE_URL, updateUrl);
+            putValue(KEY_PROTOCOL_PERS_DATA_LIST, updateUrl);
             String extraData = extraConfig.getSharingSDKList();
             if (extraData == null) {
                 extraData = "";
             }
-            putValue(KEY_EXTRA_DATA, extraData);
+            putValue(KEY_PROTOCOL_SHARING_SDK_LIST, extraData);
         }
     }
 
@@ -510,7 +510,7 @@ public final class AdNativeBridge {
         Integer secondInsertSwitch = remoteSwitches.getSecondInsertSwitch();
         putValue(KEY_SECOND_INSERT_SWITCH, Boolean.valueOf(secondInsertSwitch != null && secondInsertSwitch.intValue() == 1));
         Integer homeInsertSwitch = remoteSwitches.getHomeInsertSwitch();
-        putValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.valueOf(homeInsertSwitch != null && homeInsertSwitch.intValue() == 1));
+        putValue(KEY_HOME_INSERT_SWITCH, Boolean.valueOf(homeInsertSwitch != null && homeInsertSwitch.intValue() == 1));
         Integer tabInsertSwitch = remoteSwitches.getTabInsertSwitch();
         putValue(KEY_TAB_INSERT_SWITCH, Boolean.valueOf(tabInsertSwitch != null && tabInsertSwitch.intValue() == 1));
         Integer tabInsertTriggerCount = remoteSwitches.getTabInsertTriggerCount();
@@ -526,7 +526,7 @@ public final class AdNativeBridge {
         Integer insertDayShowCount = remoteSwitches.getInsertDayShowCount();
         putValue(KEY_INSERT_DAY_SHOW_COUNT, Integer.valueOf(insertDayShowCount != null ? insertDayShowCount.intValue() : 0));
         List<String> unlockDialogFeedSwitchList = remoteSwitches.getWebViewHostnameWhitelist();
-        putValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, new Gson().toJson(unlockDialogFeedSwitchList == null ? CollectionsKt.emptyList() : unlockDialogFeedSwitchList));
+        putValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, new Gson().toJson(unlockDialogFeedSwitchList == null ? CollectionsKt.emptyList() : unlockDialogFeedSwitchList));
         List<SchemeWhitelistEntry> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
         if (webViewSchemeWhitelist == null) {
             webViewSchemeWhitelist = CollectionsKt.emptyList();
@@ -563,12 +563,12 @@ public final class AdNativeBridge {
     }
 
     public static boolean isHomeInsertOn() {
-        Object obj = getValue(KEY_HUAWEI_APP_MARKET_SWITCH, Boolean.FALSE);
+        Object obj = getValue(KEY_HOME_INSERT_SWITCH, Boolean.FALSE);
         return (Boolean) obj;
     }
 
     public static List getWebViewHostnameWhitelist() {
-        Object bookmarksJson = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH_LIST, "");
+        Object bookmarksJson = getValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, "");
         String bookmarksJsonStr = (String) bookmarksJson;
         if (bookmarksJsonStr.length() == 0) {
             return CollectionsKt.emptyList();
@@ -646,12 +646,12 @@ public final class AdNativeBridge {
     }
 
     public static String getWithdrawLink() {
-        Object userNameValue = getValue(KEY_EXTRA_CHANNEL_ID, "");
+        Object userNameValue = getValue(KEY_PROTOCOL_WITHDRAW, "");
         return (String) userNameValue;
     }
 
     public static String getClientLogSwitch() {
-        Object defaultPathValue = getValue(KEY_SECRET_KEY, "");
+        Object defaultPathValue = getValue(KEY_CLIENT_LOG_SWITCH, "");
         return (String) defaultPathValue;
     }
 
@@ -678,7 +678,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isCompliant() {
-        Object vibrateValue = getValue(KEY_HOST_URL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Object vibrateValue = getValue(KEY_COMPLIANT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.areEqual((String) vibrateValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
@@ -706,7 +706,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isPangleCorrectionOn() {
-        Object firstRunValue = getValue(KEY_FIRST_RUN, 0);
+        Object firstRunValue = getValue(KEY_PANGLE_CORRECTION_SWITCH, 0);
         return ((Integer) firstRunValue).intValue() == 1;
     }
 
@@ -720,7 +720,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isAscribeUser() {
-        Object soundOnValue = getValue(KEY_BACKUP_PATH, "");
+        Object soundOnValue = getValue(KEY_ASCRIBE_USER, "");
         return Intrinsics.areEqual((String) soundOnValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
@@ -731,18 +731,18 @@ public final class AdNativeBridge {
     }
 
     public static boolean isShowFastUninstall() {
-        Object hapticValue = getValue(KEY_USER_KEY, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Object hapticValue = getValue(KEY_SHOW_FAST_UNINSTALL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return Intrinsics.areEqual((String) hapticValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getAdGuideInsertNum() {
-        Object webViewUrlValue = getValue(KEY_LANGUAGE_CODE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Object webViewUrlValue = getValue(KEY_AD_GUIDE_INSERT_NUM, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) webViewUrlValue;
     }
 
     public static String getShowAdGuide() {
-        Object accessTokenValue = getValue(KEY_SESSION_ID,
+        Object accessTokenValue = getValue(KEY_SHOW_AD_GUIDE,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) accessTokenValue;
     }
@@ -758,7 +758,7 @@ public final class AdNativeBridge {
     }
 
     public static String getAppIcpNumber() {
-        Object cachePathValue = getValue(KEY_EMAIL,
+        Object cachePathValue = getValue(KEY_APP_ICP_NUMBER,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) cachePathValue;
     }
@@ -769,7 +769,7 @@ public final class AdNativeBridge {
     }
 
     public static String getMemberLink() {
-        Object avatarUrlValue = getValue(KEY_EXTRA_PACKAGE_NAME, "");
+        Object avatarUrlValue = getValue(KEY_PROTOCOL_MEMBER, "");
         return (String) avatarUrlValue;
     }
 
@@ -801,7 +801,7 @@ public final class AdNativeBridge {
     }
 
     public static String getPersDataLink() {
-        Object nicknameValue = getValue(KEY_EXTRA_UPDATE_URL, "");
+        Object nicknameValue = getValue(KEY_PROTOCOL_PERS_DATA_LIST, "");
         return (String) nicknameValue;
     }
 
@@ -840,7 +840,7 @@ public final class AdNativeBridge {
     }
 
     public static boolean isAccountCorrectionOn() {
-        Object pinnedValue = getValue(KEY_PINNED, 0);
+        Object pinnedValue = getValue(KEY_ACCOUNT_CORRECTION_SWITCH, 0);
         return ((Integer) pinnedValue).intValue() == 1;
     }
 
@@ -880,12 +880,12 @@ public final class AdNativeBridge {
     }
 
     public static String getPolicyLink() {
-        Object cacheKeyValue = getValue(KEY_EXTRA_APP_SECRET, "");
+        Object cacheKeyValue = getValue(KEY_PROTOCOL_POLICY, "");
         return (String) cacheKeyValue;
     }
 
     public static String getShowShortcut() {
-        Object languageNameValue = getValue(KEY_DEVICE_ID, "");
+        Object languageNameValue = getValue(KEY_SHOW_SHORTCUT, "");
         return (String) languageNameValue;
     }
 
@@ -894,7 +894,7 @@ public final class AdNativeBridge {
     }
 
     public static void setAscribeChannel(String ascribeChannel) {
-        putValue(KEY_THEME_NAME, ascribeChannel);
+        putValue(KEY_ASCRIBE_CHANNEL, ascribeChannel);
     }
 
     public static String getHostName() {
@@ -914,7 +914,7 @@ public final class AdNativeBridge {
     public static void setBlack(String black) {
         String message = StringDecoder2.decode(new byte[]{}, new byte[]{}) + black;
         AppLogger.print(message);
-        putValue(KEY_USER_NAME, black);
+        putValue(KEY_BLACK, black);
     }
 
     public static boolean isHuaweiAppMarketOn() {
@@ -928,7 +928,7 @@ public final class AdNativeBridge {
     }
 
     public static void setBlackType(String blackType) {
-        putValue(KEY_AVATAR_URL, blackType);
+        putValue(KEY_BLACK_TYPE, blackType);
     }
 
     public static boolean isSameVersion() {
@@ -943,12 +943,12 @@ public final class AdNativeBridge {
     }
 
     public static String getAscribeChannel() {
-        Object refreshTokenValue = getValue(KEY_THEME_NAME, "");
+        Object refreshTokenValue = getValue(KEY_ASCRIBE_CHANNEL, "");
         return (String) refreshTokenValue;
     }
 
     public static void setTodayCpm(int todayCpm) {
-        putValue(KEY_TIMEOUT_VALUE, Integer.valueOf(todayCpm));
+        putValue(KEY_TODAY_CPM, Integer.valueOf(todayCpm));
     }
 
     public static void setCachePath(String path) {
@@ -959,7 +959,7 @@ public final class AdNativeBridge {
     }
 
     public static String getServiceLink() {
-        Object displayNameValue = getValue(KEY_EXTRA_APP_KEY, "");
+        Object displayNameValue = getValue(KEY_PROTOCOL_SERVICE, "");
         return (String) displayNameValue;
     }
 
@@ -969,7 +969,7 @@ public final class AdNativeBridge {
     }
 
     public static void setDisContent(String disContent) {
-        putValue(KEY_COOKIE, disContent);
+        putValue(KEY_DIS_CONTENT, disContent);
     }
 
     public static int getShanyanCloseIsShowMember() {
@@ -993,26 +993,26 @@ public final class AdNativeBridge {
     }
 
     public static String getBlackType() {
-        Object backupPath = getValue(KEY_AVATAR_URL, "");
+        Object backupPath = getValue(KEY_BLACK_TYPE, "");
         return (String) backupPath;
     }
 
     public static void setAscribeUser(String ascribeUser) {
-        putValue(KEY_BACKUP_PATH, ascribeUser);
+        putValue(KEY_ASCRIBE_USER, ascribeUser);
     }
 
     public static String getSharingSdkLink() {
-        Object tempPath = getValue(KEY_EXTRA_DATA, "");
+        Object tempPath = getValue(KEY_PROTOCOL_SHARING_SDK_LIST, "");
         return (String) tempPath;
     }
 
     public static String getBusinessId() {
-        Object logPath = getValue(KEY_TEMP_DIR, "");
+        Object logPath = getValue(KEY_BUSINESS_ID, "");
         return (String) logPath;
     }
 
     public static void setAdGuideInsertNum(String adGuideInsertNum) {
-        putValue(KEY_LANGUAGE_CODE, adGuideInsertNum);
+        putValue(KEY_AD_GUIDE_INSERT_NUM, adGuideInsertNum);
     }
 
     public static String getSource() {
@@ -1021,16 +1021,16 @@ public final class AdNativeBridge {
     }
 
     public static String getCompliantAdInit() {
-        Object rootPathValue = getValue(KEY_CACHE_DIR, "");
+        Object rootPathValue = getValue(KEY_COMPLIANT_AD_INIT, "");
         return (String) rootPathValue;
     }
 
     public static void setSessionId(String path) {
-        putValue(KEY_SESSION_ID, path);
+        putValue(KEY_SHOW_AD_GUIDE, path);
     }
 
     public static String getCompanyName() {
-        Object userKeyValue = getValue(KEY_LOG_PATH,
+        Object userKeyValue = getValue(KEY_COMPANY_NAME,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) userKeyValue;
     }
@@ -1045,7 +1045,7 @@ public final class AdNativeBridge {
     }
 
     public static void setAppIcpNumber(String appIcpNumber) {
-        putValue(KEY_EMAIL, appIcpNumber);
+        putValue(KEY_APP_ICP_NUMBER, appIcpNumber);
     }
 
     public static boolean isMigrated() {
@@ -1070,7 +1070,7 @@ public final class AdNativeBridge {
     }
 
     public static String getConfigChannel() {
-        Object appVersionValue = getValue(KEY_DEVICE_NAME, "");
+        Object appVersionValue = getValue(KEY_CONFIG_CHANNEL, "");
         return (String) appVersionValue;
     }
 
@@ -1114,12 +1114,12 @@ public final class AdNativeBridge {
     }
 
     public static String getDisContent() {
-        Object cookieValue = getValue(KEY_COOKIE, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Object cookieValue = getValue(KEY_DIS_CONTENT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         return (String) cookieValue;
     }
 
     public static void setCompanyName(String companyName) {
-        putValue(KEY_LOG_PATH, companyName);
+        putValue(KEY_COMPANY_NAME, companyName);
     }
 
     public static int getTabInsertTriggerCount() {
@@ -1128,7 +1128,7 @@ public final class AdNativeBridge {
     }
 
     public static String getDisclaimerLink() {
-        Object fileNameValue = getValue(KEY_EXTRA_SPLASH_CODE, "");
+        Object fileNameValue = getValue(KEY_PROTOCOL_DISCLAIMER, "");
         return (String) fileNameValue;
     }
 
@@ -1153,7 +1153,7 @@ public final class AdNativeBridge {
     }
 
     public static int getTodayCpm() {
-        Object count = getValue(KEY_TIMEOUT_VALUE, 0);
+        Object count = getValue(KEY_TODAY_CPM, 0);
         return (Integer) count;
     }
 
