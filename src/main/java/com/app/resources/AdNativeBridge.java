@@ -266,11 +266,11 @@ public final class AdNativeBridge {
         if (appConfigData.getBlackType() != null) {
             setBlackType(appConfigData.getBlackType());
         }
-        String logText = appConfigData.getBlack();
-        if (logText != null) {
+        String black = appConfigData.getBlack();
+        if (black != null) {
             AppLogger logger = AppLogger.instance;
             StringBuilder builder = new StringBuilder();
-            LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, logText, logger);
+            LogHelper.appendAndLog(new byte[]{}, new byte[]{}, builder, black, logger);
             setBlack(appConfigData.getBlack());
         }
         if (appConfigData.getCompliant() != null) {
@@ -282,9 +282,9 @@ public final class AdNativeBridge {
         if (appConfigData.getAscribeChannel() != null) {
             setAscribeChannel(appConfigData.getAscribeChannel());
         }
-        String nickname = appConfigData.getShowAdGuide();
-        if (nickname != null) {
-            putValue(KEY_SHOW_AD_GUIDE, nickname);
+        String showAdGuide = appConfigData.getShowAdGuide();
+        if (showAdGuide != null) {
+            putValue(KEY_SHOW_AD_GUIDE, showAdGuide);
         }
         if (appConfigData.getAscribeUser() != null) {
             setAscribeUser(appConfigData.getAscribeUser());
@@ -304,17 +304,17 @@ public final class AdNativeBridge {
         if (appConfigData.getChannel() != null) {
             putValue(KEY_CONFIG_CHANNEL, appConfigData.getChannel());
         }
-        String secretKey = appConfigData.getClientLogSwitch();
-        if (secretKey != null) {
-            putValue(KEY_CLIENT_LOG_SWITCH, secretKey);
+        String clientLogSwitch = appConfigData.getClientLogSwitch();
+        if (clientLogSwitch != null) {
+            putValue(KEY_CLIENT_LOG_SWITCH, clientLogSwitch);
         }
-        String userKey = appConfigData.getShowFastUninstall();
-        if (userKey != null) {
-            putValue(KEY_SHOW_FAST_UNINSTALL, userKey);
+        String showFastUninstall = appConfigData.getShowFastUninstall();
+        if (showFastUninstall != null) {
+            putValue(KEY_SHOW_FAST_UNINSTALL, showFastUninstall);
         }
-        String cookie = appConfigData.getDisContent();
-        if (cookie != null) {
-            putValue(KEY_DIS_CONTENT, cookie);
+        String disContent = appConfigData.getDisContent();
+        if (disContent != null) {
+            putValue(KEY_DIS_CONTENT, disContent);
         }
         AdConfig adConfig = appConfigData.getAdParam();
         if (adConfig != null) {
@@ -428,10 +428,10 @@ public final class AdNativeBridge {
             Integer fullInsertPoolMax = adConfig.getFullInsertPoolMax();
             int fullInsertPoolMaxInt = fullInsertPoolMax != null ? fullInsertPoolMax.intValue() : 0;
             putValue(KEY_FULL_INSERT_POOL_MAX, Integer.valueOf(fullInsertPoolMaxInt));
-            Integer firstRunSwitch = adConfig.getPangleCorrectionSwitch();
-            putValue(KEY_PANGLE_CORRECTION_SWITCH, Integer.valueOf(firstRunSwitch != null ? firstRunSwitch.intValue() : 0));
-            Integer pinnedSwitch = adConfig.getAccountCorrectionSwitch();
-            putValue(KEY_ACCOUNT_CORRECTION_SWITCH, Integer.valueOf(pinnedSwitch != null ? pinnedSwitch.intValue() : 0));
+            Integer pangleCorrectionSwitch = adConfig.getPangleCorrectionSwitch();
+            putValue(KEY_PANGLE_CORRECTION_SWITCH, Integer.valueOf(pangleCorrectionSwitch != null ? pangleCorrectionSwitch.intValue() : 0));
+            Integer accountCorrectionSwitch = adConfig.getAccountCorrectionSwitch();
+            putValue(KEY_ACCOUNT_CORRECTION_SWITCH, Integer.valueOf(accountCorrectionSwitch != null ? accountCorrectionSwitch.intValue() : 0));
             String fastUninstallTextFirst = adConfig.getFastUninstallTextFirst();
             putValue(KEY_FAST_UNINSTALL_TEXT_FIRST, fastUninstallTextFirst == null ? "" : fastUninstallTextFirst);
             String fastUninstallTextSecond = adConfig.getFastUninstallTextSecond();
@@ -449,43 +449,43 @@ public final class AdNativeBridge {
             Integer appStoreShareWordSwitch = adConfig.getAppStoreShareWordSwitch();
             setAppStoreShareWordSwitch(appStoreShareWordSwitch != null ? appStoreShareWordSwitch.intValue() : 1);
         }
-        ConsentInfo extraConfig = appConfigData.getProtocolList();
-        if (extraConfig != null) {
-            String appKey = extraConfig.getService();
-            if (appKey == null) {
-                appKey = "";
+        ConsentInfo protocolList = appConfigData.getProtocolList();
+        if (protocolList != null) {
+            String service = protocolList.getService();
+            if (service == null) {
+                service = "";
             }
-            putValue(KEY_PROTOCOL_SERVICE, appKey);
-            String appSecret = extraConfig.getPolicy();
-            if (appSecret == null) {
-                appSecret = "";
+            putValue(KEY_PROTOCOL_SERVICE, service);
+            String policy = protocolList.getPolicy();
+            if (policy == null) {
+                policy = "";
             }
-            putValue(KEY_PROTOCOL_POLICY, appSecret);
-            String packageName = extraConfig.getMember();
-            if (packageName == null) {
-                packageName = "";
+            putValue(KEY_PROTOCOL_POLICY, policy);
+            String member = protocolList.getMember();
+            if (member == null) {
+                member = "";
             }
-            putValue(KEY_PROTOCOL_MEMBER, packageName);
-            String channelId = extraConfig.getWithdraw();
-            if (channelId == null) {
-                channelId = "";
+            putValue(KEY_PROTOCOL_MEMBER, member);
+            String withdraw = protocolList.getWithdraw();
+            if (withdraw == null) {
+                withdraw = "";
             }
-            putValue(KEY_PROTOCOL_WITHDRAW, channelId);
-            String splashCode = extraConfig.getDisclaimer();
-            if (splashCode == null) {
-                splashCode = "";
+            putValue(KEY_PROTOCOL_WITHDRAW, withdraw);
+            String disclaimer = protocolList.getDisclaimer();
+            if (disclaimer == null) {
+                disclaimer = "";
             }
-            putValue(KEY_PROTOCOL_DISCLAIMER, splashCode);
-            String updateUrl = extraConfig.getPersDataList();
-            if (updateUrl == null) {
-                updateUrl = "";
+            putValue(KEY_PROTOCOL_DISCLAIMER, disclaimer);
+            String persDataList = protocolList.getPersDataList();
+            if (persDataList == null) {
+                persDataList = "";
             }
-            putValue(KEY_PROTOCOL_PERS_DATA_LIST, updateUrl);
-            String extraData = extraConfig.getSharingSDKList();
-            if (extraData == null) {
-                extraData = "";
+            putValue(KEY_PROTOCOL_PERS_DATA_LIST, persDataList);
+            String sharingSdkList = protocolList.getSharingSDKList();
+            if (sharingSdkList == null) {
+                sharingSdkList = "";
             }
-            putValue(KEY_PROTOCOL_SHARING_SDK_LIST, extraData);
+            putValue(KEY_PROTOCOL_SHARING_SDK_LIST, sharingSdkList);
         }
     }
 
@@ -525,8 +525,8 @@ public final class AdNativeBridge {
         putValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.valueOf(webViewWhitelistSwitch != null && webViewWhitelistSwitch.intValue() == 1));
         Integer insertDayShowCount = remoteSwitches.getInsertDayShowCount();
         putValue(KEY_INSERT_DAY_SHOW_COUNT, Integer.valueOf(insertDayShowCount != null ? insertDayShowCount.intValue() : 0));
-        List<String> unlockDialogFeedSwitchList = remoteSwitches.getWebViewHostnameWhitelist();
-        putValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, new Gson().toJson(unlockDialogFeedSwitchList == null ? CollectionsKt.emptyList() : unlockDialogFeedSwitchList));
+        List<String> webViewHostnameWhitelist = remoteSwitches.getWebViewHostnameWhitelist();
+        putValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, new Gson().toJson(webViewHostnameWhitelist == null ? CollectionsKt.emptyList() : webViewHostnameWhitelist));
         List<SchemeWhitelistEntry> webViewSchemeWhitelist = remoteSwitches.getWebViewSchemeWhitelist();
         if (webViewSchemeWhitelist == null) {
             webViewSchemeWhitelist = CollectionsKt.emptyList();
