@@ -136,12 +136,12 @@ public final class AdCore {
     }
 
     public static void initGdtAction() {
-        DeviceInfoProvider provider = DeviceInfoProvider.INSTANCE;
-        String stringA = provider.getStringA();
-        if (provider.getStringB().length() > 0 && stringA.length() > 0) {
+        AdDefaults provider = AdDefaults.INSTANCE;
+        String stringA = provider.getGdtActionSetId();
+        if (provider.getGdtSecretKey().length() > 0 && stringA.length() > 0) {
             Application app = application;
-            String appId = provider.getStringA();
-            String appKey = provider.getStringB();
+            String appId = provider.getGdtActionSetId();
+            String appKey = provider.getGdtSecretKey();
             ChannelType type = ChannelType.CHANNEL_OTHERS;
             AdLoadOptions options = initOptions;
             GDTAction.init(app, appId, appKey, type, options != null ? options.getUnitId() : null);
@@ -750,7 +750,7 @@ public final class AdCore {
             return;
         }
         TTAdSdk.init(application,
-                new TTAdConfig.Builder().appId(AdNativeBridge.getPangleAppId()).appName(DeviceInfoProvider.INSTANCE.getAppName())
+                new TTAdConfig.Builder().appId(AdNativeBridge.getPangleAppId()).appName(AdDefaults.INSTANCE.getAppName())
                 .debug(false).useMediation(true).directDownloadNetworkType(2, 3, 5, 4, 1, 6).paid(false)
                 .titleBarTheme(1).allowShowNotify(true)
                 .setMediationConfig(new MediationConfig.Builder().setMediationConfigUserInfoForSegment(segment)
@@ -1364,11 +1364,11 @@ public final class AdCore {
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getAdFullInsertId());
                 String providerPrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
-                DeviceInfoProvider provider = DeviceInfoProvider.INSTANCE;
+                AdDefaults provider = AdDefaults.INSTANCE;
                 Logger2.error(providerPrefix + provider.getStringP() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getStringO()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + provider.getStringR() + StringDecoder2.decode(new byte[]{}, new byte[]{})
-                        + provider.getStringA() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getStringB()
+                        + provider.getGdtActionSetId() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getGdtSecretKey()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + provider.getStringD()
                         + StringDecoder2.decode(new byte[]{},

@@ -236,13 +236,13 @@ public final class AdNativeBridge {
     public static String getFeedIdForRatio(float ratio) {
         String feedId;
         if (Math.abs(ratio - 0.5F) < 0.0001F) {
-            feedId = orDefault(KEY_AD_FEED_ID_RATIO_05, DeviceInfoProvider.instance.getDefaultFeedIdRatio05());
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_05, AdDefaults.instance.getDefaultFeedIdRatio05());
         } else if (Math.abs(ratio - 1.0F) < 0.0001F) {
-            feedId = orDefault(KEY_AD_FEED_ID_RATIO_1, DeviceInfoProvider.instance.getDefaultFeedIdRatio1());
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_1, AdDefaults.instance.getDefaultFeedIdRatio1());
         } else if (Math.abs(ratio - 2.0F) < 0.0001F) {
-            feedId = orDefault(KEY_AD_FEED_ID_RATIO_2, DeviceInfoProvider.instance.getDefaultFeedIdRatio2());
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_2, AdDefaults.instance.getDefaultFeedIdRatio2());
         } else if (Math.abs(ratio - 2.4F) < 0.0001F) {
-            feedId = orDefault(KEY_AD_FEED_ID_RATIO_24, DeviceInfoProvider.instance.getDefaultFeedIdRatio24());
+            feedId = orDefault(KEY_AD_FEED_ID_RATIO_24, AdDefaults.instance.getDefaultFeedIdRatio24());
         } else {
             feedId = "";
         }
@@ -606,7 +606,7 @@ public final class AdNativeBridge {
         Object intValue = getValue(KEY_HOT_SPLASH_COUNT, 0);
         int progress = (Integer) intValue;
         if (!hasAdAppIds()) {
-            progress = DeviceInfoProvider.getDefaultHotSplashCount();
+            progress = AdDefaults.getDefaultHotSplashCount();
         }
         return progress;
     }
@@ -630,7 +630,7 @@ public final class AdNativeBridge {
         Object timeoutMillisValue = getValue(KEY_HOT_SPLASH_TIME, 3500L);
         long timeout = (Long) timeoutMillisValue;
         if (!hasAdAppIds()) {
-            timeout = DeviceInfoProvider.getDefaultHotSplashTime();
+            timeout = AdDefaults.getDefaultHotSplashTime();
         }
         return timeout;
     }
@@ -674,7 +674,7 @@ public final class AdNativeBridge {
     public static String getAdInsertId() {
         Object themeNameValue = getValue(KEY_AD_INSERT_ID, "");
         String themeNameStr = (String) themeNameValue;
-        return themeNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultInsertId() : themeNameStr;
+        return themeNameStr.length() == 0 ? AdDefaults.instance.getDefaultInsertId() : themeNameStr;
     }
 
     public static boolean isCompliant() {
@@ -700,7 +700,7 @@ public final class AdNativeBridge {
         Object volumeLevelValue = getValue(KEY_INSERT_POOL_MAX, 0);
         int volumeLevel = (Integer) volumeLevelValue;
         if (!hasAdAppIds()) {
-            volumeLevel = DeviceInfoProvider.getDefaultInsertPoolMax();
+            volumeLevel = AdDefaults.getDefaultInsertPoolMax();
         }
         return volumeLevel;
     }
@@ -714,7 +714,7 @@ public final class AdNativeBridge {
         Object lineSpacingValue = getValue(KEY_INSERT_REQ_MAX, 1);
         int lineSpacing = (Integer) lineSpacingValue;
         if (!hasAdAppIds()) {
-            lineSpacing = DeviceInfoProvider.getDefaultInsertReqMax();
+            lineSpacing = AdDefaults.getDefaultInsertReqMax();
         }
         return lineSpacing;
     }
@@ -785,7 +785,7 @@ public final class AdNativeBridge {
     public static String getOceanAppId() {
         Object fontNameValue = getValue(KEY_OCEAN_APP_ID, "");
         String fontNameStr = (String) fontNameValue;
-        return fontNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultOceanAppId() : fontNameStr;
+        return fontNameStr.length() == 0 ? AdDefaults.instance.getDefaultOceanAppId() : fontNameStr;
     }
 
     public static boolean isRemindLater() {
@@ -797,7 +797,7 @@ public final class AdNativeBridge {
     public static String getPangleAppId() {
         Object bookmarkJsonValue = getValue(KEY_PANGLE_APP_ID, "");
         String bookmarkJsonStr = (String) bookmarkJsonValue;
-        return bookmarkJsonStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultPangleAppId() : bookmarkJsonStr;
+        return bookmarkJsonStr.length() == 0 ? AdDefaults.instance.getDefaultPangleAppId() : bookmarkJsonStr;
     }
 
     public static String getPersDataLink() {
@@ -980,7 +980,7 @@ public final class AdNativeBridge {
     public static String getAdBannerId() {
         Object baseUrl = getValue(KEY_AD_BANNER_ID, "");
         String baseUrlStr = (String) baseUrl;
-        return baseUrlStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultBannerId() : baseUrlStr;
+        return baseUrlStr.length() == 0 ? AdDefaults.instance.getDefaultBannerId() : baseUrlStr;
     }
 
     public static void setBaseUrl(String baseUrl) {
@@ -1039,7 +1039,7 @@ public final class AdNativeBridge {
         Object colorIndexValue = getValue(KEY_COLD_SPLASH_COUNT, 1);
         int colorIndex = (Integer) colorIndexValue;
         if (!hasAdAppIds()) {
-            colorIndex = DeviceInfoProvider.getDefaultColdSplashCount();
+            colorIndex = AdDefaults.getDefaultColdSplashCount();
         }
         return colorIndex;
     }
@@ -1066,7 +1066,7 @@ public final class AdNativeBridge {
     public static String getAdSplashId() {
         Object secretKeyValue = getValue(KEY_AD_SPLASH_ID, "");
         String secretKeyStr = (String) secretKeyValue;
-        return secretKeyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultSplashId() : secretKeyStr;
+        return secretKeyStr.length() == 0 ? AdDefaults.instance.getDefaultSplashId() : secretKeyStr;
     }
 
     public static String getConfigChannel() {
@@ -1165,7 +1165,7 @@ public final class AdNativeBridge {
     public static String getTxActionSetId() {
         Object deviceNameValue = getValue(KEY_TX_ACTION_SET_ID, "");
         String deviceNameStr = (String) deviceNameValue;
-        return deviceNameStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxActionSetId() : deviceNameStr;
+        return deviceNameStr.length() == 0 ? AdDefaults.instance.getDefaultTxActionSetId() : deviceNameStr;
     }
 
     public static String getFastUninstallTextSecond() {
@@ -1176,13 +1176,13 @@ public final class AdNativeBridge {
     public static String getTxAppSecretKey() {
         Object fontFamilyValue = getValue(KEY_TX_APP_SECRET_KEY, "");
         String fontFamilyStr = (String) fontFamilyValue;
-        return fontFamilyStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultTxAppSecretKey() : fontFamilyStr;
+        return fontFamilyStr.length() == 0 ? AdDefaults.instance.getDefaultTxAppSecretKey() : fontFamilyStr;
     }
 
     public static String getAdFeedId() {
         Object currentSettingValue = getValue(KEY_AD_FEED_ID, "");
         String currentSettingStr = (String) currentSettingValue;
-        return currentSettingStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFeedId() : currentSettingStr;
+        return currentSettingStr.length() == 0 ? AdDefaults.instance.getDefaultFeedId() : currentSettingStr;
     }
 
     public static boolean isUnlockDialogFeedOn() {
@@ -1193,13 +1193,13 @@ public final class AdNativeBridge {
     public static String getAdFullInsertId() {
         Object styleValue = getValue(KEY_AD_FULL_INSERT_ID, "");
         String styleStr = (String) styleValue;
-        return styleStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultFullInsertId() : styleStr;
+        return styleStr.length() == 0 ? AdDefaults.instance.getDefaultFullInsertId() : styleStr;
     }
 
     public static String getAdVideoId() {
         Object localeValue = getValue(KEY_AD_VIDEO_ID, "");
         String localeStr = (String) localeValue;
-        return localeStr.length() == 0 ? DeviceInfoProvider.instance.getDefaultVideoId() : localeStr;
+        return localeStr.length() == 0 ? AdDefaults.instance.getDefaultVideoId() : localeStr;
     }
 
     public static boolean isHomeDialogFeedOn() {
@@ -1211,7 +1211,7 @@ public final class AdNativeBridge {
         Object indexValue = getValue(KEY_VIDEO_POOL_MAX, 0);
         int index = (Integer) indexValue;
         if (!hasAdAppIds()) {
-            index = DeviceInfoProvider.getDefaultVideoPoolMax();
+            index = AdDefaults.getDefaultVideoPoolMax();
         }
         return index;
     }
@@ -1225,7 +1225,7 @@ public final class AdNativeBridge {
         Object positionValue = getValue(KEY_VIDEO_REQ_MAX, 1);
         int position = (Integer) positionValue;
         if (!hasAdAppIds()) {
-            position = DeviceInfoProvider.getDefaultVideoReqMax();
+            position = AdDefaults.getDefaultVideoReqMax();
         }
         return position;
     }

@@ -4,18 +4,18 @@ package com.app.resources;
  * 应用内置的广告默认值：远端配置未下发时使用的应用 ID、广告位 ID 与次数。
  * 内置 ID 不在本仓库中，取空串；次数与 AdNativeBridge 读取时的缺省值一致。
  */
-public final class DeviceInfoProvider {
-    public static final DeviceInfoProvider INSTANCE = new DeviceInfoProvider();
-    public static final DeviceInfoProvider instance = INSTANCE;
+public final class AdDefaults {
+    public static final AdDefaults INSTANCE = new AdDefaults();
+    public static final AdDefaults instance = INSTANCE;
 
-    private DeviceInfoProvider() {
+    private AdDefaults() {
     }
 
-    public final String getStringA() {
+    public final String getGdtActionSetId() {
         return "";
     }
 
-    public final String getStringB() {
+    public final String getGdtSecretKey() {
         return "";
     }
 
