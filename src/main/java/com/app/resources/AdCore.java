@@ -118,9 +118,9 @@ public final class AdCore {
     }
 
     public static void initOceanAdSdk() {
-        String fontName = AdNativeBridge.getOceanAppId();
+        String oceanAppId = AdNativeBridge.getOceanAppId();
         AdRequestConfig config = new AdRequestConfig();
-        if (fontName.length() > 0 && application != null) {
+        if (oceanAppId.length() > 0 && application != null) {
             config.setShowSplash(true);
             config.setShowBanner(true);
             config.setShowInterstitial(true);
@@ -136,12 +136,12 @@ public final class AdCore {
     }
 
     public static void initGdtAction() {
-        AdDefaults provider = AdDefaults.INSTANCE;
-        String stringA = provider.getGdtActionSetId();
-        if (provider.getGdtSecretKey().length() > 0 && stringA.length() > 0) {
+        AdDefaults defaults = AdDefaults.INSTANCE;
+        String gdtActionSetId = defaults.getGdtActionSetId();
+        if (defaults.getGdtSecretKey().length() > 0 && gdtActionSetId.length() > 0) {
             Application app = application;
-            String appId = provider.getGdtActionSetId();
-            String appKey = provider.getGdtSecretKey();
+            String appId = defaults.getGdtActionSetId();
+            String appKey = defaults.getGdtSecretKey();
             ChannelType type = ChannelType.CHANNEL_OTHERS;
             AdLoadOptions options = initOptions;
             GDTAction.init(app, appId, appKey, type, options != null ? options.getUnitId() : null);
@@ -1363,22 +1363,22 @@ public final class AdCore {
                         new byte[]{}) + AdNativeBridge.getAdBannerId()
                         + StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + AdNativeBridge.getAdFullInsertId());
-                String providerPrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
-                AdDefaults provider = AdDefaults.INSTANCE;
-                Logger2.error(providerPrefix + provider.getStringP() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getStringO()
+                String defaultsPrefix = StringDecoder2.decode(new byte[]{}, new byte[]{});
+                AdDefaults defaults = AdDefaults.INSTANCE;
+                Logger2.error(defaultsPrefix + defaults.getStringP() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + defaults.getStringO()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringR() + StringDecoder2.decode(new byte[]{}, new byte[]{})
-                        + provider.getGdtActionSetId() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + provider.getGdtSecretKey()
+                        new byte[]{}) + defaults.getStringR() + StringDecoder2.decode(new byte[]{}, new byte[]{})
+                        + defaults.getGdtActionSetId() + StringDecoder2.decode(new byte[]{}, new byte[]{}) + defaults.getGdtSecretKey()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringD()
+                        new byte[]{}) + defaults.getStringD()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringN()
+                        new byte[]{}) + defaults.getStringN()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringH()
+                        new byte[]{}) + defaults.getStringH()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringG()
+                        new byte[]{}) + defaults.getStringG()
                         + StringDecoder2.decode(new byte[]{},
-                        new byte[]{}) + provider.getStringM());
+                        new byte[]{}) + defaults.getStringM());
                 AdDiagnostics.dump();
                 Logger2.info(StringDecoder2.decode(new byte[]{},
                         new byte[]{}) + getBootTimeValue() + ")");

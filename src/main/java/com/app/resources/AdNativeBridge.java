@@ -210,12 +210,12 @@ public final class AdNativeBridge {
 
     public static boolean isBlack() {
         Object obj = getValue(KEY_BLACK, "");
-        String logFlag = (String) obj;
+        String black = (String) obj;
         AppLogger logger = AppLogger.instance;
         StringBuilder builder = new StringBuilder();
         LogHelper.appendAndLog(new byte[]{},
-                new byte[]{}, builder, logFlag, logger);
-        return Intrinsics.areEqual(logFlag,
+                new byte[]{}, builder, black, logger);
+        return Intrinsics.areEqual(black,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -568,14 +568,14 @@ public final class AdNativeBridge {
     }
 
     public static List getWebViewHostnameWhitelist() {
-        Object bookmarksJson = getValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, "");
-        String bookmarksJsonStr = (String) bookmarksJson;
-        if (bookmarksJsonStr.length() == 0) {
+        Object hostnameWhitelistJson = getValue(KEY_WEB_VIEW_HOSTNAME_WHITELIST, "");
+        String hostnameWhitelistJsonStr = (String) hostnameWhitelistJson;
+        if (hostnameWhitelistJsonStr.length() == 0) {
             return CollectionsKt.emptyList();
         }
         List list;
         try {
-            list = new Gson().fromJson(bookmarksJsonStr, new TypeToken<List<? extends String>>() {}.getType());
+            list = new Gson().fromJson(hostnameWhitelistJsonStr, new TypeToken<List<? extends String>>() {}.getType());
         } catch (Throwable e) {
             list = CollectionsKt.emptyList();
         }
@@ -588,14 +588,14 @@ public final class AdNativeBridge {
     }
 
     public static List getWebViewSchemeWhitelist() {
-        Object bookmarkJson = getValue(KEY_WEB_VIEW_SCHEME_WHITELIST, "");
-        String bookmarkJsonStr = (String) bookmarkJson;
-        if (bookmarkJsonStr.length() == 0) {
+        Object schemeWhitelistJson = getValue(KEY_WEB_VIEW_SCHEME_WHITELIST, "");
+        String schemeWhitelistJsonStr = (String) schemeWhitelistJson;
+        if (schemeWhitelistJsonStr.length() == 0) {
             return CollectionsKt.emptyList();
         }
         List list;
         try {
-            list = new Gson().fromJson(bookmarkJsonStr, new TypeToken<List<? extends SchemeWhitelistEntry>>() {}.getType());
+            list = new Gson().fromJson(schemeWhitelistJsonStr, new TypeToken<List<? extends SchemeWhitelistEntry>>() {}.getType());
         } catch (Throwable e) {
             list = CollectionsKt.emptyList();
         }
@@ -604,65 +604,65 @@ public final class AdNativeBridge {
 
     public static int getHotSplashCount() {
         Object intValue = getValue(KEY_HOT_SPLASH_COUNT, 0);
-        int progress = (Integer) intValue;
+        int hotSplashCount = (Integer) intValue;
         if (!hasAdAppIds()) {
-            progress = AdDefaults.getDefaultHotSplashCount();
+            hotSplashCount = AdDefaults.getDefaultHotSplashCount();
         }
-        return progress;
+        return hotSplashCount;
     }
 
     public static boolean isWebViewOn() {
-        Object nightModeValue = getValue(KEY_WEB_VIEW_SWITCH, Boolean.FALSE);
-        return (Boolean) nightModeValue;
+        Object webViewValue = getValue(KEY_WEB_VIEW_SWITCH, Boolean.FALSE);
+        return (Boolean) webViewValue;
     }
 
     public static boolean isHotSplashOn() {
-        Object fullScreenValue = getValue(KEY_HOT_SPLASH_SWITCH, Boolean.FALSE);
-        return (Boolean) fullScreenValue;
+        Object hotSplashValue = getValue(KEY_HOT_SPLASH_SWITCH, Boolean.FALSE);
+        return (Boolean) hotSplashValue;
     }
 
     public static boolean isWebViewWhitelistOn() {
-        Object keepScreenOnValue = getValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.FALSE);
-        return (Boolean) keepScreenOnValue;
+        Object webViewWhitelistValue = getValue(KEY_WEB_VIEW_WHITELIST_SWITCH, Boolean.FALSE);
+        return (Boolean) webViewWhitelistValue;
     }
 
     public static long getHotSplashTime() {
-        Object timeoutMillisValue = getValue(KEY_HOT_SPLASH_TIME, 3500L);
-        long timeout = (Long) timeoutMillisValue;
+        Object hotSplashTimeValue = getValue(KEY_HOT_SPLASH_TIME, 3500L);
+        long hotSplashTime = (Long) hotSplashTimeValue;
         if (!hasAdAppIds()) {
-            timeout = AdDefaults.getDefaultHotSplashTime();
+            hotSplashTime = AdDefaults.getDefaultHotSplashTime();
         }
-        return timeout;
+        return hotSplashTime;
     }
 
     public static String getWechatAppId() {
-        Object lastUrlValue = getValue(KEY_WECHAT_APP_ID, "");
-        return (String) lastUrlValue;
+        Object wechatAppIdValue = getValue(KEY_WECHAT_APP_ID, "");
+        return (String) wechatAppIdValue;
     }
 
     public static boolean isRewardOn() {
-        Object autoUpdateValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
-        return (Boolean) autoUpdateValue;
+        Object rewardValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), Boolean.FALSE);
+        return (Boolean) rewardValue;
     }
 
     public static String getWithdrawLink() {
-        Object userNameValue = getValue(KEY_PROTOCOL_WITHDRAW, "");
-        return (String) userNameValue;
+        Object withdrawLinkValue = getValue(KEY_PROTOCOL_WITHDRAW, "");
+        return (String) withdrawLinkValue;
     }
 
     public static String getClientLogSwitch() {
-        Object defaultPathValue = getValue(KEY_CLIENT_LOG_SWITCH, "");
-        return (String) defaultPathValue;
+        Object clientLogSwitchValue = getValue(KEY_CLIENT_LOG_SWITCH, "");
+        return (String) clientLogSwitchValue;
     }
 
     public static boolean isInnelPhoneLoginOn() {
-        Object syncFlagValue = getValue(KEY_INNEL_PHONE_LOGIN_SWITCH, Boolean.FALSE);
-        return (Boolean) syncFlagValue;
+        Object innelPhoneLoginValue = getValue(KEY_INNEL_PHONE_LOGIN_SWITCH, Boolean.FALSE);
+        return (Boolean) innelPhoneLoginValue;
     }
 
     public static int getInsertDayShowCount() {
-        Object fontSizeValue = getValue(KEY_INSERT_DAY_SHOW_COUNT, 0);
-        return (Integer) fontSizeValue;
+        Object insertDayShowCountValue = getValue(KEY_INSERT_DAY_SHOW_COUNT, 0);
+        return (Integer) insertDayShowCountValue;
     }
 
     public static boolean isTokenValid() {
@@ -672,56 +672,56 @@ public final class AdNativeBridge {
     }
 
     public static String getAdInsertId() {
-        Object themeNameValue = getValue(KEY_AD_INSERT_ID, "");
-        String themeNameStr = (String) themeNameValue;
-        return themeNameStr.length() == 0 ? AdDefaults.instance.getDefaultInsertId() : themeNameStr;
+        Object adInsertIdValue = getValue(KEY_AD_INSERT_ID, "");
+        String adInsertIdStr = (String) adInsertIdValue;
+        return adInsertIdStr.length() == 0 ? AdDefaults.instance.getDefaultInsertId() : adInsertIdStr;
     }
 
     public static boolean isCompliant() {
-        Object vibrateValue = getValue(KEY_COMPLIANT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.areEqual((String) vibrateValue,
+        Object compliantValue = getValue(KEY_COMPLIANT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual((String) compliantValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static int getInsertMaxTotal() {
-        Object languageCodeValue = getValue(KEY_INSERT_MAX_TOTAL, 0);
-        return (Integer) languageCodeValue;
+        Object insertMaxTotalValue = getValue(KEY_INSERT_MAX_TOTAL, 0);
+        return (Integer) insertMaxTotalValue;
     }
 
     public static boolean hasAdAppIds() {
-        Object loggedInValue = getValue(KEY_PANGLE_APP_ID, "");
-        String loggedInStr = (String) loggedInValue;
-        Object userNameValue = getValue(KEY_SIGMOB_APP_ID, "");
-        String userNameStr = (String) userNameValue;
-        return loggedInStr.length() != 0 || userNameStr.length() != 0;
+        Object pangleAppIdValue = getValue(KEY_PANGLE_APP_ID, "");
+        String pangleAppIdStr = (String) pangleAppIdValue;
+        Object sigmobAppIdValue = getValue(KEY_SIGMOB_APP_ID, "");
+        String sigmobAppIdStr = (String) sigmobAppIdValue;
+        return pangleAppIdStr.length() != 0 || sigmobAppIdStr.length() != 0;
     }
 
     public static int getInsertPoolMax() {
-        Object volumeLevelValue = getValue(KEY_INSERT_POOL_MAX, 0);
-        int volumeLevel = (Integer) volumeLevelValue;
+        Object insertPoolMaxValue = getValue(KEY_INSERT_POOL_MAX, 0);
+        int insertPoolMax = (Integer) insertPoolMaxValue;
         if (!hasAdAppIds()) {
-            volumeLevel = AdDefaults.getDefaultInsertPoolMax();
+            insertPoolMax = AdDefaults.getDefaultInsertPoolMax();
         }
-        return volumeLevel;
+        return insertPoolMax;
     }
 
     public static boolean isPangleCorrectionOn() {
-        Object firstRunValue = getValue(KEY_PANGLE_CORRECTION_SWITCH, 0);
-        return ((Integer) firstRunValue).intValue() == 1;
+        Object pangleCorrectionValue = getValue(KEY_PANGLE_CORRECTION_SWITCH, 0);
+        return ((Integer) pangleCorrectionValue).intValue() == 1;
     }
 
     public static int getInsertReqMax() {
-        Object lineSpacingValue = getValue(KEY_INSERT_REQ_MAX, 1);
-        int lineSpacing = (Integer) lineSpacingValue;
+        Object insertReqMaxValue = getValue(KEY_INSERT_REQ_MAX, 1);
+        int insertReqMax = (Integer) insertReqMaxValue;
         if (!hasAdAppIds()) {
-            lineSpacing = AdDefaults.getDefaultInsertReqMax();
+            insertReqMax = AdDefaults.getDefaultInsertReqMax();
         }
-        return lineSpacing;
+        return insertReqMax;
     }
 
     public static boolean isAscribeUser() {
-        Object soundOnValue = getValue(KEY_ASCRIBE_USER, "");
-        return Intrinsics.areEqual((String) soundOnValue,
+        Object ascribeUserValue = getValue(KEY_ASCRIBE_USER, "");
+        return Intrinsics.areEqual((String) ascribeUserValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
@@ -731,25 +731,25 @@ public final class AdNativeBridge {
     }
 
     public static boolean isShowFastUninstall() {
-        Object hapticValue = getValue(KEY_SHOW_FAST_UNINSTALL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return Intrinsics.areEqual((String) hapticValue,
+        Object showFastUninstallValue = getValue(KEY_SHOW_FAST_UNINSTALL, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return Intrinsics.areEqual((String) showFastUninstallValue,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
     }
 
     public static String getAdGuideInsertNum() {
-        Object webViewUrlValue = getValue(KEY_AD_GUIDE_INSERT_NUM, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return (String) webViewUrlValue;
+        Object adGuideInsertNumValue = getValue(KEY_AD_GUIDE_INSERT_NUM, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) adGuideInsertNumValue;
     }
 
     public static String getShowAdGuide() {
-        Object accessTokenValue = getValue(KEY_SHOW_AD_GUIDE,
+        Object showAdGuideValue = getValue(KEY_SHOW_AD_GUIDE,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return (String) accessTokenValue;
+        return (String) showAdGuideValue;
     }
 
     public static boolean isDialogFeedOn() {
-        Object showTipsValue = getValue(KEY_DIALOG_FEED_SWITCH, Boolean.FALSE);
-        return (Boolean) showTipsValue;
+        Object dialogFeedValue = getValue(KEY_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) dialogFeedValue;
     }
 
     public static boolean isCompact() {
@@ -758,19 +758,19 @@ public final class AdNativeBridge {
     }
 
     public static String getAppIcpNumber() {
-        Object cachePathValue = getValue(KEY_APP_ICP_NUMBER,
+        Object appIcpNumberValue = getValue(KEY_APP_ICP_NUMBER,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return (String) cachePathValue;
+        return (String) appIcpNumberValue;
     }
 
     public static String getJsonExt() {
-        Object downloadDirValue = getValue(KEY_JSON_EXT, "");
-        return (String) downloadDirValue;
+        Object jsonExtValue = getValue(KEY_JSON_EXT, "");
+        return (String) jsonExtValue;
     }
 
     public static String getMemberLink() {
-        Object avatarUrlValue = getValue(KEY_PROTOCOL_MEMBER, "");
-        return (String) avatarUrlValue;
+        Object memberLinkValue = getValue(KEY_PROTOCOL_MEMBER, "");
+        return (String) memberLinkValue;
     }
 
     public static MMKV getStore() {
@@ -783,9 +783,9 @@ public final class AdNativeBridge {
     }
 
     public static String getOceanAppId() {
-        Object fontNameValue = getValue(KEY_OCEAN_APP_ID, "");
-        String fontNameStr = (String) fontNameValue;
-        return fontNameStr.length() == 0 ? AdDefaults.instance.getDefaultOceanAppId() : fontNameStr;
+        Object oceanAppIdValue = getValue(KEY_OCEAN_APP_ID, "");
+        String oceanAppIdStr = (String) oceanAppIdValue;
+        return oceanAppIdStr.length() == 0 ? AdDefaults.instance.getDefaultOceanAppId() : oceanAppIdStr;
     }
 
     public static boolean isRemindLater() {
@@ -795,14 +795,14 @@ public final class AdNativeBridge {
     }
 
     public static String getPangleAppId() {
-        Object bookmarkJsonValue = getValue(KEY_PANGLE_APP_ID, "");
-        String bookmarkJsonStr = (String) bookmarkJsonValue;
-        return bookmarkJsonStr.length() == 0 ? AdDefaults.instance.getDefaultPangleAppId() : bookmarkJsonStr;
+        Object pangleAppIdValue = getValue(KEY_PANGLE_APP_ID, "");
+        String pangleAppIdStr = (String) pangleAppIdValue;
+        return pangleAppIdStr.length() == 0 ? AdDefaults.instance.getDefaultPangleAppId() : pangleAppIdStr;
     }
 
     public static String getPersDataLink() {
-        Object nicknameValue = getValue(KEY_PROTOCOL_PERS_DATA_LIST, "");
-        return (String) nicknameValue;
+        Object persDataLinkValue = getValue(KEY_PROTOCOL_PERS_DATA_LIST, "");
+        return (String) persDataLinkValue;
     }
 
     // 仅支持 String/Integer/Boolean/Long，其余类型返回 null
@@ -840,8 +840,8 @@ public final class AdNativeBridge {
     }
 
     public static boolean isAccountCorrectionOn() {
-        Object pinnedValue = getValue(KEY_ACCOUNT_CORRECTION_SWITCH, 0);
-        return ((Integer) pinnedValue).intValue() == 1;
+        Object accountCorrectionValue = getValue(KEY_ACCOUNT_CORRECTION_SWITCH, 0);
+        return ((Integer) accountCorrectionValue).intValue() == 1;
     }
 
     public static String getSortOrder() {
@@ -880,13 +880,13 @@ public final class AdNativeBridge {
     }
 
     public static String getPolicyLink() {
-        Object cacheKeyValue = getValue(KEY_PROTOCOL_POLICY, "");
-        return (String) cacheKeyValue;
+        Object policyLinkValue = getValue(KEY_PROTOCOL_POLICY, "");
+        return (String) policyLinkValue;
     }
 
     public static String getShowShortcut() {
-        Object languageNameValue = getValue(KEY_SHOW_SHORTCUT, "");
-        return (String) languageNameValue;
+        Object showShortcutValue = getValue(KEY_SHOW_SHORTCUT, "");
+        return (String) showShortcutValue;
     }
 
     public static void setHotSplashCount(int hotSplashCount) {
@@ -903,8 +903,8 @@ public final class AdNativeBridge {
     }
 
     public static String getAppStoreShareWord() {
-        Object sessionIdValue = getValue(KEY_APP_STORE_SHARE_WORD, "");
-        return (String) sessionIdValue;
+        Object appStoreShareWordValue = getValue(KEY_APP_STORE_SHARE_WORD, "");
+        return (String) appStoreShareWordValue;
     }
 
     public static void setInsertMaxTotal(int insertMaxTotal) {
@@ -918,9 +918,9 @@ public final class AdNativeBridge {
     }
 
     public static boolean isHuaweiAppMarketOn() {
-        Object offlineModeValue = getValue(StringDecoder2.decode(new byte[]{},
+        Object huaweiAppMarketValue = getValue(StringDecoder2.decode(new byte[]{},
                 new byte[]{}), Boolean.FALSE);
-        return (Boolean) offlineModeValue;
+        return (Boolean) huaweiAppMarketValue;
     }
 
     public static void setIntValue(int value) {
@@ -938,13 +938,13 @@ public final class AdNativeBridge {
     }
 
     public static boolean isSecondInsertOn() {
-        Object privateModeValue = getValue(KEY_SECOND_INSERT_SWITCH, Boolean.FALSE);
-        return (Boolean) privateModeValue;
+        Object secondInsertValue = getValue(KEY_SECOND_INSERT_SWITCH, Boolean.FALSE);
+        return (Boolean) secondInsertValue;
     }
 
     public static String getAscribeChannel() {
-        Object refreshTokenValue = getValue(KEY_ASCRIBE_CHANNEL, "");
-        return (String) refreshTokenValue;
+        Object ascribeChannelValue = getValue(KEY_ASCRIBE_CHANNEL, "");
+        return (String) ascribeChannelValue;
     }
 
     public static void setTodayCpm(int todayCpm) {
@@ -959,13 +959,13 @@ public final class AdNativeBridge {
     }
 
     public static String getServiceLink() {
-        Object displayNameValue = getValue(KEY_PROTOCOL_SERVICE, "");
-        return (String) displayNameValue;
+        Object serviceLinkValue = getValue(KEY_PROTOCOL_SERVICE, "");
+        return (String) serviceLinkValue;
     }
 
     public static int getAutoPhoneLoginSwitch() {
-        Object maxCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
-        return (Integer) maxCountValue;
+        Object autoPhoneLoginSwitchValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
+        return (Integer) autoPhoneLoginSwitchValue;
     }
 
     public static void setDisContent(String disContent) {
@@ -973,14 +973,14 @@ public final class AdNativeBridge {
     }
 
     public static int getShanyanCloseIsShowMember() {
-        Object pageCountValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
-        return (Integer) pageCountValue;
+        Object shanyanCloseIsShowMemberValue = getValue(StringDecoder2.decode(new byte[]{}, new byte[]{}), 2);
+        return (Integer) shanyanCloseIsShowMemberValue;
     }
 
     public static String getAdBannerId() {
-        Object baseUrl = getValue(KEY_AD_BANNER_ID, "");
-        String baseUrlStr = (String) baseUrl;
-        return baseUrlStr.length() == 0 ? AdDefaults.instance.getDefaultBannerId() : baseUrlStr;
+        Object adBannerIdValue = getValue(KEY_AD_BANNER_ID, "");
+        String adBannerIdStr = (String) adBannerIdValue;
+        return adBannerIdStr.length() == 0 ? AdDefaults.instance.getDefaultBannerId() : adBannerIdStr;
     }
 
     public static void setBaseUrl(String baseUrl) {
@@ -993,8 +993,8 @@ public final class AdNativeBridge {
     }
 
     public static String getBlackType() {
-        Object backupPath = getValue(KEY_BLACK_TYPE, "");
-        return (String) backupPath;
+        Object blackTypeValue = getValue(KEY_BLACK_TYPE, "");
+        return (String) blackTypeValue;
     }
 
     public static void setAscribeUser(String ascribeUser) {
@@ -1002,13 +1002,13 @@ public final class AdNativeBridge {
     }
 
     public static String getSharingSdkLink() {
-        Object tempPath = getValue(KEY_PROTOCOL_SHARING_SDK_LIST, "");
-        return (String) tempPath;
+        Object sharingSdkLinkValue = getValue(KEY_PROTOCOL_SHARING_SDK_LIST, "");
+        return (String) sharingSdkLinkValue;
     }
 
     public static String getBusinessId() {
-        Object logPath = getValue(KEY_BUSINESS_ID, "");
-        return (String) logPath;
+        Object businessIdValue = getValue(KEY_BUSINESS_ID, "");
+        return (String) businessIdValue;
     }
 
     public static void setAdGuideInsertNum(String adGuideInsertNum) {
@@ -1021,8 +1021,8 @@ public final class AdNativeBridge {
     }
 
     public static String getCompliantAdInit() {
-        Object rootPathValue = getValue(KEY_COMPLIANT_AD_INIT, "");
-        return (String) rootPathValue;
+        Object compliantAdInitValue = getValue(KEY_COMPLIANT_AD_INIT, "");
+        return (String) compliantAdInitValue;
     }
 
     public static void setSessionId(String path) {
@@ -1030,18 +1030,18 @@ public final class AdNativeBridge {
     }
 
     public static String getCompanyName() {
-        Object userKeyValue = getValue(KEY_COMPANY_NAME,
+        Object companyNameValue = getValue(KEY_COMPANY_NAME,
                 StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return (String) userKeyValue;
+        return (String) companyNameValue;
     }
 
     public static int getColdSplashCount() {
-        Object colorIndexValue = getValue(KEY_COLD_SPLASH_COUNT, 1);
-        int colorIndex = (Integer) colorIndexValue;
+        Object coldSplashCountValue = getValue(KEY_COLD_SPLASH_COUNT, 1);
+        int coldSplashCount = (Integer) coldSplashCountValue;
         if (!hasAdAppIds()) {
-            colorIndex = AdDefaults.getDefaultColdSplashCount();
+            coldSplashCount = AdDefaults.getDefaultColdSplashCount();
         }
-        return colorIndex;
+        return coldSplashCount;
     }
 
     public static void setAppIcpNumber(String appIcpNumber) {
@@ -1059,19 +1059,19 @@ public final class AdNativeBridge {
     }
 
     public static boolean isColdSplashOn() {
-        Object readOnlyValue = getValue(KEY_COLD_SPLASH_SWITCH, Boolean.FALSE);
-        return (Boolean) readOnlyValue;
+        Object coldSplashValue = getValue(KEY_COLD_SPLASH_SWITCH, Boolean.FALSE);
+        return (Boolean) coldSplashValue;
     }
 
     public static String getAdSplashId() {
-        Object secretKeyValue = getValue(KEY_AD_SPLASH_ID, "");
-        String secretKeyStr = (String) secretKeyValue;
-        return secretKeyStr.length() == 0 ? AdDefaults.instance.getDefaultSplashId() : secretKeyStr;
+        Object adSplashIdValue = getValue(KEY_AD_SPLASH_ID, "");
+        String adSplashIdStr = (String) adSplashIdValue;
+        return adSplashIdStr.length() == 0 ? AdDefaults.instance.getDefaultSplashId() : adSplashIdStr;
     }
 
     public static String getConfigChannel() {
-        Object appVersionValue = getValue(KEY_CONFIG_CHANNEL, "");
-        return (String) appVersionValue;
+        Object configChannelValue = getValue(KEY_CONFIG_CHANNEL, "");
+        return (String) configChannelValue;
     }
 
     public static void setHostName(String path) {
@@ -1109,13 +1109,13 @@ public final class AdNativeBridge {
     }
 
     public static boolean isTabInsertOn() {
-        Object highlightValue = getValue(KEY_TAB_INSERT_SWITCH, Boolean.FALSE);
-        return (Boolean) highlightValue;
+        Object tabInsertValue = getValue(KEY_TAB_INSERT_SWITCH, Boolean.FALSE);
+        return (Boolean) tabInsertValue;
     }
 
     public static String getDisContent() {
-        Object cookieValue = getValue(KEY_DIS_CONTENT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        return (String) cookieValue;
+        Object disContentValue = getValue(KEY_DIS_CONTENT, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        return (String) disContentValue;
     }
 
     public static void setCompanyName(String companyName) {
@@ -1123,13 +1123,13 @@ public final class AdNativeBridge {
     }
 
     public static int getTabInsertTriggerCount() {
-        Object timeoutDefaultValue = getValue(KEY_TAB_INSERT_TRIGGER_COUNT, 400);
-        return (Integer) timeoutDefaultValue;
+        Object tabInsertTriggerCountValue = getValue(KEY_TAB_INSERT_TRIGGER_COUNT, 400);
+        return (Integer) tabInsertTriggerCountValue;
     }
 
     public static String getDisclaimerLink() {
-        Object fileNameValue = getValue(KEY_PROTOCOL_DISCLAIMER, "");
-        return (String) fileNameValue;
+        Object disclaimerLinkValue = getValue(KEY_PROTOCOL_DISCLAIMER, "");
+        return (String) disclaimerLinkValue;
     }
 
     public static boolean isCheckUpdate() {
@@ -1138,8 +1138,8 @@ public final class AdNativeBridge {
     }
 
     public static boolean isExitDialogFeedOn() {
-        Object flagSetValue = getValue(KEY_EXIT_DIALOG_FEED_SWITCH, Boolean.FALSE);
-        return (Boolean) flagSetValue;
+        Object exitDialogFeedValue = getValue(KEY_EXIT_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) exitDialogFeedValue;
     }
 
     public static int getIntValue() {
@@ -1153,81 +1153,81 @@ public final class AdNativeBridge {
     }
 
     public static int getTodayCpm() {
-        Object count = getValue(KEY_TODAY_CPM, 0);
-        return (Integer) count;
+        Object todayCpmValue = getValue(KEY_TODAY_CPM, 0);
+        return (Integer) todayCpmValue;
     }
 
     public static String getFastUninstallTextFirst() {
-        Object titleValue = getValue(KEY_FAST_UNINSTALL_TEXT_FIRST, "");
-        return (String) titleValue;
+        Object fastUninstallTextFirstValue = getValue(KEY_FAST_UNINSTALL_TEXT_FIRST, "");
+        return (String) fastUninstallTextFirstValue;
     }
 
     public static String getTxActionSetId() {
-        Object deviceNameValue = getValue(KEY_TX_ACTION_SET_ID, "");
-        String deviceNameStr = (String) deviceNameValue;
-        return deviceNameStr.length() == 0 ? AdDefaults.instance.getDefaultTxActionSetId() : deviceNameStr;
+        Object txActionSetIdValue = getValue(KEY_TX_ACTION_SET_ID, "");
+        String txActionSetIdStr = (String) txActionSetIdValue;
+        return txActionSetIdStr.length() == 0 ? AdDefaults.instance.getDefaultTxActionSetId() : txActionSetIdStr;
     }
 
     public static String getFastUninstallTextSecond() {
-        Object channelValue = getValue(KEY_FAST_UNINSTALL_TEXT_SECOND, "");
-        return (String) channelValue;
+        Object fastUninstallTextSecondValue = getValue(KEY_FAST_UNINSTALL_TEXT_SECOND, "");
+        return (String) fastUninstallTextSecondValue;
     }
 
     public static String getTxAppSecretKey() {
-        Object fontFamilyValue = getValue(KEY_TX_APP_SECRET_KEY, "");
-        String fontFamilyStr = (String) fontFamilyValue;
-        return fontFamilyStr.length() == 0 ? AdDefaults.instance.getDefaultTxAppSecretKey() : fontFamilyStr;
+        Object txAppSecretKeyValue = getValue(KEY_TX_APP_SECRET_KEY, "");
+        String txAppSecretKeyStr = (String) txAppSecretKeyValue;
+        return txAppSecretKeyStr.length() == 0 ? AdDefaults.instance.getDefaultTxAppSecretKey() : txAppSecretKeyStr;
     }
 
     public static String getAdFeedId() {
-        Object currentSettingValue = getValue(KEY_AD_FEED_ID, "");
-        String currentSettingStr = (String) currentSettingValue;
-        return currentSettingStr.length() == 0 ? AdDefaults.instance.getDefaultFeedId() : currentSettingStr;
+        Object adFeedIdValue = getValue(KEY_AD_FEED_ID, "");
+        String adFeedIdStr = (String) adFeedIdValue;
+        return adFeedIdStr.length() == 0 ? AdDefaults.instance.getDefaultFeedId() : adFeedIdStr;
     }
 
     public static boolean isUnlockDialogFeedOn() {
-        Object enabledFlagValue = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH, Boolean.FALSE);
-        return (Boolean) enabledFlagValue;
+        Object unlockDialogFeedValue = getValue(KEY_UNLOCK_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) unlockDialogFeedValue;
     }
 
     public static String getAdFullInsertId() {
-        Object styleValue = getValue(KEY_AD_FULL_INSERT_ID, "");
-        String styleStr = (String) styleValue;
-        return styleStr.length() == 0 ? AdDefaults.instance.getDefaultFullInsertId() : styleStr;
+        Object adFullInsertIdValue = getValue(KEY_AD_FULL_INSERT_ID, "");
+        String adFullInsertIdStr = (String) adFullInsertIdValue;
+        return adFullInsertIdStr.length() == 0 ? AdDefaults.instance.getDefaultFullInsertId() : adFullInsertIdStr;
     }
 
     public static String getAdVideoId() {
-        Object localeValue = getValue(KEY_AD_VIDEO_ID, "");
-        String localeStr = (String) localeValue;
-        return localeStr.length() == 0 ? AdDefaults.instance.getDefaultVideoId() : localeStr;
+        Object adVideoIdValue = getValue(KEY_AD_VIDEO_ID, "");
+        String adVideoIdStr = (String) adVideoIdValue;
+        return adVideoIdStr.length() == 0 ? AdDefaults.instance.getDefaultVideoId() : adVideoIdStr;
     }
 
     public static boolean isHomeDialogFeedOn() {
-        Object darkThemeValue = getValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.FALSE);
-        return (Boolean) darkThemeValue;
+        Object homeDialogFeedValue = getValue(KEY_HOME_DIALOG_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) homeDialogFeedValue;
     }
 
     public static int getVideoPoolMax() {
-        Object indexValue = getValue(KEY_VIDEO_POOL_MAX, 0);
-        int index = (Integer) indexValue;
+        Object videoPoolMaxValue = getValue(KEY_VIDEO_POOL_MAX, 0);
+        int videoPoolMax = (Integer) videoPoolMaxValue;
         if (!hasAdAppIds()) {
-            index = AdDefaults.getDefaultVideoPoolMax();
+            videoPoolMax = AdDefaults.getDefaultVideoPoolMax();
         }
-        return index;
+        return videoPoolMax;
     }
 
     public static boolean isHomeFeedOn() {
-        Object selectedValue = getValue(KEY_HOME_FEED_SWITCH, Boolean.FALSE);
-        return (Boolean) selectedValue;
+        Object homeFeedValue = getValue(KEY_HOME_FEED_SWITCH, Boolean.FALSE);
+        return (Boolean) homeFeedValue;
     }
 
     public static int getVideoReqMax() {
-        Object positionValue = getValue(KEY_VIDEO_REQ_MAX, 1);
-        int position = (Integer) positionValue;
+        Object videoReqMaxValue = getValue(KEY_VIDEO_REQ_MAX, 1);
+        int videoReqMax = (Integer) videoReqMaxValue;
         if (!hasAdAppIds()) {
-            position = AdDefaults.getDefaultVideoReqMax();
+            videoReqMax = AdDefaults.getDefaultVideoReqMax();
         }
-        return position;
+        return videoReqMax;
     }
 
     public static int getTeleSwitch() {

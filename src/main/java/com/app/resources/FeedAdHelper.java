@@ -50,9 +50,9 @@ public final class FeedAdHelper {
         AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
         AdNativeBridge.instance.getClass();
-        String zoomLabel = AdNativeBridge.getFeedIdForRatio(zoom);
-        Logger2.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), zoomLabel).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
-        createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(zoomLabel).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
+        String feedId = AdNativeBridge.getFeedIdForRatio(zoom);
+        Logger2.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), feedId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
+        createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(feedId).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
     }
 
     public static final float measureHeight(FeedAdHelper helper, FragmentActivity fragmentActivity, View view) {
