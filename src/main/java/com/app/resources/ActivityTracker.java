@@ -83,7 +83,7 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
 
         @Override // kotlin.jvm.functions.Function2
         public final Object invoke(Object value, Object completion) {
-            return ((NotifyListenersCoroutine) (Object) create((CoroutineScope) value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
+            return ((NotifyListenersCoroutine) (Object) create(value, (Continuation) completion)).invokeSuspend(Unit.INSTANCE);
         }
 
         @Override

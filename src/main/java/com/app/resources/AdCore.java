@@ -1173,7 +1173,7 @@ public final class AdCore {
     }
 
     public static long getBootTimeValue() {
-        return ((Number) bootTimeLazy.getValue()).longValue();
+        return bootTimeLazy.getValue();
     }
 
     @NotNull
@@ -1439,8 +1439,8 @@ public final class AdCore {
         }
         AwaitContinuation state;
         l1: {
-            if ((Object) continuation instanceof AwaitContinuation) {
-                state = (AwaitContinuation) (Object) continuation;
+            if (continuation instanceof AwaitContinuation) {
+                state = (AwaitContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;
@@ -1490,8 +1490,8 @@ public final class AdCore {
         }
         RequestContinuation state;
         l1: {
-            if ((Object) continuation instanceof RequestContinuation) {
-                state = (RequestContinuation) (Object) continuation;
+            if (continuation instanceof RequestContinuation) {
+                state = (RequestContinuation) continuation;
                 int label = state.label;
                 if ((label & 0x80000000) != 0) {
                     state.label = label - Integer.MIN_VALUE;

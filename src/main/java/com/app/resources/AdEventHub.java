@@ -726,49 +726,49 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showCustomSplashAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String adUUID = (String)(call != null?call.argument("adUUID"):null);
+         String adUUID = call != null?call.argument("adUUID"):null;
          if(adUUID == null) {
             adUUID = "";
          }
 
-         String adScene = (String)(call != null?call.argument("adScene"):null);
+         String adScene = call != null?call.argument("adScene"):null;
          if(adScene == null) {
             adScene = "";
          }
 
-         String backgroundResource = (String)(call != null?call.argument("backgroundResource"):null);
+         String backgroundResource = call != null?call.argument("backgroundResource"):null;
          if(backgroundResource == null) {
             backgroundResource = "";
          }
 
-         String progressMarginBottom = (String)(call != null?call.argument("progressMarginBottom"):null);
+         String progressMarginBottom = call != null?call.argument("progressMarginBottom"):null;
          if(progressMarginBottom == null) {
             progressMarginBottom = "";
          }
 
-         String progressText = (String)(call != null?call.argument("progressText"):null);
+         String progressText = call != null?call.argument("progressText"):null;
          if(progressText == null) {
             progressText = "";
          }
 
-         String progressTextColor = (String)(call != null?call.argument("progressTextColor"):null);
+         String progressTextColor = call != null?call.argument("progressTextColor"):null;
          if(progressTextColor == null) {
             progressTextColor = "";
          }
 
-         String progressBackgroundColor = (String)(call != null?call.argument("progressBackgroundColor"):null);
+         String progressBackgroundColor = call != null?call.argument("progressBackgroundColor"):null;
          if(progressBackgroundColor == null) {
             progressBackgroundColor = "";
          }
 
-         String progressColor = (String)(call != null?call.argument("progressColor"):null);
+         String progressColor = call != null?call.argument("progressColor"):null;
          if(progressColor == null) {
             progressColor = "";
          }
 
          // The count arrives as a string. A missing or non-numeric value gives 1, so "3" becomes 3
          // and "abc" becomes 1.
-         String countArg = (String)(call != null?call.argument("count"):null);
+         String countArg = call != null?call.argument("count"):null;
          int count = 1;
          if(countArg != null) {
             Integer parsedCount = StringsKt.toIntOrNull(countArg);
@@ -801,37 +801,37 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showSplashAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String adUUID = (String)(call != null?call.argument("adUUID"):null);
+         String adUUID = call != null?call.argument("adUUID"):null;
          if(adUUID == null) {
             adUUID = "";
          }
 
-         String backgroundResource = (String)(call != null?call.argument("backgroundResource"):null);
+         String backgroundResource = call != null?call.argument("backgroundResource"):null;
          if(backgroundResource == null) {
             backgroundResource = "";
          }
 
-         String progressMarginBottom = (String)(call != null?call.argument("progressMarginBottom"):null);
+         String progressMarginBottom = call != null?call.argument("progressMarginBottom"):null;
          if(progressMarginBottom == null) {
             progressMarginBottom = "";
          }
 
-         String progressText = (String)(call != null?call.argument("progressText"):null);
+         String progressText = call != null?call.argument("progressText"):null;
          if(progressText == null) {
             progressText = "";
          }
 
-         String progressTextColor = (String)(call != null?call.argument("progressTextColor"):null);
+         String progressTextColor = call != null?call.argument("progressTextColor"):null;
          if(progressTextColor == null) {
             progressTextColor = "";
          }
 
-         String progressBackgroundColor = (String)(call != null?call.argument("progressBackgroundColor"):null);
+         String progressBackgroundColor = call != null?call.argument("progressBackgroundColor"):null;
          if(progressBackgroundColor == null) {
             progressBackgroundColor = "";
          }
 
-         String progressColor = (String)(call != null?call.argument("progressColor"):null);
+         String progressColor = call != null?call.argument("progressColor"):null;
          if(progressColor == null) {
             progressColor = "";
          }
@@ -859,15 +859,15 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showRewardVideoAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String uuidArg = (String)(call != null?call.argument("adUUID"):null);
+         String uuidArg = call != null?call.argument("adUUID"):null;
          final String adUUID = uuidArg != null ? uuidArg : "";
-         Boolean flagArg = (Boolean)(call != null?call.argument("forceShowBlackAd"):null);
+         Boolean flagArg = call != null?call.argument("forceShowBlackAd"):null;
          boolean forceShowBlackAd = flagArg != null?flagArg.booleanValue():false;
-         flagArg = (Boolean)(call != null?call.argument("isShowErrorToast"):null);
+         flagArg = call != null?call.argument("isShowErrorToast"):null;
          boolean isShowErrorToast = flagArg != null?flagArg.booleanValue():true;
-         flagArg = (Boolean)(call != null?call.argument("isShowLoadingToast"):null);
+         flagArg = call != null?call.argument("isShowLoadingToast"):null;
          boolean isShowLoadingToast = flagArg != null?flagArg.booleanValue():true;
-         flagArg = (Boolean)(call != null?call.argument("isShowBusinessId"):null);
+         flagArg = call != null?call.argument("isShowBusinessId"):null;
          boolean isShowBusinessId = flagArg != null?flagArg.booleanValue():false;
          AdLauncher launcher = this.adManager;
          if(launcher != null) {
@@ -911,7 +911,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showInterstitialFullAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String uuidArg = (String)(call != null?call.argument("adUUID"):null);
+         String uuidArg = call != null?call.argument("adUUID"):null;
          final String adUUID = uuidArg != null ? uuidArg : "";
          AdLauncher launcher = this.adManager;
          if(launcher != null) {
@@ -949,7 +949,7 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showInterstitialAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String uuidArg = (String)(call != null?call.argument("adUUID"):null);
+         String uuidArg = call != null?call.argument("adUUID"):null;
          final String adUUID = uuidArg != null ? uuidArg : "";
          AdLauncher launcher = this.adManager;
          if(launcher != null) {
@@ -988,9 +988,9 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     */
    public final void showCustomCountInterstitialAd(MethodCall call, MethodChannel.Result result) {
       if(this.adManager != null && this.activity instanceof FragmentActivity) {
-         String uuidArg = (String)(call != null?call.argument("adUUID"):null);
+         String uuidArg = call != null?call.argument("adUUID"):null;
          final String adUUID = uuidArg != null ? uuidArg : "";
-         Integer countArg = (Integer)(call != null?call.argument("count"):null);
+         Integer countArg = call != null?call.argument("count"):null;
          int count = countArg != null?countArg.intValue():1;
          AdLauncher launcher = this.adManager;
          if(launcher != null) {

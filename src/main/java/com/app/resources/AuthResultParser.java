@@ -18,7 +18,7 @@ public final class AuthResultParser implements ServiceCall {
         Bundle resultBundle = AccountServiceStub.asInterface(iBinder).requestBundle(this.accountName);
         AuthUtilHelper.requireResult(resultBundle);
         String error = resultBundle.getString("Error");
-        Intent recoveryIntent = (Intent) resultBundle.getParcelable("userRecoveryIntent");
+        Intent recoveryIntent = resultBundle.getParcelable("userRecoveryIntent");
         AuthErrorStatus status = AuthErrorStatus.fromCode(error);
         if (AuthErrorStatus.SUCCESS.equals(status)) {
             return Boolean.TRUE;
