@@ -17,7 +17,6 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
-import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.DelayKt;
 import kotlinx.coroutines.GlobalScope;
@@ -93,8 +92,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             int i = this.label;
             if (i == 0) {
                 ResultKt.throwOnFailure(result);
-                CoroutineScope adCoroutineScope = (CoroutineScope) this.scope;
-                this.scope = adCoroutineScope;
                 this.label = 1;
                 if (DelayKt.delay(100L, this) == coroutine_suspended) {
                     return coroutine_suspended;
@@ -102,7 +99,6 @@ public final class ActivityTracker implements Application.ActivityLifecycleCallb
             } else if (i != 1) {
                 throw new IllegalStateException(StringDecoder2.decode(new byte[]{}, new byte[]{}));
             } else {
-                CoroutineScope currentScope = (CoroutineScope) this.scope;
                 ResultKt.throwOnFailure(result);
             }
             for (ActivityListener lifecycleListener : (LinkedHashSet<ActivityListener>) ActivityTracker.getListeners()) {

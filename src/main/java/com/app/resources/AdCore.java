@@ -670,7 +670,6 @@ public final class AdCore {
         Intrinsics.checkNotNull(stored, StringDecoder2.decode(new byte[]{},
                 new byte[]{}));
         String unitId = (String) stored;
-        String noChannel = null;
         if (unitId.length() > 0) {
             AdLoadOptions cachedOptions = getInitOptions();
             if (cachedOptions != null) {
@@ -729,7 +728,7 @@ public final class AdCore {
                     .append(StringDecoder2.decode(new byte[]{},
                     new byte[]{}));
             AdLoadOptions options3 = initOptions;
-            StringBuilder builder3 = builder2.append(options3 != null ? options3.getUnitId() : noChannel);
+            StringBuilder builder3 = builder2.append(options3 != null ? options3.getUnitId() : null);
             logMessage(this,
                     DecodeAppender.append(new byte[]{},
                     new byte[]{}, builder3, storedChannel)

@@ -25,23 +25,19 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setIntNonNull(@Nullable String key, int status) {
         String separator;
-        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(status).append(separator).append(key);
-        adLogger.getClass();
         Logger2.log(stringBuilder.toString());
         if (!(key == null || key.length() == 0)) {
             if (status == 1 || status == 2) {
                 AppLauncher.launched = true;
             }
-            AdCore.INSTANCE.getClass();
             AdCore.setKeyValue(key);
             AdCore.writeLogWithTag(key, String.valueOf(status));
         }
         Logger2.log(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         AppLauncher.checkAndLaunch();
-        AdCore.INSTANCE.getClass();
         AdStateListener listener = AdCore.initResult;
         if (listener != null) {
             listener.onResult(AdCore.getInitResult());
@@ -51,11 +47,9 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setInt(@Nullable String key, int status) {
         String separator;
-        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(status).append(separator).append(key);
-        adLogger.getClass();
         Logger2.log(stringBuilder.toString());
         if (key == null || key.length() == 0) {
             return;
@@ -63,7 +57,6 @@ public final class AppEventHandler implements EventSink {
         if (status == 1 || status == 2) {
             AppLauncher.launched = true;
         }
-        AdCore.INSTANCE.getClass();
         AdCore.setKeyValue(key);
         AdCore.writeLogWithTag(key, String.valueOf(status));
     }
@@ -71,16 +64,13 @@ public final class AppEventHandler implements EventSink {
     @Override
     public final void setLong(@Nullable String key, int status) {
         String separator;
-        Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder stringBuilder = new StringBuilder(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         separator = ByteSplicer.decode(new byte[]{}, new byte[]{});
         stringBuilder.append(key).append(separator).append(status);
-        adLogger.getClass();
         Logger2.log(stringBuilder.toString());
         if (key == null || key.length() == 0) {
             return;
         }
-        AdCore.INSTANCE.getClass();
         AdCore.setKeyValue(key);
         AdCore.writeLogWithTag(key, String.valueOf(status));
         if (status == 1 || status == 2) {
@@ -110,7 +100,6 @@ public final class AppEventHandler implements EventSink {
         invokeWhenOpened.booleanValue();
         Intrinsics.checkNotNullParameter(context, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         if (key == null || key.length() == 0) {
-            Logger2.INSTANCE.getClass();
             Logger2.warn(StringDecoder2.decode(new byte[]{}, new byte[]{}));
         } else {
             AppLauncher.launch(key);
