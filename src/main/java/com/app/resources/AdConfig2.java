@@ -28,6 +28,6 @@ public class AdConfig2 extends ConfigBase {
     }
 
     public AdConfig2() {
-        values.put(-208, "");
+        values.put(DEFAULT_CODE, EMPTY_TEXT);
     }
 }

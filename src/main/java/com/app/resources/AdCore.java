@@ -352,7 +352,7 @@ public final class AdCore {
             if (continuation instanceof InstallCheckContinuation) {
                 state = (InstallCheckContinuation) continuation;
                 int label = state.label;
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
@@ -598,7 +598,7 @@ public final class AdCore {
         if (systemService instanceof ClipboardManager) {
             manager = (ClipboardManager) systemService;
         }
-        if (Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             if (manager != null) {
                 manager.clearPrimaryClip();
             }
@@ -988,8 +988,7 @@ public final class AdCore {
             ApplicationInfo applicationInfo = context.getApplicationInfo();
             Intrinsics.checkNotNullExpressionValue(applicationInfo,
                     StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            // 2 is ApplicationInfo.FLAG_DEBUGGABLE
-            if ((applicationInfo.flags & 2) != 0) {
+            if ((applicationInfo.flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0) {
                 debuggable = true;
             }
         } catch (Exception ignored) {
@@ -1432,7 +1431,7 @@ public final class AdCore {
             @Nullable
             public final Object invokeSuspend(@NotNull Object value) {
                 result = value;
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return AdCore.this.awaitSplashOrTimeout(this);
             }
         }
@@ -1441,7 +1440,7 @@ public final class AdCore {
             if (continuation instanceof AwaitContinuation) {
                 state = (AwaitContinuation) continuation;
                 int label = state.label;
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }
@@ -1483,7 +1482,7 @@ public final class AdCore {
             @Nullable
             public final Object invokeSuspend(@NotNull Object value) {
                 result = value;
-                label |= 0x80000000;
+                label |= Integer.MIN_VALUE;
                 return AdCore.this.uploadRecords(null, this);
             }
         }
@@ -1492,7 +1491,7 @@ public final class AdCore {
             if (continuation instanceof RequestContinuation) {
                 state = (RequestContinuation) continuation;
                 int label = state.label;
-                if ((label & 0x80000000) != 0) {
+                if ((label & Integer.MIN_VALUE) != 0) {
                     state.label = label - Integer.MIN_VALUE;
                     break l1;
                 }

@@ -1125,13 +1125,13 @@ public final class AdEventHub implements MethodChannel.MethodCallHandler, EventC
     * need a FragmentActivity and are skipped otherwise.
     */
    public final void registerPlatformViews() {
-      this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory("plugins.com.sq.flutter/feed_view", new FeedViewFactory(this.flutterPluginBinding.getBinaryMessenger(), this, this.methodChannel));
-      this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory("plugins.com.sq.flutter/banner_view", new BannerViewFactory(this.flutterPluginBinding.getBinaryMessenger(), this, this.methodChannel));
+      this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory(FEED_VIEW_TYPE, new FeedViewFactory(this.flutterPluginBinding.getBinaryMessenger(), this, this.methodChannel));
+      this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory(BANNER_VIEW_TYPE, new BannerViewFactory(this.flutterPluginBinding.getBinaryMessenger(), this, this.methodChannel));
       FragmentActivity activity = this.getActivity();
       if(activity != null) {
-         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory("plugins.com.sq.flutter/draw_full_view", new DrawFullViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
-         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory("plugins.com.sq.flutter/drama_home_view", new DramaHomeViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
-         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory("plugins.com.sq.flutter/drama_play_view", new DramaPlayViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
+         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory(DRAW_FULL_VIEW_TYPE, new DrawFullViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
+         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory(DRAMA_HOME_VIEW_TYPE, new DramaHomeViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
+         this.flutterPluginBinding.getPlatformViewRegistry().registerViewFactory(DRAMA_PLAY_VIEW_TYPE, new DramaPlayViewFactory(this.flutterPluginBinding.getBinaryMessenger(), activity));
       }
    }
 

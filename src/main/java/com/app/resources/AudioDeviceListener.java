@@ -17,8 +17,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 int type = audioDeviceInfo.getType();
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
-                // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
-                if (audioDeviceInfo.getType() == 25) {
+                if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
                     RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, true);
                 }
             }
@@ -38,8 +37,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 int type = audioDeviceInfo.getType();
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
-                // 25 is AudioDeviceInfo.TYPE_REMOTE_SUBMIX
-                if (audioDeviceInfo.getType() == 25) {
+                if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
                     RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, false);
                 }
             }
