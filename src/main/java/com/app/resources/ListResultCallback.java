@@ -10,16 +10,16 @@ public final class ListResultCallback extends ListResultBase {
 
     public final TaskCompletionSource completer;
 
-    public ListResultCallback(ApiClient listResultHelper, TaskCompletionSource completer) {
+    public ListResultCallback(ApiClient client, TaskCompletionSource completer) {
         this.completer = completer;
     }
 
-    @Override // com.app.ads.ListResultBase
+    @Override // com.app.resources.ListResultBase
     public final void onError(Status status) {
         this.completer.setException(new ApiException(status));
     }
 
-    @Override // com.app.ads.ListResultBase
+    @Override // com.app.resources.ListResultBase
     public final void onSuccess(List list) {
         this.completer.setResult(list);
     }
