@@ -65,7 +65,7 @@ public final class FullScreenVideoLoader {
         }
         Logger2 logger2 = Logger2.INSTANCE;
         EventLogger.logEvent(new byte[]{}, new byte[]{}, logger2);
-        loadAd(activity, true, 0L, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE);
+        loadAd(activity, true, 0L, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE);
     }
 
     // 网络加载，带重试

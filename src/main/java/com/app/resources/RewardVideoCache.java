@@ -203,7 +203,7 @@ public final class RewardVideoCache {
         if (AdNativeBridge.getVideoPoolMax() > 0 && bucket.size() < AdNativeBridge.getVideoPoolMax()) {
             if (isLoading.compareAndSet(false, true)) {
                 DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
-                loadAd(activity, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, SplashAdLoader$1.INSTANCE, true, false, false);
+                loadAd(activity, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, NoOpCallback.INSTANCE, true, false, false);
             } else {
                 DecodedLogger.log(new byte[]{}, new byte[]{}, Logger2.INSTANCE);
             }

@@ -296,7 +296,7 @@ public final class SplashAdLoader {
         }
 
         FullScreenVideoLoader.loadIfAllowed(
-            activity, 0L, onComplete, SplashAdLoader$1.INSTANCE, onSkip, onClosed);
+            activity, 0L, onComplete, NoOpCallback.INSTANCE, onSkip, onClosed);
     }
     
     public static final void showSplashAfterDelay(FragmentActivity activity, ViewGroup container, Function0 onComplete, Function0 onTimeout, long adLoadStartTime, Ref.BooleanRef state) {

@@ -6,10 +6,10 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 /** Hiçbir şey yapmayan callback. */
-public final class SplashAdLoader$1 extends Lambda implements Function0 {
-    public static final SplashAdLoader$1 INSTANCE = new SplashAdLoader$1();
+public final class NoOpCallback extends Lambda implements Function0 {
+    public static final NoOpCallback INSTANCE = new NoOpCallback();
 
-    public SplashAdLoader$1() {
+    public NoOpCallback() {
         super(0);
     }
 
