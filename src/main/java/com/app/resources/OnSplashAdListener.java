@@ -10,14 +10,14 @@ import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 public final class OnSplashAdListener implements CSJSplashAd.SplashAdListener {
     public final SplashManager.SplashHolder holder;
     public final String uuid;
-    public final String readId;
+    public final String placementId;
     public final String reqIdTag;
     public final CSJSplashAd ad;
 
-    public OnSplashAdListener(SplashManager.SplashHolder holder, String uuid, String readId, String reqIdTag, CSJSplashAd ad) {
+    public OnSplashAdListener(SplashManager.SplashHolder holder, String uuid, String placementId, String reqIdTag, CSJSplashAd ad) {
         this.holder = holder;
         this.uuid = uuid;
-        this.readId = readId;
+        this.placementId = placementId;
         this.reqIdTag = reqIdTag;
         this.ad = ad;
     }

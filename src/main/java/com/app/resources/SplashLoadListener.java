@@ -15,18 +15,18 @@ public final class SplashLoadListener implements SplashAdCallback {
     public final FragmentActivity activity;
     public final ViewGroup container;
     public final String reqIdTag;
-    public final String readId;
+    public final String placementId;
 
-    public SplashLoadListener(FragmentActivity activity, ViewGroup container, String reqIdTag, String readId) {
+    public SplashLoadListener(FragmentActivity activity, ViewGroup container, String reqIdTag, String placementId) {
         this.activity = activity;
         this.container = container;
         this.reqIdTag = reqIdTag;
-        this.readId = readId;
+        this.placementId = placementId;
     }
 
     private void loadFailed() {
         SplashManager.maxShowCount--;
-        SplashManager.showFromQueue(activity, container, reqIdTag, readId);
+        SplashManager.showFromQueue(activity, container, reqIdTag, placementId);
     }
 
     @Override
@@ -45,7 +45,7 @@ public final class SplashLoadListener implements SplashAdCallback {
             return;
         }
         SplashManager.adQueue.offer(ad);
-        SplashManager.showNextFromQueue(activity, container, reqIdTag, readId);
+        SplashManager.showNextFromQueue(activity, container, reqIdTag, placementId);
     }
 
     @Override

@@ -39,7 +39,7 @@ public final class SplashManager {
 	public static volatile int maxShowCount;
 	public static volatile boolean splashShowing;
 	@Nullable public static volatile Function0<Unit> finishCallback;
-	@Nullable public static volatile Function0<Unit> skipCallback;
+	@Nullable public static volatile Function0<Unit> shownCallback;
 	@NotNull public static final SplashManager INSTANCE;
 	@NotNull public static final AtomicInteger pendingCount;
 	@NotNull public static final AtomicInteger renderCount;
@@ -72,7 +72,7 @@ public final class SplashManager {
 	}
 
 
-	public static void showFromQueue(FragmentActivity activity, ViewGroup container, String reqIdTag, String readId) {
+	public static void showFromQueue(FragmentActivity activity, ViewGroup container, String reqIdTag, String placementId) {
 		if (splashShowing) {
 			return;
 		}
@@ -93,13 +93,13 @@ public final class SplashManager {
 					Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + TextDecoder.decode(new byte[]{}, new byte[]{}));
 					shownCount++;
 					splashShowing = false;
-					showFromQueue(activity, container, reqIdTag, readId);
+					showFromQueue(activity, container, reqIdTag, placementId);
 				}
 
 				@Override
 				public final void onSplashAdShow(@Nullable CSJSplashAd shownAd) {
 					Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					Function0 callback = getSkipCallback();
+					Function0 callback = getShownCallback();
 					if (callback != null) {
 						callback.invoke();
 					}
@@ -117,7 +117,7 @@ public final class SplashManager {
 	}
 
 
-	public static void loadSplash(@NotNull FragmentActivity activity, @Nullable String readId) {
+	public static void loadSplash(@NotNull FragmentActivity activity, @Nullable String placementId) {
 		if (!AdNativeBridge.isColdSplashOn()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			return;
@@ -167,10 +167,10 @@ public final class SplashManager {
 		StringBuilder builder = new StringBuilder()
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
 				.append(newSlot.getId());
-		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, readId, Logger2.INSTANCE);
+		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, placementId, Logger2.INSTANCE);
 
 		try {
-			requestSplashAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapSlot(newSlot), readId, false);
+			requestSplashAd(activity, StringDecoder.decode(new byte[]{}, new byte[]{}), wrapSlot(newSlot), placementId, false);
 		} catch (Throwable error) {
 			TTAdNative.CSJSplashAdListener pendingCb;
 			synchronized (lock) {
@@ -189,13 +189,13 @@ public final class SplashManager {
 	}
 
 
-	public static void requestSplashAd(FragmentActivity activity, String reqIdTag, SplashAdCallback callback, String readId, boolean isAdVideo) {
+	public static void requestSplashAd(FragmentActivity activity, String reqIdTag, SplashAdCallback callback, String placementId, boolean isAdVideo) {
 		AppLauncher.resetConfig();
 		String uuid = UUID.randomUUID().toString();
 		TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
 		StringBuilder builder = StringAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), uuid);
 		StringBuilder builder1 = StringAppender.append(new byte[]{}, new byte[]{}, builder, reqIdTag);
-		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder1, readId, Logger2.INSTANCE);
+		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder1, placementId, Logger2.INSTANCE);
 		AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", reqIdTag, 0);
 		Application application = AdCore.getApplication();
 		float widthDp = 360.0F;
@@ -232,7 +232,7 @@ public final class SplashManager {
 				Map map = getHolders();
 				map.put(ad, holder);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqIdTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivityFor(INSTANCE, activity));
-				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + readId);
+				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
 				RewardVideoCache.prefetch(activity);
 				FullScreenVideoLoader.preload(activity);
 				MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
@@ -249,7 +249,7 @@ public final class SplashManager {
 					AdEventReporter.sendEvent(uuid, 1, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName == null ? "" : sdkName, reqIdTag, (int) ecpmValue);
 				}
 
-				ad.setSplashAdListener(new OnSplashAdListener(holder, uuid, readId, reqIdTag, ad));
+				ad.setSplashAdListener(new OnSplashAdListener(holder, uuid, placementId, reqIdTag, ad));
 				if (isAdVideo) {
 					showReadyAdFor(INSTANCE, ad, activity);
 				} else {
@@ -310,11 +310,11 @@ public final class SplashManager {
 
 		StringBuilder builder = StringAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), reason)
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		String codeId;
-		if (holder == null || (codeId = holder.getCodeId()) == null) {
-			codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
+		String loadId;
+		if (holder == null || (loadId = holder.getLoadId()) == null) {
+			loadId = StringDecoder.decode(new byte[]{}, new byte[]{});
 		}
-		String message = builder.append(codeId)
+		String message = builder.append(loadId)
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(describeActivity(activity)).toString();
 		Logger2.info(message);
 		currentAd.getMediationManager().destroy();
@@ -388,11 +388,11 @@ public final class SplashManager {
 					SplashHolder holder = holders.get(ad);
 					StringBuilder builder = new StringBuilder()
 							.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					String codeId;
-					if (holder == null || (codeId = holder.getCodeId()) == null) {
-						codeId = StringDecoder.decode(new byte[]{}, new byte[]{});
+					String loadId;
+					if (holder == null || (loadId = holder.getLoadId()) == null) {
+						loadId = StringDecoder.decode(new byte[]{}, new byte[]{});
 					}
-					StringBuilder builder1 = builder.append(codeId);
+					StringBuilder builder1 = builder.append(loadId);
 					String message = IntAppender.append(new byte[]{}, new byte[]{}, builder1, showIndex)
 							.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(pendingCount.get()).append('/')
 							.append(req.getMaxCount())
@@ -456,7 +456,7 @@ public final class SplashManager {
 	}
 
 
-	public final void requestSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onSuccess, Function0<Unit> onFail, String readId) {
+	public final void requestSplash(FragmentActivity activity, ViewGroup container, Function0<Unit> onSuccess, Function0<Unit> onFail, String placementId) {
 		if (!AdNativeBridge.isColdSplashOn()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 			if (onFail != null) {
@@ -471,7 +471,7 @@ public final class SplashManager {
 		AtomicInteger counter = pendingCount;
 		StringBuilder builder1 = builder.append(counter.get());
 		StringBuilder builder2 = IntAppender.append(new byte[]{}, new byte[]{}, builder1, maxCount);
-		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder2, readId, Logger2.INSTANCE);
+		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder2, placementId, Logger2.INSTANCE);
 		if (maxCount <= 0) {
 			notifyFinished(activity, onFail);
 			return;
@@ -495,7 +495,7 @@ public final class SplashManager {
 				SplashSlot slot = cachedSlot;
 				if (slot != null && loadingFlag.get()) {
 					if (slot.getListener() == null) {
-						SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, slot.getId(), maxCount);
+						SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, placementId, slot.getId(), maxCount);
 						Ref.BooleanRef cell = new Ref.BooleanRef();
 						slot.setListener(new SplashAdListener(req, cell));
 						doContinue = true;
@@ -520,7 +520,7 @@ public final class SplashManager {
 			}
 
 			if (pending != null) {
-				SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, readId, pending.getSlot().getId(), maxCount);
+				SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, placementId, pending.getSlot().getId(), maxCount);
 				Ref.BooleanRef cell = new Ref.BooleanRef();
 				SplashAdListener wrapper = new SplashAdListener(req, cell);
 				pending.getSlot().setListener(wrapper);
@@ -553,24 +553,24 @@ public final class SplashManager {
 			} else {
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				int idx = requestId.incrementAndGet();
-				forwardLoadRequest(this, new SplashRequest(activity, container, onSuccess, onFail, readId, idx, maxCount));
+				forwardLoadRequest(this, new SplashRequest(activity, container, onSuccess, onFail, placementId, idx, maxCount));
 			}
 		}
 	}
 
 
-	public final void loadAndShow(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @NotNull Function0<Unit> finished, @Nullable Function0<Unit> skipped, @NotNull String reqIdTag, @Nullable String readId) {
+	public final void loadAndShow(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @NotNull Function0<Unit> onShown, @Nullable Function0<Unit> onFinished, @NotNull String reqIdTag, @Nullable String placementId) {
 		byte[] encoded = new byte[]{100};
 		if (Intrinsics.areEqual(reqIdTag, StringDecoder.decode(encoded, new byte[]{}))) {
-			this.requestSplash(activity, container, finished, skipped, readId);
+			this.requestSplash(activity, container, onShown, onFinished, placementId);
 		} else {
 			int maxCount = AdNativeBridge.getHotSplashCount();
 			StringBuilder builder = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), maxCount);
-			AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, readId, Logger2.INSTANCE);
+			AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder, placementId, Logger2.INSTANCE);
 			if (maxCount <= 0) {
 				Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				if (skipped != null) {
-					skipped.invoke();
+				if (onFinished != null) {
+					onFinished.invoke();
 				}
 
 				AppLauncher.onActivityResumed(activity);
@@ -579,13 +579,13 @@ public final class SplashManager {
 				shownCount = 0;
 				splashShowing = false;
 				adQueue.clear();
-				finishCallback = skipped;
-				skipCallback = finished;
+				finishCallback = onFinished;
+				shownCallback = onShown;
 
 				for (int attempt = 1; attempt <= maxCount; attempt++) {
 					String message = StringDecoder.decode(new byte[]{}, new byte[]{}) + attempt + StringDecoder.decode(new byte[]{}, new byte[]{});
 					Logger2.info(message);
-					requestSplashAd(activity, reqIdTag, new SplashLoadListener(activity, container, reqIdTag, readId), readId, true);
+					requestSplashAd(activity, reqIdTag, new SplashLoadListener(activity, container, reqIdTag, placementId), placementId, true);
 				}
 			}
 		}
@@ -636,7 +636,7 @@ public final class SplashManager {
 					ActivityDestroyListener previousListener = holder.getDestroyListener();
 					if (previousActivity != currentActivity || previousListener == null) {
 						if (previousActivity != null && previousListener != null) {
-							Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(previousActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+							Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getLoadId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(previousActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						}
 
 						ActivityDestroyListener newListener = new ActivityDestroyListener() {
@@ -666,7 +666,7 @@ public final class SplashManager {
 								if (!targetMatch) {
 									String mismatch = new StringBuilder()
 											.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-											.append(holder.getCodeId())
+											.append(holder.getLoadId())
 											.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
 											.append(describeActivityFor(INSTANCE, currentActivity))
 											.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -679,7 +679,7 @@ public final class SplashManager {
 
 								String status = new StringBuilder()
 										.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
-										.append(holder.getCodeId())
+										.append(holder.getLoadId())
 										.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
 										.append(describeActivityFor(INSTANCE, currentActivity))
 										.append(StringDecoder.decode(new byte[]{}, new byte[]{}))
@@ -689,7 +689,7 @@ public final class SplashManager {
 										.append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(eligible).toString();
 								Logger2.error(status);
 								if (eligible) {
-									Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId());
+									Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getLoadId());
 									SplashAdCallback callback = holder.getListener();
 									if (callback != null) {
 										callback.onSplashAdClose(currentAd, -1);
@@ -702,16 +702,16 @@ public final class SplashManager {
 						holder.setActivity(currentActivity);
 						holder.setDestroyListener(newListener);
 						AppConstants.bindLifecycle(currentActivity, newListener);
-						Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
+						Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getLoadId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getSlotKey() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity) + StringDecoder.decode(new byte[]{}, new byte[]{}));
 						return;
 					}
 
-					Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity));
+					Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getLoadId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity));
 				}
 				return;
 			}
 
-			message = StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getCodeId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity);
+			message = StringDecoder.decode(new byte[]{}, new byte[]{}) + holder.getLoadId() + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivity(currentActivity);
 		}
 		Logger2.error(message);
 	}
@@ -732,7 +732,7 @@ public final class SplashManager {
 					}
 				} else {
 					Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + getPendingCount().get() + "/" + req.getMaxCount());
-					requestSplashAdWith(manager, req.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), createWrapper(manager, req), req.getReadId());
+					requestSplashAdWith(manager, req.getActivity(), StringDecoder.decode(new byte[]{}, new byte[]{}), createWrapper(manager, req), req.getPlacementId());
 				}
 			}
 			return Unit.INSTANCE;
@@ -745,8 +745,8 @@ public final class SplashManager {
 	}
 
 
-	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashAdListener listener, String readId) {
-		requestSplashAd(activity, reqIdTag, listener, readId, false);
+	public static final void requestSplashAdWith(SplashManager manager, FragmentActivity activity, String reqIdTag, SplashAdListener listener, String placementId) {
+		requestSplashAd(activity, reqIdTag, listener, placementId, false);
 	}
 
 
@@ -804,14 +804,14 @@ public final class SplashManager {
 	}
 
 
-	public static void showNextFromQueue(FragmentActivity activity, ViewGroup container, String reqIdTag, String readId) {
+	public static void showNextFromQueue(FragmentActivity activity, ViewGroup container, String reqIdTag, String placementId) {
 		if (!splashShowing) {
 			ConcurrentLinkedQueue<CSJSplashAd> queue = adQueue;
 			if (!queue.isEmpty()) {
 				CSJSplashAd ad = queue.poll();
 				if (ad == null) {
 					Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
-					showFromQueue(activity, container, reqIdTag, readId);
+					showFromQueue(activity, container, reqIdTag, placementId);
 					return;
 				}
 				splashShowing = true;
@@ -829,13 +829,13 @@ public final class SplashManager {
 						Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + (shownCount + 1) + TextDecoder.decode(new byte[]{}, new byte[]{}));
 						shownCount++;
 						splashShowing = false;
-						showFromQueue(activity, container, reqIdTag, readId);
+						showFromQueue(activity, container, reqIdTag, placementId);
 					}
 
 					@Override
 					public final void onSplashAdShow(@Nullable CSJSplashAd shownAd) {
 						Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}));
-						Function0 callback = getSkipCallback();
+						Function0 callback = getShownCallback();
 						if (callback != null) {
 							callback.invoke();
 						}
@@ -846,8 +846,8 @@ public final class SplashManager {
 	}
 
 
-	public static final Function0 getSkipCallback() {
-		return skipCallback;
+	public static final Function0 getShownCallback() {
+		return shownCallback;
 	}
 
 
@@ -902,7 +902,7 @@ public final class SplashManager {
 		@Nullable public final ViewGroup container;
 		@NotNull public final Function0<Unit> onSuccess;
 		@Nullable public final Function0<Unit> onFail;
-		@Nullable public final String readId;
+		@Nullable public final String placementId;
 		public final int requestId;
 		public final int maxCount;
 		@NotNull public final Object lock;
@@ -910,12 +910,12 @@ public final class SplashManager {
 		@NotNull public final AtomicBoolean busy;
 
 		public SplashRequest(@NotNull FragmentActivity activity, @Nullable ViewGroup container, @NotNull Function0<Unit> onSuccess,
-				@Nullable Function0<Unit> onFail, @Nullable String readId, int requestId, int maxCount) {
+				@Nullable Function0<Unit> onFail, @Nullable String placementId, int requestId, int maxCount) {
 			this.activity = activity;
 			this.container = container;
 			this.onSuccess = onSuccess;
 			this.onFail = onFail;
-			this.readId = readId;
+			this.placementId = placementId;
 			this.requestId = requestId;
 			this.maxCount = maxCount;
 			this.lock = new Object();
@@ -938,8 +938,8 @@ public final class SplashManager {
 		}
 
 		@Nullable
-		public final String getReadId() {
-			return readId;
+		public final String getPlacementId() {
+			return placementId;
 		}
 
 		public final int getShowIndex() {
@@ -1056,13 +1056,13 @@ public final class SplashManager {
 		@Nullable public volatile ActivityDestroyListener destroyListener;
 		public volatile boolean rendered;
 		public volatile boolean closed;
-		@NotNull public final String codeId;
+		@NotNull public final String loadId;
 		@NotNull public final String slotKey;
 		@Nullable public final SplashAdCallback listener;
 		@NotNull public final WeakReference<FragmentActivity> activityRef;
 
-		public SplashHolder(@NotNull String codeId, @NotNull String slotKey, @Nullable SplashAdCallback listener, @NotNull FragmentActivity activity) {
-			this.codeId = codeId;
+		public SplashHolder(@NotNull String loadId, @NotNull String slotKey, @Nullable SplashAdCallback listener, @NotNull FragmentActivity activity) {
+			this.loadId = loadId;
 			this.slotKey = slotKey;
 			this.listener = listener;
 			this.activityRef = new WeakReference<>(activity);
@@ -1105,8 +1105,8 @@ public final class SplashManager {
 		}
 
 		@NotNull
-		public final String getCodeId() {
-			return codeId;
+		public final String getLoadId() {
+			return loadId;
 		}
 
 		public final void markClosed() {
