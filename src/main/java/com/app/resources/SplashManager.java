@@ -229,8 +229,7 @@ public final class SplashManager {
 			@Override
 			public final void onSplashRenderSuccess(@NotNull CSJSplashAd ad) {
 				SplashHolder holder = new SplashHolder(uuid, reqIdTag, callback, activity);
-				Map map = getHolders();
-				map.put(ad, holder);
+				holders.put(ad, holder);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqIdTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + isAdVideo + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivityFor(INSTANCE, activity));
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + placementId);
 				RewardVideoCache.prefetch(activity);
@@ -256,18 +255,16 @@ public final class SplashManager {
 					Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid + StringDecoder.decode(new byte[]{}, new byte[]{}) + reqIdTag + StringDecoder.decode(new byte[]{}, new byte[]{}) + describeActivityFor(INSTANCE, activity));
 				}
 
-				TTAdNative.CSJSplashAdListener listener = callback;
-				if (listener != null) {
-					listener.onSplashRenderSuccess(ad);
+				if (callback != null) {
+					callback.onSplashRenderSuccess(ad);
 				}
 			}
 
 			@Override
 			public final void onSplashLoadFail(@NotNull CSJAdError error) {
 				Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid);
-				SplashAdCallback target = callback;
-				if (target != null) {
-					target.onSplashLoadFail(error);
+				if (callback != null) {
+					callback.onSplashLoadFail(error);
 				}
 				AdEventReporter.sendEvent(uuid, -1, String.valueOf(error.getCode()), StringDecoder.decode(new byte[]{}, new byte[]{}), reqIdTag, 0);
 			}
@@ -275,9 +272,8 @@ public final class SplashManager {
 			@Override
 			public final void onSplashRenderFail(@NotNull CSJSplashAd ad, @NotNull CSJAdError error) {
 				Logger2.warn(StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getCode() + StringDecoder.decode(new byte[]{}, new byte[]{}) + error.getMsg() + StringDecoder.decode(new byte[]{}, new byte[]{}) + uuid);
-				SplashAdCallback target = callback;
-				if (target != null) {
-					target.onSplashRenderFail(ad, error);
+				if (callback != null) {
+					callback.onSplashRenderFail(ad, error);
 				}
 			}
 		};
@@ -372,8 +368,7 @@ public final class SplashManager {
 	public static void showNextAd(SplashRequest req) {
 		if (isCurrentRequest(req.getRequestId()) && !req.getBusy().get()) {
 			if (!req.getActivity().isFinishing() && !req.getActivity().isDestroyed()) {
-				AtomicBoolean flag = showingFlag;
-				if (flag.get()) {
+				if (showingFlag.get()) {
 					return;
 				}
 				CSJSplashAd ad = req.getAdQueue().poll();
@@ -383,7 +378,7 @@ public final class SplashManager {
 						req.setShowIndex(req.getShowIndex() + 1);
 						showIndex = req.getShowIndex();
 					}
-					flag.set(true);
+					showingFlag.set(true);
 					loading = true;
 					SplashHolder holder = holders.get(ad);
 					StringBuilder builder = new StringBuilder()
@@ -468,8 +463,7 @@ public final class SplashManager {
 		int maxCount = AdNativeBridge.getColdSplashCount();
 		StringBuilder builder = new StringBuilder()
 				.append(StringDecoder.decode(new byte[]{}, new byte[]{}));
-		AtomicInteger counter = pendingCount;
-		StringBuilder builder1 = builder.append(counter.get());
+		StringBuilder builder1 = builder.append(pendingCount.get());
 		StringBuilder builder2 = IntAppender.append(new byte[]{}, new byte[]{}, builder1, maxCount);
 		AppendLogger.appendAndLog(new byte[]{}, new byte[]{}, builder2, placementId, Logger2.INSTANCE);
 		if (maxCount <= 0) {
@@ -496,8 +490,7 @@ public final class SplashManager {
 				if (slot != null && loadingFlag.get()) {
 					if (slot.getListener() == null) {
 						SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, placementId, slot.getId(), maxCount);
-						Ref.BooleanRef cell = new Ref.BooleanRef();
-						slot.setListener(new SplashAdListener(req, cell));
+						slot.setListener(new SplashAdListener(req, new Ref.BooleanRef()));
 						doContinue = true;
 						doError = false;
 					} else {
@@ -512,8 +505,7 @@ public final class SplashManager {
 		}
 
 		if (pending != null) {
-			boolean valid = pending.getAd().getMediationManager().isReady();
-			if (!valid) {
+			if (!pending.getAd().getMediationManager().isReady()) {
 				Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				destroyAd(pending.getAd(), StringDecoder.decode(new byte[]{}, new byte[]{}));
 				pending = null;
@@ -521,8 +513,7 @@ public final class SplashManager {
 
 			if (pending != null) {
 				SplashRequest req = new SplashRequest(activity, container, onSuccess, onFail, placementId, pending.getSlot().getId(), maxCount);
-				Ref.BooleanRef cell = new Ref.BooleanRef();
-				SplashAdListener wrapper = new SplashAdListener(req, cell);
+				SplashAdListener wrapper = new SplashAdListener(req, new Ref.BooleanRef());
 				pending.getSlot().setListener(wrapper);
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
 				wrapper.onSplashRenderSuccess(pending.getAd());
@@ -537,7 +528,7 @@ public final class SplashManager {
 		} else if (loadingFlag.get()) {
 			Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 		} else {
-			int current = counter.get();
+			int current = pendingCount.get();
 			if (current >= maxCount) {
 				loadingFlag.set(false);
 				if (renderCount.getAndIncrement() == 0) {
@@ -552,8 +543,7 @@ public final class SplashManager {
 				Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}) + current);
 			} else {
 				Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}));
-				int idx = requestId.incrementAndGet();
-				forwardLoadRequest(this, new SplashRequest(activity, container, onSuccess, onFail, placementId, idx, maxCount));
+				forwardLoadRequest(this, new SplashRequest(activity, container, onSuccess, onFail, placementId, requestId.incrementAndGet(), maxCount));
 			}
 		}
 	}
@@ -786,8 +776,7 @@ public final class SplashManager {
 
 
 	public static final SplashAdListener createWrapper(SplashManager manager, SplashRequest req) {
-		Ref.BooleanRef cell = new Ref.BooleanRef();
-		return new SplashAdListener(req, cell);
+		return new SplashAdListener(req, new Ref.BooleanRef());
 	}
 
 
@@ -806,9 +795,8 @@ public final class SplashManager {
 
 	public static void showNextFromQueue(FragmentActivity activity, ViewGroup container, String reqIdTag, String placementId) {
 		if (!splashShowing) {
-			ConcurrentLinkedQueue<CSJSplashAd> queue = adQueue;
-			if (!queue.isEmpty()) {
-				CSJSplashAd ad = queue.poll();
+			if (!adQueue.isEmpty()) {
+				CSJSplashAd ad = adQueue.poll();
 				if (ad == null) {
 					Logger2.error(StringDecoder.decode(new byte[]{}, new byte[]{}));
 					showFromQueue(activity, container, reqIdTag, placementId);
