@@ -153,7 +153,7 @@ public final class SplashAdLoader {
      */
     public static void loadBanner(@NotNull FragmentActivity activity, 
                                  @Nullable ViewGroup parent, 
-                                 float padding, float width, 
+                                 float width, float height, 
                                  @Nullable BannerCallback config, 
                                  boolean immediate) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
@@ -161,7 +161,7 @@ public final class SplashAdLoader {
 
         if (AdNativeBridge.isRemindLater() && !AdCore.isEnabled() && !AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && parent != null) {
             // Layout genişliğini almak için post - view yerleşimi sonrası çalışır
-            parent.post(() -> showBannerAd(padding, parent, activity, width, config, immediate));
+            parent.post(() -> showBannerAd(width, parent, activity, height, config, immediate));
         }
     }
 
@@ -205,35 +205,35 @@ public final class SplashAdLoader {
     }
 
     public static void showFullScreenAd(@NotNull FragmentActivity activity,
-                                        @NotNull Function0 onClosed,
+                                        @NotNull Function0 onShown,
                                         @NotNull Function0 onFailed,
-                                        @NotNull Function0 onImpression,
                                         @NotNull Function0 onRewarded,
+                                        @NotNull Function0 onClose,
                                         boolean isPositiveFeedback,
                                         boolean retryOnLoadFail,
                                         boolean closeOnFailService,
                                         boolean fallbackOnBlock) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        Intrinsics.checkNotNullExpressionValue(onClosed, StringDecoder2.decode(new byte[]{}, 
+        Intrinsics.checkNotNullExpressionValue(onShown, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onFailed, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
-        Intrinsics.checkNotNullExpressionValue(onImpression, StringDecoder2.decode(new byte[]{}, 
-                new byte[]{}));
         Intrinsics.checkNotNullExpressionValue(onRewarded, StringDecoder2.decode(new byte[]{}, 
+                new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(onClose, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
 
         if (UserState.isPremium()) {
-            RewardVideoCache.requestAd(activity, onClosed, onFailed, onImpression, onRewarded, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
+            RewardVideoCache.requestAd(activity, onShown, onFailed, onRewarded, onClose, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
         } else {
             // Reklam durumu kontrolünden geç
             if (!AdCore.shouldShowAds() && !AdCore.isPolicyAccepted() && AdSdk.isCompliant()) {
-                RewardVideoCache.requestAd(activity, onClosed, onFailed, onImpression, onRewarded, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
+                RewardVideoCache.requestAd(activity, onShown, onFailed, onRewarded, onClose, retryOnLoadFail, closeOnFailService, fallbackOnBlock);
             } else {
                 // Reklam durumu kontrolünden geçmediyse fallback çağır
                 // Queue'ya ekle
-                AppConstants.setVideoPageListener(new FullScreenRequest(onClosed, activity, fallbackOnBlock, onImpression, onRewarded, onFailed));
+                AppConstants.setVideoPageListener(new FullScreenRequest(onShown, activity, fallbackOnBlock, onRewarded, onClose, onFailed));
                 // Queue'yu başlat
                 AppConstants.openVideoPageOrSkip(activity, isPositiveFeedback);
             }
@@ -351,22 +351,22 @@ public final class SplashAdLoader {
         }
     }
 
-    public static final void showBannerAfterLayout(float padding, ViewGroup parent, FragmentActivity activity, AdLoadCallback callback, boolean forDisplay, float width) {
+    public static final void showBannerAfterLayout(float width, ViewGroup parent, FragmentActivity activity, AdLoadCallback callback, boolean attachOnRender, float zoom) {
         Intrinsics.checkNotNullExpressionValue(activity, StringDecoder2.decode(new byte[]{}, 
                 new byte[]{}));
         // Layout genişliğini almak için view henüz yerleşmemiş olabilir, fallback kullan
-        if (padding <= 50.0f) {
+        if (width <= 50.0f) {
             // Container'ın gerçek genişliğini hesapla
             int paddingLeft = (parent.getPaddingStart() > 0) ? parent.getPaddingStart() : parent.getPaddingLeft();
             int paddingRight = (parent.getPaddingEnd() > 0) ? parent.getPaddingEnd() : parent.getPaddingRight();
-            padding = (parent.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
+            width = (parent.getWidth() - paddingLeft - paddingRight) / ScreenUtil.getDensity();
         }
         // Hâlâ 50 veya altındaysa ekran genişliğini kullan
-        if (padding <= 50.0f) {
-            padding = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
+        if (width <= 50.0f) {
+            width = ScreenUtil.getWidthPx() / ScreenUtil.getDensity();
         }
 
-        FeedAdHelper.loadFeedAd(padding, parent, activity, callback, forDisplay, width);
+        FeedAdHelper.loadFeedAd(width, parent, activity, callback, attachOnRender, zoom);
     }
 
     public static void showSplashByPlacement(FragmentActivity activity, String placementId, long adLoadStartTime, boolean immediate) {
