@@ -60,9 +60,9 @@ public final class ShortcutHelper {
     }
 
     public static String getShortcutLabel() {
-        final String act = ByteSplicer.splice(new byte[] {}, new byte[] {});
-        final String ing = AdNativeBridge.getFastUninstallTextFirst();
-        return (ing.length() > 0 ? ing : act);
+        final String defaultLabel = ByteSplicer.splice(new byte[] {}, new byte[] {});
+        final String title = AdNativeBridge.getFastUninstallTextFirst();
+        return (title.length() > 0 ? title : defaultLabel);
     }
 
     public static void createShortcut(@NotNull final FragmentActivity activity, @NotNull final String activityClassName, final boolean small) {
@@ -78,12 +78,11 @@ public final class ShortcutHelper {
             final Intent intent = new Intent(StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent.setComponent(new ComponentName(activity, activityClassName));
             intent.setFlags(335577088);
-            final String s = shortcutId;
-            intent.putExtra(s, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+            intent.putExtra(shortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             if (!small) {
                 AdNativeBridge.setNightMode(true);
             }
-            shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() }));
+            shortcutManager.setDynamicShortcuts(CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() }));
         } else {
             final Intent intent2 = new Intent(StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent2.setComponent(new ComponentName(activity, activityClassName));
@@ -125,17 +124,17 @@ public final class ShortcutHelper {
         }
     }
 
-    public static void createShortcuts(@NotNull final FragmentActivity activity, final boolean sml, final boolean hasSecondShortcut) {
+    public static void createShortcuts(@NotNull final FragmentActivity activity, final boolean small, final boolean hasSecondShortcut) {
         Intrinsics.checkNotNull(activity, StringDecoder2.decode(new byte[] {}, new byte[] {}));
         AdNativeBridge.setFontName(StringDecoder2.decode(new byte[] {}, new byte[] {}));
-        removeShortcuts(activity, sml);
+        removeShortcuts(activity, small);
         final String text = getShortcutLabel();
         // Reset the flag again after five seconds
         new Handler(Looper.getMainLooper()).postDelayed(ShortcutHelper::resetEnabled, 5000L);
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N_MR1) {
             final ShortcutManager shortcutManager = activity.getSystemService(ShortcutManager.class);
             final Intent intent;
-            if (sml) {
+            if (small) {
                 final AdLoadOptions initOptions = AdCore.getInitOptions();
                 final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                 intent = new Intent(StringDecoder2.decode(new byte[] {55, -80, 24, -57, -67, -58, 45, -16, 63, -80, 8, -48, -68, -37, 103, -65, 53, -86, 21, -38, -68, -127, 31, -105, 19, -119}, new byte[] {}), null, activity, receiverClass);
@@ -143,16 +142,15 @@ public final class ShortcutHelper {
                 intent = new Intent(StringDecoder2.decode(new byte[] {-121, 18, 84, -114, 65, 123, 27, -110, -113, 18, 68, -103, 64, 102, 81, -35, -123, 8, 89, -109, 64, 60, 41, -11, -93, 43}, new byte[] {}), null, activity, activity.getClass());
             }
             intent.setFlags(335577088);
-            final String s = shortcutId;
-            intent.putExtra(s, StringDecoder2.decode(new byte[] {}, new byte[] {}));
-            if (!sml) {
+            intent.putExtra(shortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
+            if (!small) {
                 AdNativeBridge.setNightMode(true);
             }
-            final List<ShortcutInfo> dynamicShortcuts = CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, s).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() });
+            final List<ShortcutInfo> dynamicShortcuts = CollectionsKt.mutableListOf(new ShortcutInfo[] { new ShortcutInfo.Builder(activity, shortcutId).setShortLabel(text).setLongLabel(text).setIcon(Icon.createWithResource(activity, R.drawable.shortcut_icon)).setIntent(intent).build() });
             if (hasSecondShortcut) {
                 final String text2 = StringDecoder2.decode(new byte[] {}, new byte[] {});
                 final Intent intent2;
-                if (sml) {
+                if (small) {
                     final AdLoadOptions initOptions = AdCore.getInitOptions();
                     final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                     intent2 = new Intent(StringDecoder2.decode(new byte[] {26, -78, -5, 98, -71, -31, 87, -80, 18, -78, -21, 117, -72, -4, 29, -1, 24, -88, -10, 127, -72, -90, 101, -41, 62, -117}, new byte[] {}), null, activity, receiverClass);
@@ -167,7 +165,7 @@ public final class ShortcutHelper {
         }
         else {
             final Intent intent3;
-            if (sml) {
+            if (small) {
                 final AdLoadOptions initOptions = AdCore.getInitOptions();
                 final Class<?> receiverClass = initOptions != null ? initOptions.getReceiverClass() : null;
                 intent3 = new Intent(StringDecoder2.decode(new byte[] {-87, 13, -99, 119, -96, 100, 116, 26, -95, 13, -115, 96, -95, 121, 62, 85, -85, 23, -112, 106, -95, 35, 70, 125, -115, 52}, new byte[] {}), null, activity, receiverClass);
@@ -178,7 +176,7 @@ public final class ShortcutHelper {
             intent3.putExtra(shortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent3.putExtra(secondShortcutId, StringDecoder2.decode(new byte[] {}, new byte[] {}));
             intent3.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
-            if (!sml) {
+            if (!small) {
                 AdNativeBridge.setNightMode(true);
             }
             final Intent intent4 = new Intent();
