@@ -41,19 +41,19 @@ public final class BannerAdLoader {
         LogBuilder.log(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(height), loadingKey, Logger2.INSTANCE);
         AdEventReporter.sendEvent(loadingKey, 0, StringDecoder2.decode(new byte[]{}, new byte[]{}), "", StringDecoder2.decode(new byte[]{}, new byte[]{}), 0);
 
-        TTAdNative bannerView = TTAdSdk.getAdManager().createAdNative(context);
+        TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(context);
         AdSlot adConfig = new AdSlot.Builder().setCodeId(AdNativeBridge.instance.getAdBannerId()).setExpressViewAcceptedSize(width, height).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
-        bannerView.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
+        adNative.loadBannerExpressAd(adConfig, new TTAdNative.NativeExpressAdListener() {
             @Override
-            public final void onError(int i, @NotNull String reason) {
-                StringBuilder prefix = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), i);
+            public final void onError(int code, @NotNull String reason) {
+                StringBuilder prefix = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), code);
                 String message = TextAppender.append(new byte[]{}, new byte[]{}, prefix, reason).append(StringDecoder2.decode(new byte[]{}, new byte[]{})).append(loadingKey).toString();
                 Logger2.logError(message);
                 if (callback != null) {
                     callback.onFail();
                 }
-                BannerAdLoader.reportFailure(BannerAdLoader.instance, loadingKey, String.valueOf(i));
+                BannerAdLoader.reportFailure(BannerAdLoader.instance, loadingKey, String.valueOf(code));
                 BannerAdLoader.getLoadingStates().remove(loadingKey);
             }
 
@@ -73,8 +73,7 @@ public final class BannerAdLoader {
                 BannerAdLoader.styleExpressView(BannerAdLoader.instance, ad.getExpressAdView());
 
                 if (callback != null) {
-                    View expressAdView = ad.getExpressAdView();
-                    callback.onLoad(expressAdView);
+                    callback.onLoad(ad.getExpressAdView());
                 }
 
                 BannerAdLoader.reportBestEcpm(BannerAdLoader.instance, loadingKey, ad);
@@ -90,22 +89,19 @@ public final class BannerAdLoader {
     public static final void styleExpressView(BannerAdLoader thisObj, View expressAdView) {
         if (expressAdView != null) {
             expressAdView.setBackgroundColor(0xFFFFFFFF);
-            ViewGroup.LayoutParams params = new ViewGroup.LayoutParams(-1, -2);
-            expressAdView.setLayoutParams(params);
+            expressAdView.setLayoutParams(new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT));
         }
     }
 
     public static final void setInteractionListener(BannerAdLoader thisObj, FragmentActivity context,
             TTNativeExpressAd ad, ViewGroup containerView, String loadingKey, BannerCallback callback,
             boolean autoClose, float width, float height) {
-        NativeAdListener listener = new NativeAdListener(width, height, containerView, context, ad, callback, loadingKey, autoClose);
-        ad.setExpressInteractionListener(listener);
+        ad.setExpressInteractionListener(new NativeAdListener(width, height, containerView, context, ad, callback, loadingKey, autoClose));
     }
 
     public static final void setDislikeCallback(BannerAdLoader thisObj, String loadingKey, FragmentActivity context,
             TTNativeExpressAd ad, ViewGroup containerView, BannerCallback callback) {
-        NativeAdDislikeListener dislikeListener = new NativeAdDislikeListener(containerView, context, ad, callback, loadingKey);
-        ad.setDislikeCallback(context, dislikeListener);
+        ad.setDislikeCallback(context, new NativeAdDislikeListener(containerView, context, ad, callback, loadingKey));
     }
 
     public static final void attachBannerView(BannerAdLoader thisObj, View expressAdView, ViewGroup containerView) {
@@ -117,7 +113,7 @@ public final class BannerAdLoader {
 
             containerView.removeAllViews();
             containerView.addView(expressAdView);
-            containerView.setVisibility(0);
+            containerView.setVisibility(View.VISIBLE);
         } else {
             Logger2.INSTANCE.logWarning(ByteSplicer.decode(new byte[]{}, new byte[]{}));
         }
@@ -126,7 +122,7 @@ public final class BannerAdLoader {
     public static final void hideContainer(BannerAdLoader thisObj, ViewGroup containerView) {
         if (containerView != null) {
             containerView.removeAllViews();
-            containerView.setVisibility(8);
+            containerView.setVisibility(View.GONE);
         }
     }
 
@@ -139,8 +135,8 @@ public final class BannerAdLoader {
         if (mediationBestEp != null) {
             String ecpmRaw = mediationBestEp.getEcpm();
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpmRaw);
-            String modelName = mediationBestEp.getSdkName();
-            AdEventReporter.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), modelName != null ? modelName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            String sdkName = mediationBestEp.getSdkName();
+            AdEventReporter.sendEvent(loadingKey, 1, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName != null ? sdkName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
             LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue), loadingKey, Logger2.INSTANCE);
         }
     }
@@ -150,14 +146,13 @@ public final class BannerAdLoader {
         if (mediationEp != null) {
             String ecpm = mediationEp.getEcpm();
             int ecpmValue = parseEcpm(BannerAdLoader.instance, ecpm);
-            String module = mediationEp.getSdkName();
-            AdEventReporter.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), module != null ? module : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
+            String sdkName = mediationEp.getSdkName();
+            AdEventReporter.sendEvent(loadingKey, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName != null ? sdkName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue);
 
-            int decodedCount = AdNativeBridge.instance.getTodayCpm() + ecpmValue;
-            String module2 = mediationEp.getSdkName();
-            AdEventReporter.showUpdate(module2 != null ? module2 : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, decodedCount, null, context);
+            int todayCpmTotal = AdNativeBridge.instance.getTodayCpm() + ecpmValue;
+            AdEventReporter.showUpdate(sdkName != null ? sdkName : "", StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmValue, todayCpmTotal, null, context);
             StringBuilder withEcpm = IntAppender.append(new byte[]{}, new byte[]{}, new StringBuilder(), ecpmValue);
-            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, decodedCount), loadingKey, Logger2.INSTANCE);
+            LogBuilder.log(new byte[]{}, new byte[]{}, IntAppender.append(new byte[]{}, new byte[]{}, withEcpm, todayCpmTotal), loadingKey, Logger2.INSTANCE);
         }
     }
 
@@ -165,8 +160,8 @@ public final class BannerAdLoader {
     public static final int parseEcpm(BannerAdLoader thisObj, String ecpm) {
         int result;
         if (ecpm != null) {
-            Float decodedEcpm = StringsKt.toFloatOrNull(ecpm);
-            result = decodedEcpm != null ? (int) decodedEcpm.floatValue() : 0;
+            Float parsedEcpm = StringsKt.toFloatOrNull(ecpm);
+            result = parsedEcpm != null ? (int) parsedEcpm.floatValue() : 0;
         } else {
             result = 0;
         }
