@@ -19,7 +19,6 @@ import com.bytedance.sdk.openadsdk.TTFeedAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import java.util.ArrayList;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentHashMap;
 import org.jetbrains.annotations.NotNull;
@@ -38,7 +37,7 @@ public final class FeedAdHelper {
     }
 
     @JvmStatic
-    public static void loadFeedAd(float width, @Nullable ViewGroup viewGroup, @NotNull FragmentActivity fragmentActivity, @Nullable AdLoadCallback adCallback2, boolean muted, float zoom) {
+    public static void loadFeedAd(float width, @Nullable ViewGroup viewGroup, @NotNull FragmentActivity fragmentActivity, @Nullable AdLoadCallback callback, boolean attachOnRender, float zoom) {
         Intrinsics.checkNotNullParameter(fragmentActivity, StringDecoder.decode(new byte[]{}, new byte[]{}));
         String uuid = UUID.randomUUID().toString();
         Intrinsics.checkNotNullExpressionValue(uuid, StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -46,13 +45,12 @@ public final class FeedAdHelper {
         Logger2 adLogger = Logger2.INSTANCE;
         StringBuilder append = new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom);
         LogLine.write(new byte[]{}, new byte[]{}, append, uuid, adLogger);
-        ArrayList events = AdEventReporter.events;
         AdEventReporter.sendEvent(uuid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}), "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative createAdNative = TTAdSdk.getAdManager().createAdNative(fragmentActivity);
         AdNativeBridge.instance.getClass();
         String feedId = AdNativeBridge.getFeedIdForRatio(zoom);
         Logger2.info(ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder().append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(width).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(zoom), feedId).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(1).toString());
-        createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(feedId).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, adCallback2, fragmentActivity, viewGroup, muted, width));
+        createAdNative.loadFeedAd(new AdSlot.Builder().setCodeId(feedId).setExpressViewAcceptedSize(width, 0.0f).setAdCount(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build(), new FeedAdLoadListener(uuid, callback, fragmentActivity, viewGroup, attachOnRender, width));
     }
 
     public static final float measureHeight(FeedAdHelper helper, FragmentActivity fragmentActivity, View view) {
@@ -65,8 +63,8 @@ public final class FeedAdHelper {
             Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredWidth() + StringDecoder.decode(new byte[]{}, new byte[]{}) + view.getMeasuredHeight() + StringDecoder.decode(new byte[]{}, new byte[]{}));
             if (view.getMeasuredHeight() > 0) {
                 DisplayMetrics displayMetrics = fragmentActivity.getResources().getDisplayMetrics();
-                heightDp = ((float) view.getMeasuredHeight()) / displayMetrics.density;
-                Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (((float) view.getMeasuredWidth()) / displayMetrics.density) + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp + StringDecoder.decode(new byte[]{}, new byte[]{}));
+                heightDp = view.getMeasuredHeight() / displayMetrics.density;
+                Logger2.info(StringDecoder.decode(new byte[]{}, new byte[]{}) + (view.getMeasuredWidth() / displayMetrics.density) + StringDecoder.decode(new byte[]{}, new byte[]{}) + heightDp + StringDecoder.decode(new byte[]{}, new byte[]{}));
             }
         }
         // Fall back to a default height when the measured one is too small
@@ -93,7 +91,7 @@ public final class FeedAdHelper {
         }
         viewGroup.removeAllViews();
         viewGroup.addView(view);
-        viewGroup.setVisibility(0);
+        viewGroup.setVisibility(View.VISIBLE);
         Logger2.INSTANCE.getClass();
         Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
     }
@@ -102,7 +100,7 @@ public final class FeedAdHelper {
         helper.getClass();
         if (viewGroup != null) {
             viewGroup.removeAllViews();
-            viewGroup.setVisibility(8);
+            viewGroup.setVisibility(View.GONE);
             Logger2.INSTANCE.getClass();
             Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}));
         }
@@ -120,9 +118,9 @@ public final class FeedAdHelper {
         }
     }
 
-    public static final void reportBestEcpm(FeedAdHelper helper, String requestId, TTFeedAd tTFeedAd) {
+    public static final void reportBestEcpm(FeedAdHelper helper, String requestId, TTFeedAd ad) {
         helper.getClass();
-        MediationAdEcpmInfo bestEcpm = tTFeedAd.getMediationManager().getBestEcpm();
+        MediationAdEcpmInfo bestEcpm = ad.getMediationManager().getBestEcpm();
         if (bestEcpm != null) {
             String ecpm = bestEcpm.getEcpm();
             float ecpmValue = 0.0f;
@@ -134,7 +132,6 @@ public final class FeedAdHelper {
                 }
             }
             int ecpmInt = (int) ecpmValue;
-            ArrayList events = AdEventReporter.events;
             String eventName = StringDecoder.decode(new byte[]{}, new byte[]{});
             String sdkName = bestEcpm.getSdkName();
             AdEventReporter.sendEvent(requestId, 1, eventName, sdkName == null ? "" : sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
@@ -145,21 +142,20 @@ public final class FeedAdHelper {
         }
     }
 
-    public static final void reportShowEcpm(FeedAdHelper helper, String requestId, TTFeedAd tTFeedAd, FragmentActivity fragmentActivity) {
+    public static final void reportShowEcpm(FeedAdHelper helper, String requestId, TTFeedAd ad, FragmentActivity fragmentActivity) {
         helper.getClass();
-        MediationAdEcpmInfo showEcpm = tTFeedAd.getMediationManager().getShowEcpm();
+        MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
             String ecpm = showEcpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int parseFloat = (int) Float.parseFloat(ecpm);
-            ArrayList events = AdEventReporter.events;
-            AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat);
+            int ecpmInt = (int) Float.parseFloat(ecpm);
+            AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
             AdNativeBridge.instance.getClass();
-            int count = AdNativeBridge.getTodayCpm() + parseFloat;
-            AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), parseFloat, count, null, fragmentActivity);
+            int count = AdNativeBridge.getTodayCpm() + ecpmInt;
+            AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt, count, null, fragmentActivity);
             Logger2 adLogger = Logger2.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);
-            String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, parseFloat).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();
+            String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, ecpmInt).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();
             adLogger.getClass();
             Logger2.info(message);
         }
@@ -167,19 +163,18 @@ public final class FeedAdHelper {
 
     public static final void reportError(FeedAdHelper helper, String requestId, String errorMessage) {
         helper.getClass();
-        ArrayList events = AdEventReporter.events;
         AdEventReporter.sendEvent(requestId, -1, errorMessage, TextDecoder.decode(new byte[]{}, new byte[]{}), TextDecoder.decode(new byte[]{}, new byte[]{}), 0);
         Logger2.INSTANCE.getClass();
         Logger2.info(TextDecoder.decode(new byte[]{}, new byte[]{}) + requestId + TextDecoder.decode(new byte[]{}, new byte[]{}) + errorMessage);
     }
 
-    public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, String requestId, AdLoadCallback adCallback2, boolean muted, float width) {
+    public static final void setRenderListener(FeedAdHelper helper, FragmentActivity fragmentActivity, TTFeedAd ad, ViewGroup viewGroup, String requestId, AdLoadCallback callback, boolean attachOnRender, float width) {
         helper.getClass();
-        tTFeedAd.setExpressRenderListener(new FeedAdRenderListener(width, viewGroup, fragmentActivity, tTFeedAd, adCallback2, requestId, muted));
+        ad.setExpressRenderListener(new FeedAdRenderListener(width, viewGroup, fragmentActivity, ad, callback, requestId, attachOnRender));
     }
 
-    public static final void setDislikeCallback(FeedAdHelper helper, String requestId, FragmentActivity fragmentActivity, TTFeedAd tTFeedAd, ViewGroup viewGroup, AdLoadCallback adCallback2) {
+    public static final void setDislikeCallback(FeedAdHelper helper, String requestId, FragmentActivity fragmentActivity, TTFeedAd ad, ViewGroup viewGroup, AdLoadCallback callback) {
         helper.getClass();
-        tTFeedAd.setDislikeCallback(fragmentActivity, new FeedAdDislikeCallback(tTFeedAd, adCallback2, viewGroup, requestId));
+        ad.setDislikeCallback(fragmentActivity, new FeedAdDislikeCallback(ad, callback, viewGroup, requestId));
     }
 }
