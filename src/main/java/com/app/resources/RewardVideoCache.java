@@ -13,7 +13,6 @@ import com.bytedance.sdk.openadsdk.TTAdSdk;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.ad.MediationAdSlot;
 
-import java.util.ArrayList;
 import java.util.Objects;
 import java.util.UUID;
 import java.util.concurrent.ConcurrentLinkedQueue;
@@ -88,40 +87,40 @@ public final class RewardVideoCache {
 
     public static final class PendingRequest {
         public final FragmentActivity activity;
-        public final Function0<Unit> onComplete;
+        public final Function0<Unit> onShown;
         public final Function0<Unit> onFail;
-        public final Function0<Unit> onSkip;
+        public final Function0<Unit> onRewarded;
         public final Function0<Unit> onClose;
         public final boolean showToast;
-        public final boolean closeOnFail;
+        public final boolean finishAfterShow;
 
         @Override
         public final String toString() {
             return TextDecoder.decode(new byte[]{},
                     new byte[]{}) + activity
                     + TextDecoder.decode(new byte[]{},
-                    new byte[]{}) + onComplete + TextDecoder.decode(new byte[]{}, new byte[]{})
-                    + onFail + TextDecoder.decode(new byte[]{}, new byte[]{}) + onSkip
+                    new byte[]{}) + onShown + TextDecoder.decode(new byte[]{}, new byte[]{})
+                    + onFail + TextDecoder.decode(new byte[]{}, new byte[]{}) + onRewarded
                     + TextDecoder.decode(new byte[]{},
                     new byte[]{}) + onClose + TextDecoder.decode(new byte[]{},
                     new byte[]{}) + showToast + TextDecoder.decode(new byte[]{},
-                    new byte[]{}) + closeOnFail + ")";
+                    new byte[]{}) + finishAfterShow + ")";
         }
 
         public PendingRequest(FragmentActivity activity,
-                              Function0<Unit> onComplete,
+                              Function0<Unit> onShown,
                               Function0<Unit> onFail,
-                              Function0<Unit> onSkip,
+                              Function0<Unit> onRewarded,
                               Function0<Unit> onClose,
                               boolean showToast,
-                              boolean closeOnFail) {
+                              boolean finishAfterShow) {
             this.activity = activity;
-            this.onComplete = onComplete;
+            this.onShown = onShown;
             this.onFail = onFail;
-            this.onSkip = onSkip;
+            this.onRewarded = onRewarded;
             this.onClose = onClose;
             this.showToast = showToast;
-            this.closeOnFail = closeOnFail;
+            this.finishAfterShow = finishAfterShow;
         }
 
         @Override
@@ -136,13 +135,13 @@ public final class RewardVideoCache {
             if (!Objects.equals(activity, other.activity)) {
                 return false;
             }
-            if (!Objects.equals(onComplete, other.onComplete)) {
+            if (!Objects.equals(onShown, other.onShown)) {
                 return false;
             }
             if (!Objects.equals(onFail, other.onFail)) {
                 return false;
             }
-            if (!Objects.equals(onSkip, other.onSkip)) {
+            if (!Objects.equals(onRewarded, other.onRewarded)) {
                 return false;
             }
             if (!Objects.equals(onClose, other.onClose)) {
@@ -151,37 +150,37 @@ public final class RewardVideoCache {
             if (showToast != other.showToast) {
                 return false;
             }
-            return closeOnFail == other.closeOnFail;
+            return finishAfterShow == other.finishAfterShow;
         }
 
         @Override
         public final int hashCode() {
             int result = activity.hashCode() * 31;
-            result = (onComplete.hashCode() + result) * 31;
+            result = (onShown.hashCode() + result) * 31;
             result = (onFail.hashCode() + result) * 31;
-            result = (onSkip.hashCode() + result) * 31;
+            result = (onRewarded.hashCode() + result) * 31;
             result = (onClose.hashCode() + result) * 31;
             result = (result + (showToast ? 1 : 0)) * 31;
-            return result + (closeOnFail ? 1 : 0);
+            return result + (finishAfterShow ? 1 : 0);
         }
 
         public final FragmentActivity getActivity() { return activity; }
-        public final Function0<Unit> getOnComplete() { return onComplete; }
+        public final Function0<Unit> getOnShown() { return onShown; }
         public final Function0<Unit> getOnFail() { return onFail; }
-        public final Function0<Unit> getOnSkip() { return onSkip; }
+        public final Function0<Unit> getOnRewarded() { return onRewarded; }
         public final Function0<Unit> getOnClose() { return onClose; }
         public final boolean getShowToast() { return showToast; }
-        public final boolean getCloseOnFail() { return closeOnFail; }
+        public final boolean getFinishAfterShow() { return finishAfterShow; }
     }
 
     public static void requestAd(FragmentActivity activity,
-                                  Function0<Unit> onComplete,
+                                  Function0<Unit> onShown,
                                   Function0<Unit> onFail,
-                                  Function0<Unit> onSkip,
+                                  Function0<Unit> onRewarded,
                                   Function0<Unit> onClose,
                                   boolean showToast,
                                   boolean showStatusToast,
-                                  boolean closeOnFail) {
+                                  boolean finishAfterShow) {
         if (!busy.compareAndSet(false, true)) {
             if (showStatusToast) {
                 Toast.makeText(AdCore.getApplication(), 
@@ -196,7 +195,7 @@ public final class RewardVideoCache {
                 StringDecoder.decode(new byte[]{}, new byte[]{}), 
                 Toast.LENGTH_SHORT).show();
         }
-        showAd(activity, onComplete, onFail, onSkip, onClose, showToast, closeOnFail);
+        showAd(activity, onShown, onFail, onRewarded, onClose, showToast, finishAfterShow);
     }
 
     public static void prefetch(FragmentActivity activity) {
@@ -211,23 +210,23 @@ public final class RewardVideoCache {
     }
 
     public static void showAd(FragmentActivity activity, 
-                        Function0<Unit> onComplete, 
+                        Function0<Unit> onShown, 
                         Function0<Unit> onFail, 
-                        Function0<Unit> onSkip, 
+                        Function0<Unit> onRewarded, 
                         Function0<Unit> onClose, 
                         boolean showToast, 
-                        boolean closeOnFail) {
+                        boolean finishAfterShow) {
         AdEntry ad = bucket.poll();
         
         if (ad != null) {
             Logger2.log(TextDecoder.decode(new byte[]{}, new byte[]{}) + ad.requestId);
-            attachListener(ad.ad, activity, ad.requestId, onComplete, onFail, onSkip, onClose, showToast, closeOnFail);
+            attachListener(ad.ad, activity, ad.requestId, onShown, onFail, onRewarded, onClose, showToast, finishAfterShow);
             prefetch(activity);
         } else if (isLoading.get()) {
             Logger2.log(TextDecoder.decode(new byte[]{}, new byte[]{}));
-            pendingQueue.offer(new PendingRequest(activity, onComplete, onFail, onSkip, onClose, showToast, closeOnFail));
+            pendingQueue.offer(new PendingRequest(activity, onShown, onFail, onRewarded, onClose, showToast, finishAfterShow));
         } else {
-            loadAd(activity, onComplete, onFail, onSkip, onClose, false, showToast, closeOnFail);
+            loadAd(activity, onShown, onFail, onRewarded, onClose, false, showToast, finishAfterShow);
         }
     }
 
@@ -243,22 +242,22 @@ public final class RewardVideoCache {
     }
 
     public static final void showPending(PendingRequest next) {
-        showAd(next.activity, next.onComplete, next.onFail, next.onSkip, next.onClose, next.showToast, next.closeOnFail);
+        showAd(next.activity, next.onShown, next.onFail, next.onRewarded, next.onClose, next.showToast, next.finishAfterShow);
     }
 
     public static void attachListener(TTRewardVideoAd ad, 
                                  FragmentActivity activity, 
                                  String requestId, 
-                                 Function0<Unit> onComplete, 
+                                 Function0<Unit> onShown, 
                                  Function0<Unit> onFail, 
-                                 Function0<Unit> onSkip, 
+                                 Function0<Unit> onRewarded, 
                                  Function0<Unit> onClose, 
                                  boolean showToast, 
-                                 boolean closeOnFail) {
-        Ref.BooleanRef firstState = new Ref.BooleanRef();
-        Ref.BooleanRef secondState = new Ref.BooleanRef();
+                                 boolean finishAfterShow) {
+        Ref.BooleanRef rewarded = new Ref.BooleanRef();
+        Ref.BooleanRef finished = new Ref.BooleanRef();
         
-        ad.setRewardAdInteractionListener(new RewardAdListener(activity, ad, closeOnFail, onComplete, requestId, secondState, firstState, onSkip, onClose, onFail, showToast));
+        ad.setRewardAdInteractionListener(new RewardAdListener(activity, ad, finishAfterShow, onShown, requestId, finished, rewarded, onRewarded, onClose, onFail, showToast));
         MainHandler.postDelayed(() -> {
             showReadyAd(ad, requestId, activity, showToast, onFail, onClose);
         }, 200L);
@@ -319,13 +318,13 @@ public final class RewardVideoCache {
     }
 
     public static void loadAd(FragmentActivity activity, 
-                         Function0<Unit> onComplete, 
+                         Function0<Unit> onShown, 
                          Function0<Unit> onFail, 
-                         Function0<Unit> onSkip, 
+                         Function0<Unit> onRewarded, 
                          Function0<Unit> onClose, 
                          boolean isPrefetch, 
                          boolean showToast, 
-                         boolean closeOnFail) {
+                         boolean finishAfterShow) {
         if (position.get() >= AdNativeBridge.getVideoReqMax()) { 
             Logger2.log(StringDecoder.decode(new byte[]{},
                     new byte[]{}) + position.get() + "/" + AdNativeBridge.getVideoReqMax()); 
@@ -340,14 +339,13 @@ public final class RewardVideoCache {
         }
         
         String rid = UUID.randomUUID().toString();
-        Ref.BooleanRef timeoutRef = new Ref.BooleanRef();
+        Ref.BooleanRef answered = new Ref.BooleanRef();
 
         StringBuilder builder = new StringBuilder()
                 .append(StringDecoder.decode(new byte[]{},
                 new byte[]{})).append(isPrefetch);
         LogWriter.log(new byte[]{},
                 new byte[]{}, builder, rid, Logger2.INSTANCE);
-        ArrayList events = AdEventReporter.events;
         AdEventReporter.sendEvent(rid, 0, StringDecoder.decode(new byte[]{}, new byte[]{}),
                 "", StringDecoder.decode(new byte[]{}, new byte[]{}), 0);
         TTAdNative adNative = TTAdSdk.getAdManager().createAdNative(activity);
@@ -355,7 +353,7 @@ public final class RewardVideoCache {
         position.incrementAndGet();
         AdSlot adSlot = new AdSlot.Builder().setCodeId(AdNativeBridge.getAdVideoId()).setOrientation(1).setMediationAdSlot(new MediationAdSlot.Builder().setMuted(false).setVolume(1.0f).setBidNotify(true).build()).build();
 
-        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(rid, isPrefetch, showToast, activity, onComplete, onFail, onSkip, onClose, closeOnFail, timeoutRef));
+        adNative.loadRewardVideoAd(adSlot, new RewardVideoLoadListener(rid, isPrefetch, showToast, activity, onShown, onFail, onRewarded, onClose, finishAfterShow, answered));
     }
 
     public static final void invokeBoth(Function0<Unit> first, Function0<Unit> second) { first.invoke(); second.invoke(); }
@@ -367,9 +365,9 @@ public final class RewardVideoCache {
     }
 
     public static final void accessAttachListener(RewardVideoCache cache, TTRewardVideoAd ad, FragmentActivity activity,
-            String requestId, Function0<Unit> onComplete, Function0<Unit> onFail, Function0<Unit> onSkip,
-            Function0<Unit> onClose, boolean showToast, boolean closeOnFail) {
-        attachListener(ad, activity, requestId, onComplete, onFail, onSkip, onClose, showToast, closeOnFail);
+            String requestId, Function0<Unit> onShown, Function0<Unit> onFail, Function0<Unit> onRewarded,
+            Function0<Unit> onClose, boolean showToast, boolean finishAfterShow) {
+        attachListener(ad, activity, requestId, onShown, onFail, onRewarded, onClose, showToast, finishAfterShow);
     }
 
     public static final void accessInvokeBothOnMain(RewardVideoCache cache, Function0<Unit> first, Function0<Unit> second) {

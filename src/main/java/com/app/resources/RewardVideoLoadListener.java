@@ -22,25 +22,25 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
     public final boolean isPrefetch;
     public final boolean showToast;
     public final FragmentActivity activity;
-    public final Function0<Unit> onComplete;
+    public final Function0<Unit> onShown;
     public final Function0<Unit> onFail;
-    public final Function0<Unit> onSkip;
+    public final Function0<Unit> onRewarded;
     public final Function0<Unit> onClose;
-    public final boolean closeOnFail;
+    public final boolean finishAfterShow;
     public final Ref.BooleanRef answered;
 
     public RewardVideoLoadListener(String requestId, boolean isPrefetch, boolean showToast, FragmentActivity activity,
-                          Function0<Unit> onComplete, Function0<Unit> onFail, Function0<Unit> onSkip,
-                          Function0<Unit> onClose, boolean closeOnFail, Ref.BooleanRef answered) {
+                          Function0<Unit> onShown, Function0<Unit> onFail, Function0<Unit> onRewarded,
+                          Function0<Unit> onClose, boolean finishAfterShow, Ref.BooleanRef answered) {
         this.requestId = requestId;
         this.isPrefetch = isPrefetch;
         this.showToast = showToast;
         this.activity = activity;
-        this.onComplete = onComplete;
+        this.onShown = onShown;
         this.onFail = onFail;
-        this.onSkip = onSkip;
+        this.onRewarded = onRewarded;
         this.onClose = onClose;
-        this.closeOnFail = closeOnFail;
+        this.finishAfterShow = finishAfterShow;
         this.answered = answered;
     }
 
@@ -80,7 +80,7 @@ public final class RewardVideoLoadListener implements TTAdNative.RewardVideoAdLi
             RewardVideoCache.isLoading.set(false);
             RewardVideoCache.accessDrainPending(RewardVideoCache.INSTANCE);
         } else {
-            RewardVideoCache.accessAttachListener(RewardVideoCache.INSTANCE, ad, activity, requestId, onComplete, onFail, onSkip, onClose, showToast, closeOnFail);
+            RewardVideoCache.accessAttachListener(RewardVideoCache.INSTANCE, ad, activity, requestId, onShown, onFail, onRewarded, onClose, showToast, finishAfterShow);
         }
     }
 
