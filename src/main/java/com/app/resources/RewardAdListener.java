@@ -12,8 +12,6 @@ import androidx.fragment.app.FragmentActivity;
 import com.bytedance.sdk.openadsdk.TTRewardVideoAd;
 import com.bytedance.sdk.openadsdk.mediation.manager.MediationAdEcpmInfo;
 
-import java.util.ArrayList;
-
 import kotlin.jvm.functions.Function0;
 import org.jetbrains.annotations.Nullable;
 
@@ -23,24 +21,24 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     public final boolean finishAfterShow;
     public final Function0<Unit> onShown;
     public final String codeId;
-    public final Ref.BooleanRef rewardState;
-    public final Ref.BooleanRef adState;
+    public final Ref.BooleanRef finished;
+    public final Ref.BooleanRef rewarded;
     public final Function0<Unit> onRewarded;
-    public final Function0<Unit> onFailed;
-    public final Function0<Unit> onSkipped;
+    public final Function0<Unit> onClose;
+    public final Function0<Unit> onFail;
     public final boolean showErrorToast;
 
-    public RewardAdListener(FragmentActivity activity, TTRewardVideoAd rewardVideoAd, boolean finishAfterShow, Function0<Unit> onShown, String codeId, Ref.BooleanRef rewardState, Ref.BooleanRef adState, Function0<Unit> onRewarded, Function0<Unit> onFailed, Function0<Unit> onSkipped, boolean showErrorToast) {
+    public RewardAdListener(FragmentActivity activity, TTRewardVideoAd rewardVideoAd, boolean finishAfterShow, Function0<Unit> onShown, String codeId, Ref.BooleanRef finished, Ref.BooleanRef rewarded, Function0<Unit> onRewarded, Function0<Unit> onClose, Function0<Unit> onFail, boolean showErrorToast) {
         this.activity = activity;
         this.rewardVideoAd = rewardVideoAd;
         this.finishAfterShow = finishAfterShow;
         this.onShown = onShown;
         this.codeId = codeId;
-        this.rewardState = rewardState;
-        this.adState = adState;
+        this.finished = finished;
+        this.rewarded = rewarded;
         this.onRewarded = onRewarded;
-        this.onFailed = onFailed;
-        this.onSkipped = onSkipped;
+        this.onClose = onClose;
+        this.onFail = onFail;
         this.showErrorToast = showErrorToast;
     }
 
@@ -48,46 +46,44 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     public void onAdClose() {
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
-            String str = this.codeId;
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.events;
-            AdEventReporter.sendEvent(str, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            AdEventReporter.sendEvent(this.codeId, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
         AdTimer.recordTimestamp(this.activity);
-        if (this.rewardState.element) {
+        if (this.finished.element) {
             return;
         }
-        this.rewardState.element = true;
+        this.finished.element = true;
         RewardVideoCache.getBusy().set(false);
         Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
-        if (this.adState.element) {
+        if (this.rewarded.element) {
             final Function0<Unit> rewardedCallback = this.onRewarded;
-            final Function0<Unit> failedCallback = this.onFailed;
+            final Function0<Unit> closeCallback = this.onClose;
             MainHandler.post(new Runnable() {
                 @Override // java.lang.Runnable
                 public final void run() {
-                    RewardAdListener.runOnCloseCallbacks(rewardedCallback, failedCallback);
+                    RewardAdListener.runOnRewardedCloseCallbacks(rewardedCallback, closeCallback);
                 }
             });
             return;
         }
-        final Function0<Unit> skippedCallback = this.onSkipped;
-        final Function0<Unit> failedCallback = this.onFailed;
+        final Function0<Unit> failCallback = this.onFail;
+        final Function0<Unit> closeCallback = this.onClose;
         MainHandler.post(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                RewardAdListener.runOnShowCallbacks(skippedCallback, failedCallback);
+                RewardAdListener.runOnUnrewardedCloseCallbacks(failCallback, closeCallback);
             }
         });
     }
 
-    public static final void runOnCloseCallbacks(Function0 onRewarded, Function0 onFailed) {
+    public static final void runOnRewardedCloseCallbacks(Function0 onRewarded, Function0 onClose) {
         Intrinsics.checkNotNullParameter(onRewarded, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onFailed, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClose, StringDecoder2.decode(new byte[]{}, new byte[]{}));
         onRewarded.invoke();
-        onFailed.invoke();
+        onClose.invoke();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
@@ -102,23 +98,21 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     public void onRewardArrived(boolean isRewardValid, int rewardType, @Nullable Bundle extraInfo) {
         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
-        this.adState.element = true;
+        this.rewarded.element = true;
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
-            String str = this.codeId;
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.events;
-            AdEventReporter.sendEvent(str, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            AdEventReporter.sendEvent(this.codeId, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
     }
 
-    public static final void runOnErrorCallbacks(Function0 onSkipped, Function0 onFailed) {
-        Intrinsics.checkNotNullParameter(onSkipped, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onFailed, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        onSkipped.invoke();
-        onFailed.invoke();
+    public static final void runOnErrorCallbacks(Function0 onFail, Function0 onClose) {
+        Intrinsics.checkNotNullParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClose, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        onFail.invoke();
+        onClose.invoke();
     }
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
@@ -127,21 +121,21 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
 
     @Override // com.bytedance.sdk.openadsdk.TTRewardVideoAd.RewardAdInteractionListener
     public void onVideoError() {
-        if (this.rewardState.element) {
+        if (this.finished.element) {
             return;
         }
-        this.rewardState.element = true;
+        this.finished.element = true;
         if (this.showErrorToast) {
-            Toast.makeText(this.activity, StringDecoder2.decode(new byte[]{}, new byte[]{}), 0).show();
+            Toast.makeText(this.activity, StringDecoder2.decode(new byte[]{}, new byte[]{}), Toast.LENGTH_SHORT).show();
         }
         RewardVideoCache.getBusy().set(false);
         Logger2.logWarning(StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
-        final Function0<Unit> skippedCallback = this.onSkipped;
-        final Function0<Unit> failedCallback = this.onFailed;
+        final Function0<Unit> failCallback = this.onFail;
+        final Function0<Unit> closeCallback = this.onClose;
         MainHandler.post(new Runnable() {
             @Override // java.lang.Runnable
             public final void run() {
-                RewardAdListener.runOnErrorCallbacks(skippedCallback, failedCallback);
+                RewardAdListener.runOnErrorCallbacks(failCallback, closeCallback);
             }
         });
     }
@@ -155,26 +149,23 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         AdTimer.recordTimestamp(this.activity);
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
-            String str = this.codeId;
-            FragmentActivity fragmentActivity = this.activity;
-            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder2.decode(new byte[]{}, new byte[]{}) + str);
+            Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
             String ecpmStr = ecpm.getEcpm();
             Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
             int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            ArrayList arrayList = AdEventReporter.events;
-            AdEventReporter.sendEvent(str, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            AdEventReporter.sendEvent(this.codeId, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
             int totalValue = AdNativeBridge.getTodayCpm() + ecpmVal;
             CpmStats.lastRewardVideoCpm = ecpmVal;
-            AdEventReporter.showUpdate(ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, fragmentActivity);
+            AdEventReporter.showUpdate(ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, this.activity);
         }
         AdFlowHelper.handleAfterShow(this.activity, this.finishAfterShow);
         this.onShown.invoke();
     }
 
-    public static final void runOnShowCallbacks(Function0 onSkipped, Function0 onFailed) {
-        Intrinsics.checkNotNullParameter(onSkipped, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        Intrinsics.checkNotNullParameter(onFailed, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-        onSkipped.invoke();
-        onFailed.invoke();
+    public static final void runOnUnrewardedCloseCallbacks(Function0 onFail, Function0 onClose) {
+        Intrinsics.checkNotNullParameter(onFail, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(onClose, StringDecoder2.decode(new byte[]{}, new byte[]{}));
+        onFail.invoke();
+        onClose.invoke();
     }
 }
