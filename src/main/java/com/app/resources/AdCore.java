@@ -823,9 +823,9 @@ public final class AdCore {
         AppLauncher.reset();
         Application app = application;
         if (app != null) {
-            RefreshRateManager.init(app);
+            ScreenCaptureMonitor.init(app);
         }
-        RefreshRateManager.addListener(new RefreshRateListener());
+        ScreenCaptureMonitor.addListener(new RefreshRateListener());
         AdSpec.clearSlot();
         GDTAction.setAnidEnable(false);
         AdTimer.reset();

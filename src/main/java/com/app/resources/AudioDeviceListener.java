@@ -18,7 +18,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
                 if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
-                    RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, true);
+                    ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, true);
                 }
             }
         }
@@ -38,7 +38,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
                 if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
-                    RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, false);
+                    ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, false);
                 }
             }
         }

@@ -2,7 +2,7 @@ package com.app.resources;
 
 import android.hardware.display.DisplayManager;
 
-// Flag 2 of RefreshRateManager: on when a display besides the built-in one exists (a cast or a capture's
+// Flag 2 of ScreenCaptureMonitor: on when a display besides the built-in one exists (a cast or a capture's
 // virtual display), off when only the built-in one is left.
 public final class DisplayStateListener implements DisplayManager.DisplayListener {
     private final DisplayManager displayManager;
@@ -12,7 +12,7 @@ public final class DisplayStateListener implements DisplayManager.DisplayListene
     }
 
     private void update() {
-        RefreshRateManager.applyState(2, displayManager.getDisplays().length > 1);
+        ScreenCaptureMonitor.applyState(2, displayManager.getDisplays().length > 1);
     }
 
     @Override

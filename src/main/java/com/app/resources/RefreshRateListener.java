@@ -1,14 +1,14 @@
 package com.app.resources;
 
 /** AdCore's listener on the screen-capture detector: logs when capture starts and stops. */
-public final class RefreshRateListener implements RefreshRateManager.RateListener {
+public final class RefreshRateListener implements ScreenCaptureMonitor.RateListener {
     @Override
     public void onActivated(int flags) {
-        Logger2.warn("screen capture on: " + RefreshRateManager.describeFlags(flags));
+        Logger2.warn("screen capture on: " + ScreenCaptureMonitor.describeFlags(flags));
     }
 
     @Override
     public void onDeactivated(int flags) {
-        Logger2.info("screen capture off: " + RefreshRateManager.describeFlags(flags));
+        Logger2.info("screen capture off: " + ScreenCaptureMonitor.describeFlags(flags));
     }
 }

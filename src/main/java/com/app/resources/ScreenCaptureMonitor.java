@@ -35,14 +35,14 @@ import kotlinx.coroutines.Job;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-public final class RefreshRateManager {
+public final class ScreenCaptureMonitor {
 
     static {
         StringDecoder.decode(new byte[]{}, new byte[]{});
     }
 
     @NotNull
-    public static final RefreshRateManager INSTANCE = new RefreshRateManager();
+    public static final ScreenCaptureMonitor INSTANCE = new ScreenCaptureMonitor();
     @NotNull
     public static final ConcurrentHashMap<RateListener, Boolean> listeners =
             new ConcurrentHashMap<>();
@@ -95,7 +95,7 @@ public final class RefreshRateManager {
             Object windowService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(windowService, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WindowManager windowManager = (WindowManager) windowService;
-            Consumer<Integer> rateConsumer = RefreshRateManager::onRefreshRateChanged;
+            Consumer<Integer> rateConsumer = ScreenCaptureMonitor::onRefreshRateChanged;
 
 
             Logger2.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -179,7 +179,7 @@ public final class RefreshRateManager {
                         throw new IllegalStateException(StringDecoder.decode(new byte[]{}, new byte[]{}));
                 }
 
-                RefreshRateManager.dispatchChange(RefreshRateManager.INSTANCE);
+                ScreenCaptureMonitor.dispatchChange(ScreenCaptureMonitor.INSTANCE);
                 return Unit.INSTANCE;
             }
 
@@ -203,7 +203,7 @@ public final class RefreshRateManager {
         refreshJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedDispatch(null));
     }
 
-    public static final void dispatchChange(RefreshRateManager manager) {
+    public static final void dispatchChange(ScreenCaptureMonitor manager) {
         boolean enabled = foreground.get() || visible.get() || recording.get();
         if (enabled != lastEnabled) {
             lastEnabled = enabled;
@@ -243,7 +243,7 @@ public final class RefreshRateManager {
         applyState(4, active);
     }
 
-    public static final void setForeground(RefreshRateManager manager, boolean enabled) {
+    public static final void setForeground(ScreenCaptureMonitor manager, boolean enabled) {
         applyState(1, enabled);
     }
 

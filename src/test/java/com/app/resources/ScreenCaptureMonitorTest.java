@@ -19,7 +19,7 @@ import java.util.Arrays;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
-public class RefreshRateManagerTest {
+public class ScreenCaptureMonitorTest {
     private static void settle() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300));
     }
@@ -27,20 +27,20 @@ public class RefreshRateManagerTest {
     @Test
     public void castAudioAndSecondDisplayTurnDetectionOnOnceAndOffOnce() {
         List<String> calls = new ArrayList<>();
-        RefreshRateManager.addListener(new RefreshRateManager.RateListener() {
+        ScreenCaptureMonitor.addListener(new ScreenCaptureMonitor.RateListener() {
             public void onActivated(int flags) { calls.add("on " + flags); }
             public void onDeactivated(int flags) { calls.add("off " + flags); }
         });
         DisplayManager displays = (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
         DisplayStateListener displayListener = new DisplayStateListener(displays);
 
-        RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, true); // remote-submix audio sink added
+        ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, true); // remote-submix audio sink added
         int second = ShadowDisplayManager.addDisplay("");
         displayListener.onDisplayAdded(second);
         settle();
         assertEquals(Arrays.asList("on 3"), calls);
 
-        RefreshRateManager.setForeground(RefreshRateManager.INSTANCE, false);
+        ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, false);
         settle();
         assertEquals(Arrays.asList("on 3"), calls);
 
