@@ -825,7 +825,7 @@ public final class AdCore {
         if (app != null) {
             ScreenCaptureMonitor.init(app);
         }
-        ScreenCaptureMonitor.addListener(new RefreshRateListener());
+        ScreenCaptureMonitor.addListener(new ScreenCaptureLogListener());
         AdSpec.clearSlot();
         GDTAction.setAnidEnable(false);
         AdTimer.reset();
