@@ -44,7 +44,7 @@ public final class ScreenCaptureMonitor {
     @NotNull
     public static final ScreenCaptureMonitor INSTANCE = new ScreenCaptureMonitor();
     @NotNull
-    public static final ConcurrentHashMap<RateListener, Boolean> listeners =
+    public static final ConcurrentHashMap<CaptureStateListener, Boolean> listeners =
             new ConcurrentHashMap<>();
     @NotNull
     public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
@@ -212,12 +212,12 @@ public final class ScreenCaptureMonitor {
                     new byte[]{})) + StringDecoder2.decode(new byte[]{}, new byte[]{}) + pendingFlags);
             int flags = pendingFlags;
             pendingFlags = 0;
-            Enumeration<RateListener> keys = listeners.keys();
+            Enumeration<CaptureStateListener> keys = listeners.keys();
             Intrinsics.checkNotNullExpressionValue(keys, StringDecoder.decode(new byte[]{}, new byte[]{}));
             Iterator iterator = CollectionsKt.iterator(keys);
 
             while (iterator.hasNext()) {
-                RateListener listener = (RateListener) iterator.next();
+                CaptureStateListener listener = (CaptureStateListener) iterator.next();
                 if (enabled) {
                     listener.onActivated(flags);
                 } else {
@@ -232,7 +232,7 @@ public final class ScreenCaptureMonitor {
 
     }
 
-    public static void addListener(@NotNull RateListener listener) {
+    public static void addListener(@NotNull CaptureStateListener listener) {
         Intrinsics.checkNotNullParameter(listener, StringDecoder.decode(new byte[]{}, new byte[]{}));
         listeners.put(listener, true);
     }
@@ -247,7 +247,7 @@ public final class ScreenCaptureMonitor {
         applyState(1, enabled);
     }
 
-    public interface RateListener {
+    public interface CaptureStateListener {
         void onActivated(int flags);
 
         void onDeactivated(int flags);

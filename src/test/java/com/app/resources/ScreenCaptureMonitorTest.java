@@ -27,7 +27,7 @@ public class ScreenCaptureMonitorTest {
     @Test
     public void castAudioAndSecondDisplayTurnDetectionOnOnceAndOffOnce() {
         List<String> calls = new ArrayList<>();
-        ScreenCaptureMonitor.addListener(new ScreenCaptureMonitor.RateListener() {
+        ScreenCaptureMonitor.addListener(new ScreenCaptureMonitor.CaptureStateListener() {
             public void onActivated(int flags) { calls.add("on " + flags); }
             public void onDeactivated(int flags) { calls.add("off " + flags); }
         });
