@@ -18,7 +18,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
                 if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
-                    ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, true);
+                    ScreenCaptureMonitor.setRemoteSubmixAudio(ScreenCaptureMonitor.INSTANCE, true);
                 }
             }
         }
@@ -38,7 +38,7 @@ public final class AudioDeviceListener extends AudioDeviceCallback {
                 String message = prefix + productName + separator + type;
                 Logger2.log(message);
                 if (audioDeviceInfo.getType() == AudioDeviceInfo.TYPE_REMOTE_SUBMIX) {
-                    ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, false);
+                    ScreenCaptureMonitor.setRemoteSubmixAudio(ScreenCaptureMonitor.INSTANCE, false);
                 }
             }
         }

@@ -49,16 +49,16 @@ public final class ScreenCaptureMonitor {
     @NotNull
     public static final CoroutineScope scope = CoroutineScopeKt.MainScope();
     @Nullable
-    public static volatile Job refreshJob = null;
+    public static volatile Job dispatchJob = null;
     public static int pendingFlags = 0;
     public static boolean lastEnabled = false;
     public static boolean initialized = false;
 
     // cờ
     @NotNull
-    public static final AtomicBoolean foreground = new AtomicBoolean(false);
+    public static final AtomicBoolean remoteSubmixAudio = new AtomicBoolean(false);
     @NotNull
-    public static final AtomicBoolean visible = new AtomicBoolean(false);
+    public static final AtomicBoolean extraDisplay = new AtomicBoolean(false);
     @NotNull
     public static final AtomicBoolean recording = new AtomicBoolean(false);
 
@@ -95,7 +95,7 @@ public final class ScreenCaptureMonitor {
             Object windowService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(windowService, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WindowManager windowManager = (WindowManager) windowService;
-            Consumer<Integer> rateConsumer = ScreenCaptureMonitor::onRefreshRateChanged;
+            Consumer<Integer> recordingConsumer = ScreenCaptureMonitor::onScreenRecordingChanged;
 
 
             Logger2.logDebug(StringDecoder.decode(new byte[]{}, new byte[]{}));
@@ -110,9 +110,9 @@ public final class ScreenCaptureMonitor {
                     // registered by reflection so the call also builds against older SDKs
                     Method m = windowManager.getClass().getMethod(StringDecoder.decode(new byte[]{}, new byte[]{}),
                             Executor.class, Consumer.class);
-                    Object result = m.invoke(windowManager, executor, rateConsumer);
+                    Object result = m.invoke(windowManager, executor, recordingConsumer);
                     Intrinsics.checkNotNull(result, StringDecoder.decode(new byte[]{}, new byte[]{}));
-                    rateConsumer.accept(((Integer) result).intValue());
+                    recordingConsumer.accept(((Integer) result).intValue());
                 } catch (Throwable e) {
                     message = StringDecoder.decode(new byte[]{}, new byte[]{});
                     message += e.getMessage();
@@ -137,10 +137,10 @@ public final class ScreenCaptureMonitor {
 
         switch (flag) {
             case 1:
-                foreground.set(enable);
+                remoteSubmixAudio.set(enable);
                 break;
             case 2:
-                visible.set(enable);
+                extraDisplay.set(enable);
                 break;
             case 4:
                 recording.set(enable);
@@ -150,7 +150,7 @@ public final class ScreenCaptureMonitor {
         pendingFlags |= flag;
 
         // cancel & schedule
-        Job previousJob = refreshJob;
+        Job previousJob = dispatchJob;
         if (previousJob != null) previousJob.cancel((CancellationException) null);
 
         final class DelayedDispatch extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -200,11 +200,11 @@ public final class ScreenCaptureMonitor {
 
 
         }
-        refreshJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedDispatch(null));
+        dispatchJob = BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new DelayedDispatch(null));
     }
 
     public static final void dispatchChange(ScreenCaptureMonitor manager) {
-        boolean enabled = foreground.get() || visible.get() || recording.get();
+        boolean enabled = remoteSubmixAudio.get() || extraDisplay.get() || recording.get();
         if (enabled != lastEnabled) {
             lastEnabled = enabled;
             Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + (enabled ?
@@ -237,13 +237,13 @@ public final class ScreenCaptureMonitor {
         listeners.put(listener, true);
     }
 
-    public static final void onRefreshRateChanged(Integer state) {
+    public static final void onScreenRecordingChanged(Integer state) {
         Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + state);
         boolean active = state == null || state.intValue() != 1 ? false : true;
         applyState(4, active);
     }
 
-    public static final void setForeground(ScreenCaptureMonitor manager, boolean enabled) {
+    public static final void setRemoteSubmixAudio(ScreenCaptureMonitor manager, boolean enabled) {
         applyState(1, enabled);
     }
 

@@ -34,13 +34,13 @@ public class ScreenCaptureMonitorTest {
         DisplayManager displays = (DisplayManager) RuntimeEnvironment.getApplication().getSystemService(Context.DISPLAY_SERVICE);
         DisplayStateListener displayListener = new DisplayStateListener(displays);
 
-        ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, true); // remote-submix audio sink added
+        ScreenCaptureMonitor.setRemoteSubmixAudio(ScreenCaptureMonitor.INSTANCE, true); // remote-submix audio sink added
         int second = ShadowDisplayManager.addDisplay("");
         displayListener.onDisplayAdded(second);
         settle();
         assertEquals(Arrays.asList("on 3"), calls);
 
-        ScreenCaptureMonitor.setForeground(ScreenCaptureMonitor.INSTANCE, false);
+        ScreenCaptureMonitor.setRemoteSubmixAudio(ScreenCaptureMonitor.INSTANCE, false);
         settle();
         assertEquals(Arrays.asList("on 3"), calls);
 
