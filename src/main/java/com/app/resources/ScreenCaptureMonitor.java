@@ -91,7 +91,7 @@ public final class ScreenCaptureMonitor {
         AudioManager audioManager = (AudioManager) audioService;
         audioManager.registerAudioDeviceCallback(audioDeviceListener, null);
 
-        if (Build.VERSION.SDK_INT >= 35) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM) {
             Object windowService = application.getSystemService(StringDecoder.decode(new byte[]{}, new byte[]{}));
             Intrinsics.checkNotNull(windowService, StringDecoder.decode(new byte[]{}, new byte[]{}));
             WindowManager windowManager = (WindowManager) windowService;
@@ -239,8 +239,7 @@ public final class ScreenCaptureMonitor {
 
     public static final void onScreenRecordingChanged(Integer state) {
         Logger2.logDebug(StringDecoder2.decode(new byte[]{}, new byte[]{}) + state);
-        boolean active = state == null || state.intValue() != 1 ? false : true;
-        applyState(4, active);
+        applyState(4, state != null && state.intValue() == 1);
     }
 
     public static final void setRemoteSubmixAudio(ScreenCaptureMonitor manager, boolean enabled) {
