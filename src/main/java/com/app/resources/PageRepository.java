@@ -36,12 +36,12 @@ public final class PageRepository {
     }
 
     @Nullable
-    public final Object loadAll(@NotNull Continuation<? super KeyEntity> $completion) {
+    public final Object getKey(@NotNull Continuation<? super KeyEntity> $completion) {
         return getDelegate().getDao().getKey($completion);
     }
 
     @Nullable
-    public final Object insertRecord(@NotNull KeyEntity model, @NotNull Continuation<? super Long> $completion) {
+    public final Object insertKey(@NotNull KeyEntity model, @NotNull Continuation<? super Long> $completion) {
         return getDelegate().getDao().insertKey(model, $completion);
     }
 
@@ -120,22 +120,22 @@ public final class PageRepository {
     }
 
     @Nullable
-    public final Object queryByName(@NotNull String name, @NotNull Continuation<? super List<PageEntity>> $completion) {
-        return getDelegate().getDao().getPagesByKey(name, $completion);
+    public final Object getPagesByKey(@NotNull String key, @NotNull Continuation<? super List<PageEntity>> $completion) {
+        return getDelegate().getDao().getPagesByKey(key, $completion);
     }
 
     @Nullable
-    public final Object insertAll(@NotNull List<PageEntity> data, @NotNull Continuation<? super Integer> $completion) {
+    public final Object deletePages(@NotNull List<PageEntity> data, @NotNull Continuation<? super Integer> $completion) {
         return getDelegate().getDao().deletePages(data, $completion);
     }
 
     @Nullable
-    public final Object deleteRecord(@NotNull KeyEntity model, @NotNull Continuation<? super Boolean> $completion) {
-        final class DeleteRecordContinuation extends ContinuationImpl {
+    public final Object deleteKey(@NotNull KeyEntity model, @NotNull Continuation<? super Boolean> $completion) {
+        final class DeleteKeyContinuation extends ContinuationImpl {
             public int label;
             public Object result;
 
-            public DeleteRecordContinuation(Continuation completion) {
+            public DeleteKeyContinuation(Continuation completion) {
                 super(completion);
             }
 
@@ -144,20 +144,20 @@ public final class PageRepository {
             public final Object invokeSuspend(@NotNull Object $result) {
                 this.result = $result;
                 this.label |= Integer.MIN_VALUE;
-                return PageRepository.this.deleteRecord(null, this);
+                return PageRepository.this.deleteKey(null, this);
             }
         }
 
-        DeleteRecordContinuation continuation;
-        if ($completion instanceof DeleteRecordContinuation) {
-            continuation = (DeleteRecordContinuation) $completion;
+        DeleteKeyContinuation continuation;
+        if ($completion instanceof DeleteKeyContinuation) {
+            continuation = (DeleteKeyContinuation) $completion;
             if ((continuation.label & Integer.MIN_VALUE) != 0) {
                 continuation.label -= Integer.MIN_VALUE;
             } else {
-                continuation = new DeleteRecordContinuation($completion);
+                continuation = new DeleteKeyContinuation($completion);
             }
         } else {
-            continuation = new DeleteRecordContinuation($completion);
+            continuation = new DeleteKeyContinuation($completion);
         }
         Object $result = continuation.result;
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
