@@ -248,7 +248,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
                     PlaybackListener listener = AdCallbacks.listener;
                     if (listener != null) {
-                        listener.onHidden();
+                        listener.onCountdownFinished();
                     }
 
                     return Unit.INSTANCE;

@@ -37,7 +37,7 @@ public final class FullScreenRequest implements PlaybackListener {
     }
 
     @Override
-    public void onHidden() {
+    public void onCountdownFinished() {
         onReward.invoke();
     }
 

@@ -6,7 +6,7 @@ public interface PlaybackListener {
 
     void onError();
 
-    void onHidden();
+    void onCountdownFinished();
 
     void onDismiss();
 
