@@ -14,9 +14,9 @@ public abstract class Fido2AppCallbacksStub extends InterfaceStub implements Fid
     @Override
     public final boolean dispatchTransaction(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
         if (code != 1) return false;
-        Status status = ParcelUtils2.readParcelable(data, Status.CREATOR);
-        PendingIntent pendingIntent = ParcelUtils2.readParcelable(data, PendingIntent.CREATOR);
-        ParcelUtils2.checkNoDataRemaining(data);
+        Status status = ParcelUtils.readParcelable(data, Status.CREATOR);
+        PendingIntent pendingIntent = ParcelUtils.readParcelable(data, PendingIntent.CREATOR);
+        ParcelUtils.checkNoDataRemaining(data);
         handleResult(status, pendingIntent);
         return true;
     }

@@ -16,29 +16,29 @@ public final class SignInServiceProxy extends RemoteBinderProxy implements IInte
 
     public final void beginSignIn(SignInResultCallback signInResultCallback, BeginSignInRequest beginSignInRequest) throws RemoteException {
         Parcel parcel = obtainParcelWithToken();
-        ParcelUtils2.writeInterface(parcel, signInResultCallback);
-        ParcelUtils2.writeParcelable(parcel, beginSignInRequest);
+        ParcelUtils.writeInterface(parcel, signInResultCallback);
+        ParcelUtils.writeParcelable(parcel, beginSignInRequest);
         transactAndCheck(1, parcel);
     }
 
     public final void signOut(com.google.android.gms.common.api.internal.IStatusCallback callback, String str) throws RemoteException {
         Parcel parcel = obtainParcelWithToken();
-        ParcelUtils2.writeInterface(parcel, callback);
+        ParcelUtils.writeInterface(parcel, callback);
         parcel.writeString(str);
         transactAndCheck(2, parcel);
     }
 
     public final void getSignInIntent(SignInIntentCallback statusCallback, GetSignInIntentRequest getSignInIntentRequest) throws RemoteException {
         Parcel parcel = obtainParcelWithToken();
-        ParcelUtils2.writeInterface(parcel, statusCallback);
-        ParcelUtils2.writeParcelable(parcel, getSignInIntentRequest);
+        ParcelUtils.writeInterface(parcel, statusCallback);
+        ParcelUtils.writeParcelable(parcel, getSignInIntentRequest);
         transactAndCheck(3, parcel);
     }
 
     public final void getPhoneNumberHintIntent(PhoneHintCallback phoneHintCallback, GetPhoneNumberHintIntentRequest getPhoneNumberHintIntentRequest, String str) throws RemoteException {
         Parcel parcel = obtainParcelWithToken();
-        ParcelUtils2.writeInterface(parcel, phoneHintCallback);
-        ParcelUtils2.writeParcelable(parcel, getPhoneNumberHintIntentRequest);
+        ParcelUtils.writeInterface(parcel, phoneHintCallback);
+        ParcelUtils.writeParcelable(parcel, getPhoneNumberHintIntentRequest);
         parcel.writeString(str);
         transactAndCheck(4, parcel);
     }

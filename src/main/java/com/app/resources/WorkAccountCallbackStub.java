@@ -17,13 +17,13 @@ public abstract class WorkAccountCallbackStub extends InterfaceStub implements W
         Account account;
         switch (code) {
             case 1:
-                account = ParcelUtils2.readParcelable(data, Account.CREATOR);
-                ParcelUtils2.checkNoDataRemaining(data);
+                account = ParcelUtils.readParcelable(data, Account.CREATOR);
+                ParcelUtils.checkNoDataRemaining(data);
                 onWorkAccount(account);
                 return true;
             case 2:
-                boolean flag = ParcelUtils2.readBoolean(data);
-                ParcelUtils2.checkNoDataRemaining(data);
+                boolean flag = ParcelUtils.readBoolean(data);
+                ParcelUtils.checkNoDataRemaining(data);
                 onFlagResult(flag);
                 return true;
             default:

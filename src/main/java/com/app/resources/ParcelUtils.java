@@ -5,8 +5,8 @@ import android.os.BadParcelableException;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class ParcelUtils2 {
-    public static final ClassLoader classLoader = ParcelUtils2.class.getClassLoader();
+public final class ParcelUtils {
+    public static final ClassLoader classLoader = ParcelUtils.class.getClassLoader();
 
     public static <T extends Parcelable> T readParcelable(Parcel parcel, Parcelable.Creator<T> creator) {
         if (parcel.readInt() == 0) {
