@@ -12,8 +12,7 @@ public final class ParcelUtils {
         if (parcel.readInt() == 0) {
             return null;
         }
-        T t = (T) creator.createFromParcel(parcel);
-        return t;
+        return creator.createFromParcel(parcel);
     }
 
     public static void writeInterface(Parcel parcel, IInterface iInterface) {
