@@ -22,17 +22,17 @@ public final class RadixNumber {
 		if (number.length() == 0) {
 			throw new NumberFormatException("empty string");
 		}
-		char dash = number.charAt(0);
+		char firstChar = number.charAt(0);
 		int radix;
 		String digits;
 		if (number.startsWith("") || number.startsWith("")) {
 			digits = number.substring(2);
 			radix = 16;
 		} else {
-			if (dash == '#') {
+			if (firstChar == '#') {
 				digits = number.substring(1);
 				radix = 16;
-			} else if (dash == '0' && number.length() > 1) {
+			} else if (firstChar == '0' && number.length() > 1) {
 				digits = number.substring(1);
 				radix = 8;
 			} else {
