@@ -17,15 +17,14 @@ public final class PackageChecker {
         }
     }
 
-    public static boolean isPackageInstalled(Context context, String str) {
+    public static boolean isPackageInstalled(Context context, String packageName) {
         PackageInfo packageInfo;
-        boolean isEmpty = TextUtils.isEmpty(str);
         PackageInfo packageInfo2 = null;
-        if (!isEmpty && context != null) {
+        if (!TextUtils.isEmpty(packageName) && context != null) {
             try {
                 PackageManager packageManager = context.getPackageManager();
                 if (packageManager != null) {
-                    packageInfo = packageManager.getPackageInfo(str, 128);
+                    packageInfo = packageManager.getPackageInfo(packageName, PackageManager.GET_META_DATA);
                 } else {
                     packageInfo = null;
                 }
