@@ -42,9 +42,9 @@ public final class RemoteAccepter implements RemoteCall {
         final GmsClient transferClient = (GmsClient) client;
         final TaskCompletionSource resultCallback = (TaskCompletionSource) callback;
         // A new callback per call wraps the helper and the caller's result callback.
-        final ServiceCallback obj = new ServiceCallback(this.helper, resultCallback);
+        final ServiceCallback serviceCallback = new ServiceCallback(this.helper, resultCallback);
         // The service must be a RemoteService; the call is dispatched by name.
         final RemoteServiceProxy service = (RemoteServiceProxy) transferClient.getService();
-        service.execute(this.name, obj);
+        service.execute(this.name, serviceCallback);
     }
 }

@@ -5,20 +5,18 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 import com.google.android.gms.common.api.internal.RemoteCall;
 
 public final class RequestRemoteCall implements RemoteCall {
-    public final ApiClient service;
+    public final ApiClient apiClient;
     public final String packageName;
 
-    public RequestRemoteCall(ApiClient apiClient, String str) {
-        this.service = apiClient;
-        this.packageName = str;
+    public RequestRemoteCall(ApiClient apiClient, String packageName) {
+        this.apiClient = apiClient;
+        this.packageName = packageName;
     }
 
     @Override
-    public final void accept(Object obj, Object obj2) throws RemoteException {
-        ApiClient apiClient = this.service;
-        String str = this.packageName;
-        AdClient client = (AdClient) obj;
-        TaskCompletionSource callback = (TaskCompletionSource) obj2;
-        ((RemoteServiceProxy) client.getService()).sendRequest(new BundleResultCallback(apiClient, callback), str);
+    public final void accept(Object client, Object callback) throws RemoteException {
+        AdClient adClient = (AdClient) client;
+        TaskCompletionSource resultCallback = (TaskCompletionSource) callback;
+        ((RemoteServiceProxy) adClient.getService()).sendRequest(new BundleResultCallback(this.apiClient, resultCallback), this.packageName);
     }
 }

@@ -9,7 +9,7 @@ import com.google.android.gms.tasks.TaskCompletionSource;
 public final class ResolutionCallback extends Fido2AppCallbacksStub {
     public final TaskCompletionSource callback;
 
-    public ResolutionCallback(ApiClient report, final TaskCompletionSource callback) {
+    public ResolutionCallback(ApiClient client, final TaskCompletionSource callback) {
         this.callback = callback;
     }
 

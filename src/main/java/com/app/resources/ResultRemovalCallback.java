@@ -13,8 +13,8 @@ public final class ResultRemovalCallback implements PendingResult.StatusListener
     public final ResultOwner owner;
     public final BasePendingResult result;
 
-    public ResultRemovalCallback(ResultOwner imp, BasePendingResult basePendingResult) {
-        this.owner = imp;
+    public ResultRemovalCallback(ResultOwner owner, BasePendingResult basePendingResult) {
+        this.owner = owner;
         this.result = basePendingResult;
     }
 }
