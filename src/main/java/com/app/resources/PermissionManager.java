@@ -69,9 +69,9 @@ public class PermissionManager implements PermissionHandler {
         instance.reset();
     }
 
-    public static boolean checkPermission(String permission, Context activity) {
+    public static boolean checkPermission(String permission, Context context) {
         try {
-            return activity.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
+            return context.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
             return false;
         }

@@ -24,9 +24,8 @@ public class ResultUtils {
     @KeepForSdk
     public static <R extends Result, T> Task<T> transform(
             @NonNull PendingResult<R> result, @NonNull ResultMapper<R, T> mapper) {
-        ResultScheduler scheduler = defaultScheduler;
         TaskCompletionSource<T> source = new TaskCompletionSource<>();
-        result.addStatusListener(new StatusMappingListener(result, source, mapper, scheduler));
+        result.addStatusListener(new StatusMappingListener(result, source, mapper, defaultScheduler));
         return source.getTask();
     }
 

@@ -51,7 +51,7 @@ public final class RoundedCornerTransform extends BitmapTransformation {
         fArr[5] = 0.0f;
         fArr[6] = 0.0f;
         fArr[7] = 0.0f;
-        path.addRoundRect(new RectF(0.0f, 0.0f, (float)outWidth, (float)outHeight), fArr, Path.Direction.CW);
+        path.addRoundRect(new RectF(0.0f, 0.0f, outWidth, outHeight), fArr, Path.Direction.CW);
         canvas.drawPath(path, paint);
         return bitmap2;
     }
