@@ -840,7 +840,7 @@ public final class AdCore {
             AdTimer.start();
             return;
         }
-        if (FeatureGate.isEnabled()) {
+        if (FeatureGate.isInForeground()) {
             launchInitCoroutine();
         } else {
             refreshTimer = new Timer();

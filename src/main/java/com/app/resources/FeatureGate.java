@@ -8,7 +8,7 @@ public final class FeatureGate {
     private FeatureGate() {
     }
 
-    public static boolean isEnabled() {
+    public static boolean isInForeground() {
         return ProcessLifecycleOwner.get().getLifecycle().getCurrentState().isAtLeast(Lifecycle.State.STARTED);
     }
 }

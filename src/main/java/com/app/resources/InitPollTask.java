@@ -7,7 +7,7 @@ import java.util.TimerTask;
 public final class InitPollTask extends TimerTask {
     @Override
     public void run() {
-        if (FeatureGate.isEnabled()) {
+        if (FeatureGate.isInForeground()) {
             Timer timer = AdCore.refreshTimer;
             if (timer != null) {
                 timer.cancel();
