@@ -399,8 +399,8 @@ public class EventDataManager {
         public QueryUserInfoCallback userInfoCallback;
         public SendDryRunResultCallback sendDryRunResultCallback;
         /**
-         * Set when a device info upload is queued, and cleared once uploadDeviceInfo has had a
-         * server response or failed. Until then, later requests are ignored.
+         * Set when a device info upload is queued, and cleared by the API handler once the upload
+         * has finished, whether it was sent, skipped or failed. Until then, later requests are ignored.
          */
         public boolean uploadingDeviceInfo;
 
@@ -610,11 +610,9 @@ public class EventDataManager {
                     DeviceInfoStore.getInstance(getContext(EventDataManager.this)).setDeviceInfoUploadSuccess(true);
                 }
                 cn.gravity.android.utils.GELog.i("GravityEngine.DataHandle", "device_info ret code: " + retCode + ", upload message:\n" + deviceInfoJson.toString(4));
-                uploadingDeviceInfo = false;
             } catch (Exception e) {
                 cn.gravity.android.utils.GELog.w("GravityEngine.DataHandle", "Uploading device info to server failed due to unexpected exception: " + e.getMessage());
                 e.printStackTrace();
-                uploadingDeviceInfo = false;
             }
         }
 
