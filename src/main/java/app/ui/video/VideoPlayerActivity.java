@@ -342,6 +342,7 @@ public final class VideoPlayerActivity extends AppCompatActivity {
 
         dialog.setCanceledOnTouchOutside(true);
         dialog.setCancelable(true);
+        dialog.setOnCancelListener(canceled -> onCancel.invoke());
         dialog.show();
         return dialog;
     }

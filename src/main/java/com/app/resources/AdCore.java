@@ -428,7 +428,7 @@ public final class AdCore {
                         return checkResult;
                     }
                     if (!isPolicyAccepted()) {
-                        checkRegionAndStart();
+                        checkRegionAndStart(false);
                         return checkResult;
                     }
                 } else {
@@ -542,7 +542,7 @@ public final class AdCore {
                         new byte[]{}, owner, owner), Dispatchers.getIO(),
                         CoroutineStart.DEFAULT, new SplashInitBlock(null));
             } else {
-                checkRegionAndStart();
+                checkRegionAndStart(true);
             }
         } else {
             startAdsFlowAgain();
@@ -829,7 +829,7 @@ public final class AdCore {
         AdSpec.clearSlot();
         GDTAction.setAnidEnable(false);
         AdTimer.reset();
-        AdNativeBridge.setFirstInstallTime(String.valueOf(System.currentTimeMillis()));
+        getFirstLaunchTime();
         boolean adEnabled = AdNativeBridge.isAdEnabled();
         Logger2.info(StringDecoder2.decode(new byte[]{}, new byte[]{}) + adEnabled);
         logMessage(this,
@@ -949,7 +949,7 @@ public final class AdCore {
         return userAgent;
     }
 
-    public static void checkRegionAndStart() {
+    public static void checkRegionAndStart(boolean checkInstall) {
         String region = RegionInfo.getRegionCode();
         boolean allowed = true;
         if (!Intrinsics.areEqual(region,
@@ -966,7 +966,9 @@ public final class AdCore {
         }
         adsAllowed = allowed;
         startAdsFlowAgain();
-        launchInitCoroutine();
+        if (checkInstall) {
+            launchInitCoroutine();
+        }
     }
 
     public static boolean shouldShowAds() {

@@ -147,12 +147,12 @@ public final class FeedAdHelper {
         MediationAdEcpmInfo showEcpm = ad.getMediationManager().getShowEcpm();
         if (showEcpm != null) {
             String ecpm = showEcpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpm, StringDecoder.decode(new byte[]{}, new byte[]{}));
-            int ecpmInt = (int) Float.parseFloat(ecpm);
-            AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
+            int ecpmInt = BannerAdLoader.parseEcpm(BannerAdLoader.instance, ecpm);
+            String sdkName = showEcpm.getSdkName() == null ? "" : showEcpm.getSdkName();
+            AdEventReporter.sendEvent(requestId, 2, StringDecoder.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt);
             AdNativeBridge.instance.getClass();
             int count = AdNativeBridge.getTodayCpm() + ecpmInt;
-            AdEventReporter.showUpdate(showEcpm.getSdkName().toString(), StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt, count, null, fragmentActivity);
+            AdEventReporter.showUpdate(sdkName, StringDecoder.decode(new byte[]{}, new byte[]{}), ecpmInt, count, null, fragmentActivity);
             Logger2 adLogger = Logger2.INSTANCE;
             StringBuilder builder = ByteBuilder.decode(new byte[]{}, new byte[]{}, new StringBuilder(), requestId);
             String message = IntBuilder.decode(new byte[]{}, new byte[]{}, builder, ecpmInt).append(StringDecoder.decode(new byte[]{}, new byte[]{})).append(count).toString();

@@ -367,6 +367,8 @@ public final class FullScreenVideoLoader {
                             adItem.showFullScreenVideoAd(pending.getActivity());
                         }
 
+                    } else {
+                        FullScreenVideoLoader.scheduleRetry(FullScreenVideoLoader.instance, adItem, pending.getActivity(), slotId, pending.getOnCancel());
                     }
 
                     FullScreenVideoLoader.getLoading().set(false);
@@ -456,6 +458,8 @@ public final class FullScreenVideoLoader {
     private static void showPendingAd(TTFullScreenVideoAd ad, PendingAdRequest request) {
         if (ad.getMediationManager().isReady()) {
             ad.showFullScreenVideoAd(request.getActivity());
+        } else {
+            request.getOnCancel().invoke();
         }
     }
 

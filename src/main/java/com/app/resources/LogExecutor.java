@@ -1,8 +1,8 @@
 package com.app.resources;
 
-import java.util.LinkedList;
 import java.util.Queue;
 import java.util.concurrent.ArrayBlockingQueue;
+import java.util.concurrent.ConcurrentLinkedQueue;
 import java.util.concurrent.Executors;
 import java.util.concurrent.RejectedExecutionHandler;
 import java.util.concurrent.ScheduledExecutorService;
@@ -35,7 +35,7 @@ public class LogExecutor {
    }
 
    public LogExecutor() {
-      this.pendingTasks = new LinkedList<>();
+      this.pendingTasks = new ConcurrentLinkedQueue<>();
       // Rejected tasks are parked, dropping the oldest once the backlog is full
       this.rejectHandler = new RejectedExecutionHandler() {
          @Override

@@ -43,17 +43,13 @@ public final class OverlayWindow {
                 }
                 try {
                     manager.addView(config.getView(), params);
-                    getMainHandler().postDelayed(() -> this.hideOverlay(), config.getDuration() == 1 ? config.getLongDelay() : config.getShortDelay());
+                    getMainHandler().postDelayed(hideTask, config.getDuration() == 1 ? config.getLongDelay() : config.getShortDelay());
                     getContextHolder(OverlayWindow.this).onShown(OverlayWindow.this);
                     setShowing(true);
                 } catch (IllegalStateException | WindowManager.BadTokenException e) {
                     e.printStackTrace();
                 }
             }
-        }
-
-        private void hideOverlay() {
-            OverlayWindow.this.hide();
         }
     };
     public final Runnable hideTask = new Runnable() {
@@ -134,6 +130,7 @@ public final class OverlayWindow {
         if (isShowing()) {
             Handler handler = mainHandler;
             handler.removeCallbacks(showTask);
+            handler.removeCallbacks(hideTask);
             if (isMainThread()) {
                 hideTask.run();
                 return;

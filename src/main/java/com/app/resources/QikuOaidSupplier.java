@@ -35,6 +35,9 @@ public final class QikuOaidSupplier implements TokenSupplier {
                 packageInstalled = false;
                 return new QikuIdmanager().isSupported();
             }
+        } catch (PackageManager.NameNotFoundException notInstalled) {
+            packageInstalled = false;
+            return new QikuIdmanager().isSupported();
         } catch (Exception ignored) {
             return false;
         }

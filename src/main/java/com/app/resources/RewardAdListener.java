@@ -47,9 +47,9 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
             String ecpmStr = ecpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            AdEventReporter.sendEvent(this.codeId, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            int ecpmVal = BannerAdLoader.parseEcpm(BannerAdLoader.instance, ecpmStr);
+            String sdkName = ecpm.getSdkName() == null ? "" : ecpm.getSdkName();
+            AdEventReporter.sendEvent(this.codeId, 3, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
         AdTimer.recordTimestamp(this.activity);
         if (this.finished.element) {
@@ -102,9 +102,9 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         MediationAdEcpmInfo ecpm = this.rewardVideoAd.getMediationManager().getShowEcpm();
         if (ecpm != null) {
             String ecpmStr = ecpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            AdEventReporter.sendEvent(this.codeId, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            int ecpmVal = BannerAdLoader.parseEcpm(BannerAdLoader.instance, ecpmStr);
+            String sdkName = ecpm.getSdkName() == null ? "" : ecpm.getSdkName();
+            AdEventReporter.sendEvent(this.codeId, 5, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
         }
     }
 
@@ -151,12 +151,12 @@ public final class RewardAdListener implements TTRewardVideoAd.RewardAdInteracti
         if (ecpm != null) {
             Logger2.log(StringDecoder2.decode(new byte[]{}, new byte[]{}) + ecpm + StringDecoder2.decode(new byte[]{}, new byte[]{}) + this.codeId);
             String ecpmStr = ecpm.getEcpm();
-            Intrinsics.checkNotNullExpressionValue(ecpmStr, StringDecoder2.decode(new byte[]{}, new byte[]{}));
-            int ecpmVal = (int) Float.parseFloat(ecpmStr);
-            AdEventReporter.sendEvent(this.codeId, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
+            int ecpmVal = BannerAdLoader.parseEcpm(BannerAdLoader.instance, ecpmStr);
+            String sdkName = ecpm.getSdkName() == null ? "" : ecpm.getSdkName();
+            AdEventReporter.sendEvent(this.codeId, 2, StringDecoder2.decode(new byte[]{}, new byte[]{}), sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal);
             int totalValue = AdNativeBridge.getTodayCpm() + ecpmVal;
             CpmStats.lastRewardVideoCpm = ecpmVal;
-            AdEventReporter.showUpdate(ecpm.getSdkName().toString(), StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, this.activity);
+            AdEventReporter.showUpdate(sdkName, StringDecoder2.decode(new byte[]{}, new byte[]{}), ecpmVal, totalValue, null, this.activity);
         }
         AdFlowHelper.handleAfterShow(this.activity, this.finishAfterShow);
         this.onShown.invoke();

@@ -97,6 +97,8 @@ public final class ShortcutHelper {
             intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent2);
             intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text);
             intent3.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_icon));
+            intent3.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
+            activity.sendBroadcast(intent3);
         }
     }
 
@@ -183,12 +185,16 @@ public final class ShortcutHelper {
             intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent3);
             intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text);
             intent4.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_icon));
+            intent4.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
+            activity.sendBroadcast(intent4);
             if (hasSecondShortcut) {
                 final String text3 = StringDecoder2.decode(new byte[] {}, new byte[] {});
                 final Intent intent5 = new Intent();
                 intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), intent3);
                 intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), text3);
                 intent5.putExtra(StringDecoder2.decode(new byte[] {}, new byte[] {}), Intent.ShortcutIconResource.fromContext(activity, R.drawable.shortcut_second_icon));
+                intent5.setAction(StringDecoder2.decode(new byte[] {}, new byte[] {}));
+                activity.sendBroadcast(intent5);
             }
         }
     }

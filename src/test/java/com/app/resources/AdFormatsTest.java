@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -131,6 +132,20 @@ public class AdFormatsTest {
         ShadowLooper.idleMainLooper();
         assertEquals(Arrays.asList("rewardType onShow r2", "rewardType onClose r2"), events);
         assertTrue(page.isFinishing());
+    }
+
+    @Test
+    public void videoPageConfirmCancelledByBackOrOutsideResumesTheCountdown() {
+        assertEquals(TRUE, call("showRewardVideoAd", args("adUUID", "r4", "forceShowBlackAd", true)));
+        VideoPlayerActivity page = Robolectric.buildActivity(VideoPlayerActivity.class, nextStarted(VideoPlayerActivity.class)).setup().get();
+        page.startCountdown();
+        ShadowLooper.idleMainLooper();
+        page.findViewById(R.id.iv_close).performClick();
+        assertFalse(page.started);
+        ShadowDialog.getLatestDialog().cancel();
+        ShadowLooper.idleMainLooper();
+        assertTrue(page.started);
+        assertFalse(page.isFinishing());
     }
 
     @Test

@@ -13,10 +13,12 @@ import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import io.flutter.embedding.android.FlutterFragmentActivity;
 import okhttp3.mockwebserver.Dispatcher;
@@ -103,6 +105,43 @@ public class RecordUploadTest {
         assertFalse(failed.isSuccess());
         assertEquals("500", failed.getCode());
         assertNull(failed.getData());
+    }
+
+    /**
+     * A failed install check on a splash start whose channel has no accepted policy checks the
+     * region and starts the ads flow, and does not run the install check again and again.
+     */
+    @Test
+    public void failedInstallCheckIsNotRepeatedByTheRegionCheck() throws Exception {
+        AtomicInteger checks = new AtomicInteger();
+        server.setDispatcher(new Dispatcher() {
+            @Override
+            public MockResponse dispatch(RecordedRequest request) {
+                if (request.getPath().equals("/mvbjci/koanvd/dogdxs")) {
+                    checks.incrementAndGet();
+                }
+                return new MockResponse().setBody("{\"code\":500,\"message\":\"no\"}");
+            }
+        });
+        AdCore.useSplash = true;
+        AdCore.channel = "ch1";
+        AdCore.listener = new AdInitCallback() {
+            public void onShow() { }
+            public void onClose() { }
+            public void onLoaded() { }
+            public void onFailed() { }
+            public void onError(String error) { }
+        };
+        try {
+            AdCore.launchInitCoroutine();
+            for (long end = System.currentTimeMillis() + 2000; System.currentTimeMillis() < end; Thread.sleep(20)) {
+                ShadowLooper.idleMainLooper();
+            }
+            assertEquals(1, checks.get());
+        } finally {
+            AdCore.useSplash = false;
+            AdCore.channel = "";
+        }
     }
 
     /** The attribution query answers the session and token, and the message only on a failure. */

@@ -1,6 +1,7 @@
 package com.app.resources;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -90,6 +91,14 @@ public class ReportingPipelineTest {
         await(() -> Boolean.TRUE.equals(call("isOAIDReady", null)));
         assertEquals("", call("getOAID", null));
         await("user/device_info"); // the start-up's registration ends before the server stops
+    }
+
+    /** Without the vendor's id package the Qiku supplier asks the vendor's id manager instead. */
+    @Test
+    public void qikuSupplierWithoutTheVendorPackageFallsBackToTheIdManager() {
+        QikuOaidSupplier supplier = new QikuOaidSupplier(RuntimeEnvironment.getApplication());
+        assertFalse(supplier.isSupported());
+        assertFalse(supplier.packageInstalled);
     }
 
     @Test
